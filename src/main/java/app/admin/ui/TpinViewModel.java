@@ -1,0 +1,138 @@
+package app.admin.ui;
+
+import androidx.lifecycle.U_2;
+
+import auth.AuthRepository;
+import app.sync.SyncScheduler;
+
+import dairy.model.SyncStatus;
+
+import report.aggregate.T_2;
+import report.aggregate.Z_2;
+import report.aggregate.c0_2;
+import report.aggregate.d0_2;
+import report.aggregate.j0_2;
+import report.aggregate.m0_2;
+
+import java.security.SecureRandom;
+import java.util.Random;
+
+/**
+ * Holds auth and sync flows for the admin screens, a loading guard shared by the launching
+ * actions, and an org code drawn once per view model instance.
+ */
+public final class TpinViewModel extends U_2 {
+    public final AuthRepository authRepository;
+    public final SyncScheduler syncManager;
+    public final T_2 syncStatus;
+    public final m0_2 mutableSyncStatus;
+    public final T_2 syncStatusFlow;
+    public final T_2 authenticated;
+    public final T_2 currentUser;
+    public final T_2 authToken;
+    public final T_2 authMessage;
+    public final m0_2 generatedOrgCode;
+    public final T_2 orgCodeFlow;
+    public final m0_2 tempPinState;
+    public final T_2 tempPinFlow;
+    public final m0_2 loadingState;
+    public final T_2 loadingFlow;
+    public final m0_2 screenState;
+    public final T_2 screenStateFlow;
+    public String lastPhone;
+
+    public TpinViewModel(AuthRepository authRepository, SyncScheduler syncManager) {
+        super();
+        N3.q_2.g(authRepository, "authRepository");
+        N3.q_2.g(syncManager, "syncManager");
+        this.authRepository = authRepository;
+        this.syncManager = syncManager;
+        L1.a viewModelScope = androidx.lifecycle.N_2.j(this);
+        c0_2 companion = d0_2.Companion;
+        // Each upstream flow is held on viewModelScope under the same companion policy. The given
+        // initial value is exposed until the upstream emits, e.g. SYNCED for sync status and FALSE
+        // for authenticated.
+        j0_2 policy = c0_2.a(companion, 2);
+        SyncStatus initialStatus = SyncStatus.SYNCED;
+        this.syncStatus = Z_2.m(syncManager.syncFlow, viewModelScope, policy, initialStatus);
+        this.mutableSyncStatus = Z_2.b(null);
+        this.syncStatusFlow = new T_2(mutableSyncStatus);
+        L1.a viewModelScope1 = androidx.lifecycle.N_2.j(this);
+        j0_2 policy1 = c0_2.a(companion, 2);
+        Boolean initialBool = Boolean.FALSE;
+        this.authenticated = Z_2.m(authRepository.authTokenFlow, viewModelScope1, policy1, initialBool);
+        L1.a viewModelScope2 = androidx.lifecycle.N_2.j(this);
+        j0_2 policy2 = c0_2.a(companion, 2);
+        this.currentUser = Z_2.m(authRepository.userRoleFlow, viewModelScope2, policy2, null);
+        L1.a viewModelScope3 = androidx.lifecycle.N_2.j(this);
+        j0_2 policy3 = c0_2.a(companion, 2);
+        this.authToken = Z_2.m(authRepository.orgCodeFlow, viewModelScope3, policy3, null);
+        L1.a viewModelScope4 = androidx.lifecycle.N_2.j(this);
+        j0_2 policy4 = c0_2.a(companion, 2);
+        this.authMessage = Z_2.m(authRepository.isLoggedInFlow, viewModelScope4, policy4, null);
+        L1.a viewModelScope5 = androidx.lifecycle.N_2.j(this);
+        j0_2 policy5 = c0_2.a(companion, 2);
+        Z_2.m(authRepository.userPhoneFlow, viewModelScope5, policy5, initialBool);
+        // Org code: three random letters, a dash and two random digits
+        Random secureRandom = new SecureRandom();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(secureRandom.nextInt(26)));
+        }
+        sb.append("-");
+        for (int i = 0; i < 2; i++) {
+            sb.append("0123456789".charAt(secureRandom.nextInt(10)));
+        }
+        String generatedCode = sb.toString();
+        N3.q_2.f(generatedCode, "toString(...)");
+        this.generatedOrgCode = Z_2.b(generatedCode);
+        this.orgCodeFlow = new T_2(generatedOrgCode);
+        this.tempPinState = Z_2.b(null);
+        this.tempPinFlow = new T_2(tempPinState);
+        this.loadingState = Z_2.b(initialBool);
+        this.loadingFlow = new T_2(loadingState);
+        this.screenState = Z_2.b(A3.B_2.g);
+        this.screenStateFlow = new T_2(screenState);
+    }
+
+    public final void requestTpinReset(String orgCode, String phone, M3.c_2 onSuccess) {
+        N3.q_2.g(orgCode, "orgCode");
+        N3.q_2.g(phone, "phone");
+        m0_2 loadingState = this.loadingState;
+        // Re-entry guard: while loading is true, the call returns without launching. The flag
+        // turns true before the launch, so two quick calls start only one routine.
+        if (((Boolean) loadingState.getValue()).booleanValue()) {
+            return;
+        }
+        Boolean onState = Boolean.TRUE;
+        loadingState.getClass();
+        loadingState.j(null, onState);
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new RequestTpinResetRoutine(this, orgCode, phone, onSuccess, null), 3);
+    }
+
+    /**
+     * Shares the loading flag with requestTpinReset and CreateOrgAction, so none of them can start
+     * while another holds it.
+     */
+    public final void confirmPinReset() {
+        m0_2 loadingState = this.loadingState;
+        if (((Boolean) loadingState.getValue()).booleanValue()) {
+            return;
+        }
+        Boolean onState = Boolean.TRUE;
+        loadingState.getClass();
+        loadingState.j(null, onState);
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new ConfirmPinResetRoutine(this, null), 3);
+    }
+
+    /**
+     * Launches StartSyncTask. stopSync launches StopSyncRoutine, which requests a one-time sync.
+     */
+    public final void startSync() {
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new StartSyncTask(this, null), 3);
+    }
+
+    public final void stopSync() {
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new StopSyncRoutine(this, null), 3);
+    }
+}

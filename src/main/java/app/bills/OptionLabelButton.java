@@ -1,0 +1,47 @@
+package app.bills;
+
+import L0.S_2;
+
+import N.C4_2;
+import N.D4_2;
+import N.t4_2;
+
+import R.d1_2;
+
+import y.i0_2;
+
+import z3.F_2;
+
+/**
+ * Button label that shows labels[index] in the style read through D4_2.a, using weight Q0.q_2.l.
+ */
+public final class OptionLabelButton implements M3.f_2 {
+   public final String[] labels;
+   public final int index;
+
+   public OptionLabelButton(String[] labels, int index) {
+      this.labels = labels;
+      this.index = index;
+   }
+
+   @Override
+   public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+      i0_2 scope = (i0_2) scopeArg;
+      R.m_2 composer = (R.m_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      N3.q_2.g(scope, "$this$OutlinedButton");
+      R.q_2 skipping;
+      if ((changed & 0x11) == 16 && (skipping = (R.q_2) composer).x()) {
+         skipping.L();
+      } else {
+         // An index outside labels throws ArrayIndexOutOfBoundsException here.
+         String label = labels[index];
+         N3.q_2.f(label, "get(...)");
+         d1_2 typographyLocal = D4_2.a;
+         S_2 style = ((C4_2) ((R.q_2) composer).k(typographyLocal)).i;
+         Q0.q_2.Companion.getClass();
+         t4_2.b(label, null, 0L, 0L, Q0.q_2.l, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+      }
+      return F_2.a;
+   }
+}

@@ -1,0 +1,95 @@
+package app.contact;
+
+import app.dairy.dao.CustomerQueryTask;
+import app.dairy.dao.MilkCollectionLoader;
+import app.dairy.dao.PaymentQuery;
+import app.dairy.db.CustomerDao;
+import app.dairy.db.DairyDao;
+import app.sync.SyncScheduler;
+import report.aggregate.m0_2;
+import com.gartara.dairy.data.local.DairyDatabase_Impl;
+import dairy.repository.BreakRepository;
+import dairy.repository.CustomerRepository;
+import dairy.repository.LocalMilkRepository;
+import dairy.repository.LocalPaymentRepository;
+
+/**
+ * Builds the dashboard's combined state from customers, milk collections, payments and active
+ * breaks, and starts break creation. breakRepository and syncScheduler may be null.
+ */
+public final class DashboardViewModel extends androidx.lifecycle.U_2 {
+    public Object cachedValue;
+    public final CustomerRepository repository;
+    public final LocalMilkRepository milkRepository;
+    public final BreakRepository breakRepository;
+    public final SyncScheduler syncScheduler;
+    public final m0_2 _searchQuery;
+    public final report.aggregate.T_2 searchQuery;
+    public final report.aggregate.T_2 dashboardState;
+
+    public DashboardViewModel(CustomerRepository repository, LocalMilkRepository milkRepository,
+            LocalPaymentRepository paymentRepository, BreakRepository breakRepository, SyncScheduler syncScheduler) {
+        super();
+        // Only these three repositories are checked. addBreak handles a missing break repository.
+        N3.q_2.g(repository, "repository");
+        N3.q_2.g(milkRepository, "milkRepository");
+        N3.q_2.g(paymentRepository, "paymentRepository");
+        this.repository = repository;
+        this.milkRepository = milkRepository;
+        this.breakRepository = breakRepository;
+        this.syncScheduler = syncScheduler;
+        // The search query starts as null until a value is set.
+        _searchQuery = report.aggregate.Z_2.b(null);
+        searchQuery = new report.aggregate.T_2(_searchQuery);
+        A3.B_2 emptyList = A3.B_2.g;
+        // Without a break repository the combined state sees an empty list of breaks
+        b4.g_2 activeBreaks;
+        if (breakRepository == null || (activeBreaks = breakRepository.activeBreaks) == null) {
+            activeBreaks = report.aggregate.Z_2.b(emptyList);
+        }
+        CustomerDao customerDao = (CustomerDao) repository.dao;
+        // Customers come sorted by name A to Z. Milk collections and payments below come newest
+        // date first.
+        R1.D_2 customerQuery = R1.D_2.f("SELECT * FROM customers ORDER BY name ASC", 0);
+        String[] customerTables = {"customers"};
+        CustomerQueryTask customerTask = new CustomerQueryTask(customerDao, customerQuery, 2);
+        report.aggregate.U_2 customers = R1.h_2.a((DairyDatabase_Impl) customerDao.database, customerTables, customerTask);
+        DairyDao milkDao = (DairyDao) milkRepository.dao;
+        R1.D_2 milkQuery = R1.D_2.f("SELECT * FROM milk_collections ORDER BY date DESC", 0);
+        String[] milkTables = {"milk_collections"};
+        MilkCollectionLoader milkTask = new MilkCollectionLoader(milkDao, milkQuery, 2);
+        report.aggregate.U_2 milkCollections = R1.h_2.a((DairyDatabase_Impl) milkDao.database, milkTables, milkTask);
+        DairyDao paymentDao = (DairyDao) paymentRepository.dao;
+        R1.D_2 paymentQuery = R1.D_2.f("SELECT * FROM payments ORDER BY date DESC", 0);
+        String[] paymentTables = {"payments"};
+        PaymentQuery paymentTask = new PaymentQuery(paymentDao, paymentQuery, 3);
+        report.aggregate.U_2 payments = R1.h_2.a((DairyDatabase_Impl) paymentDao.database, paymentTables, paymentTask);
+        PartyBalanceCombiner combiner = new PartyBalanceCombiner(5, null);
+        // The combiner receives the four lists in this order, with breaks last. Reordering the
+        // array changes which list arrives at each position.
+        b4.g_2[] flows = {customers, milkCollections, payments, activeBreaks};
+        // Until the first combined value arrives, dashboardState holds the empty list.
+        dashboardState = report.aggregate.Z_2.m(new report.aggregate.M_2(flows, combiner), androidx.lifecycle.N_2.j(this),
+                b4.c0_2.a(b4.d0_2.Companion, 2), emptyList);
+    }
+
+    public final void addBreak(long customerId, String customerName, String phoneNumber, String remoteCustomerId,
+            String startDateIso, String endDateIso, String shift, String reason, M3.a onSuccess, M3.c_2 onError) {
+        N3.q_2.g(customerName, "customerName");
+        N3.q_2.g(phoneNumber, "phoneNumber");
+        N3.q_2.g(startDateIso, "startDateIso");
+        N3.q_2.g(endDateIso, "endDateIso");
+        N3.q_2.g(shift, "shift");
+        N3.q_2.g(reason, "reason");
+        // Without a break repository the failure goes to onError and no task is started.
+        // remoteCustomerId is the only text argument allowed to be null.
+        if (breakRepository == null) {
+            onError.o("Break repository not available");
+            return;
+        }
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0,
+                new AddBreakTask(customerId, customerName, phoneNumber, remoteCustomerId, startDateIso, endDateIso,
+                        shift, reason, this, onSuccess, onError, null),
+                3);
+    }
+}

@@ -1,0 +1,9 @@
+package app.dairy.ledger
+
+internal suspend fun clearCacheCoroutine(
+    viewModel: DetailViewModelHolder,
+    orgCode: String?,
+) {
+    // orgCode may be null and is forwarded to clearCache unchanged.
+    viewModel.cacheRepository.clearCache(orgCode)
+}

@@ -1,0 +1,309 @@
+package app.dairy.ledger
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.SyncScheduler
+import auth.AuthRepository
+import dairy.model.Customer
+import dairy.model.MilkCollection
+import dairy.model.Payment
+import dairy.repository.CustomerRepository
+import dairy.repository.LocalMilkRepository
+import dairy.repository.LocalPaymentRepository
+import dairy.repository.SyncRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.ApiService
+import java.util.Calendar
+import app.admin.ui.ButtonScreen
+
+class DetailViewModelHolder(
+    milkRepository: LocalMilkRepository,
+    customerRepository: CustomerRepository,
+    val paymentRepository: LocalPaymentRepository,
+    authRepository: AuthRepository,
+    val api: ApiService,
+    val syncRepository: SyncRepository?,
+    val syncScheduler: SyncScheduler?
+) : ViewModel() {
+    val customers: StateFlow<List<Customer>> = customerRepository.allCustomers.stateIn(
+        scope = viewModelScope, 
+        started = SharingStarted.WhileSubscribed(5000), 
+        initialValue = emptyList()
+    )
+    val selectedCustomer = MutableStateFlow<Customer?>(null)
+    val periodType = MutableStateFlow(ReportPeriod.MONTHLY)
+    val groupingType = MutableStateFlow(AggregationLevel.DAILY)
+    val selectedTime = MutableStateFlow(System.currentTimeMillis())
+    
+    val periodFlow = periodType.asStateFlow()
+    val timeFlow = selectedTime.asStateFlow()
+    val startDate = selectedTime.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = System.currentTimeMillis()
+    )
+    /**
+     * Holds the org code despite the name. Eager sharing lets generateReport read .value without
+     * any collector; null falls back to "GENERAL".
+     */
+    val languageFlow = authRepository.orgCodeFlow.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = null
+    )
+
+    /**
+     * Ignored for a null or blank query, or when syncRepository is absent.
+     */
+    fun search(query: String?) {
+        if (!query.isNullOrBlank() && syncRepository != null) {
+            viewModelScope.launch {
+                ClearCacheCoroutine(query)
+            }
+        }
+    }
+
+    /**
+     * Eight flows need the Array overload of combine. The casts below read values by position, so
+     * this argument order must not change.
+     */
+    val summary: StateFlow<SelectionState> = combine(
+        selectedCustomer,
+        periodType,
+        selectedTime,
+        groupingType,
+        milkRepository.allCollections,
+        customerRepository.allCustomers,
+        paymentRepository.allPayments,
+        syncRepository?.customerBreaks ?: MutableStateFlow(emptyList())
+    ) { values: Array<Any?> ->
+        val customer = values[0] as Customer?
+        val period = values[1] as ReportPeriod
+        val selectedMillis = values[2] as Long
+        val aggregation = values[3] as AggregationLevel
+        @Suppress("UNCHECKED_CAST")
+        val collections = values[4] as List<MilkCollection>
+        @Suppress("UNCHECKED_CAST")
+        val customerList = values[5] as List<Customer>
+        @Suppress("UNCHECKED_CAST")
+        val payments = values[6] as List<Payment>
+        val breaks = values[7] as List<*>
+
+        // With no customer selected, the rate is 0, so all revenue figures are 0.
+        val rate = customer?.pricePerLitre ?: 0.0
+        
+        val cal = Calendar.getInstance().apply {
+            timeInMillis = selectedMillis
+        }
+
+        // A null customer means every customer's records are included.
+        val customerCollections = collections.filter { customer == null || it.customerId == customer.id }
+        val customerPayments = payments.filter { customer == null || it.partyId == customer.id }
+
+        val periodCollections = customerCollections.filter { isSamePeriod(it.date, cal, period) }
+        val periodPayments = customerPayments.filter { isSamePeriod(it.date, cal, period) }
+
+        // Balance carried over from everything before the selected period
+        val previousRevenue = customerCollections
+            .filter { isBeforePeriodStart(it.date, cal, period) }
+            .sumOf { it.quantityLitres } * rate
+        val previousPaid = customerPayments
+            .filter { isBeforePeriodStart(it.date, cal, period) }
+            .sumOf { it.amount }
+
+        val totalLiters = periodCollections.sumOf { it.quantityLitres }
+        val totalPaid = periodPayments.sumOf { it.amount }
+
+        SelectionState(
+            customer,
+            customerList,
+            periodCollections,
+            periodPayments,
+            breaks,
+            totalLiters,
+            totalLiters * rate,
+            totalPaid,
+            previousRevenue - previousPaid,
+            periodCollections.size,
+            periodPayments.size,
+            customerList.size,
+            breaks.size,
+            period,
+            aggregation
+        )
+    }.stateIn(
+        scope = viewModelScope, 
+        started = SharingStarted.WhileSubscribed(5000), 
+        initialValue = SelectionState(
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            0.0,
+            0.0,
+            0.0,
+            0.0,
+            0,
+            0,
+            0,
+            0,
+            ReportPeriod.MONTHLY,
+            AggregationLevel.DAILY
+        )
+    )
+
+    fun generateReport(
+        context: Context,
+        reportType: String,
+        onResult: (success: Boolean, message: String) -> Unit
+    ) {
+        // Does nothing, and never calls onResult, when no customer is selected.
+        val state = summary.value
+        val customer = state.customer ?: return
+        val orgCode = languageFlow.value ?: "GENERAL"
+        
+        val cal = Calendar.getInstance()
+        cal.timeInMillis = selectedTime.value
+        
+        val now = Calendar.getInstance()
+        val endCal = cal.clone() as Calendar
+        
+        // Moves cal to the period start and endCal to its end, and yields the file name. QUARTERLY
+        // example: month index 7 gives quarter 2, months 6 to 8, and the name "Q3_<year>".
+        val filename = when (periodType.value) {
+            ReportPeriod.YEARLY -> {
+                cal.set(Calendar.DAY_OF_YEAR, 1)
+                endCal.set(Calendar.MONTH, Calendar.DECEMBER)
+                endCal.set(Calendar.DAY_OF_MONTH, 31)
+                cal.get(Calendar.YEAR).toString()
+            }
+            ReportPeriod.HALF_YEARLY -> {
+                val month = cal.get(Calendar.MONTH)
+                if (month < 6) {
+                    cal.set(Calendar.MONTH, 0)
+                    cal.set(Calendar.DAY_OF_MONTH, 1)
+                    endCal.set(Calendar.MONTH, 5)
+                    endCal.set(Calendar.DAY_OF_MONTH, 30)
+                    "H1_${cal.get(Calendar.YEAR)}"
+                } else {
+                    cal.set(Calendar.MONTH, 6)
+                    cal.set(Calendar.DAY_OF_MONTH, 1)
+                    endCal.set(Calendar.MONTH, 11)
+                    endCal.set(Calendar.DAY_OF_MONTH, 31)
+                    "H2_${cal.get(Calendar.YEAR)}"
+                }
+            }
+            ReportPeriod.QUARTERLY -> {
+                val quarter = cal.get(Calendar.MONTH) / 3
+                cal.set(Calendar.MONTH, quarter * 3)
+                cal.set(Calendar.DAY_OF_MONTH, 1)
+                endCal.set(Calendar.MONTH, quarter * 3 + 2)
+                endCal.set(Calendar.DAY_OF_MONTH, endCal.getActualMaximum(Calendar.DAY_OF_MONTH))
+                "Q${quarter + 1}_${cal.get(Calendar.YEAR)}"
+            }
+            ReportPeriod.MONTHLY -> {
+                cal.set(Calendar.DAY_OF_MONTH, 1)
+                endCal.set(Calendar.DAY_OF_MONTH, endCal.getActualMaximum(Calendar.DAY_OF_MONTH))
+                "${cal.get(Calendar.YEAR)}_${cal.get(Calendar.MONTH) + 1}"
+            }
+            ReportPeriod.WEEKLY -> {
+                cal.set(Calendar.DAY_OF_WEEK, cal.firstDayOfWeek)
+                // The week end is counted from the adjusted start. Adding 6 days to the unadjusted
+                // clone would overshoot.
+                endCal.timeInMillis = cal.timeInMillis
+                endCal.add(Calendar.DAY_OF_WEEK, 6)
+                "Week_${cal.get(Calendar.WEEK_OF_YEAR)}_${cal.get(Calendar.YEAR)}"
+            }
+        }
+        // The end date is never later than now, so the current period ends today.
+        if (endCal.timeInMillis > now.timeInMillis) {
+            endCal.timeInMillis = now.timeInMillis
+        }
+
+        val fromDate = "%04d-%02d-%02d".format(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH))
+        val toDate = "%04d-%02d-%02d".format(endCal.get(Calendar.YEAR), endCal.get(Calendar.MONTH) + 1, endCal.get(Calendar.DAY_OF_MONTH))
+        
+        // Use customer.remoteId if available, otherwise fall back to the numeric local id
+        val targetCustomerId = customer.remoteId ?: customer.id.toLongOrNull()
+        
+        if (targetCustomerId == null) {
+            onResult(false, "Customer is not synced with server yet")
+            return
+        }
+
+        viewModelScope.launch {
+            DownloadStatementPdfCoroutine(orgCode, targetCustomerId, fromDate, toDate, reportType, customer, filename, onResult, context)
+        }
+    }
+
+    /**
+     * Compares calendar fields in the default time zone. WEEKLY also requires the same year, so a
+     * week spanning New Year splits across the two years.
+     */
+    private fun isSamePeriod(collectionDate: Long, targetCal: Calendar, period: ReportPeriod): Boolean {
+        val collectCal = Calendar.getInstance().apply { timeInMillis = collectionDate }
+        val sameYear = collectCal.get(Calendar.YEAR) == targetCal.get(Calendar.YEAR)
+        val collectMonth = collectCal.get(Calendar.MONTH)
+        val targetMonth = targetCal.get(Calendar.MONTH)
+        
+        return when(period) {
+            ReportPeriod.MONTHLY -> sameYear && 
+                collectMonth == targetMonth
+            ReportPeriod.WEEKLY -> sameYear && 
+                collectCal.get(Calendar.WEEK_OF_YEAR) == targetCal.get(Calendar.WEEK_OF_YEAR)
+            ReportPeriod.QUARTERLY -> sameYear && 
+                collectMonth / 3 == targetMonth / 3
+            ReportPeriod.HALF_YEARLY -> sameYear && 
+                collectMonth / 6 == targetMonth / 6
+            ReportPeriod.YEARLY -> sameYear
+        }
+    }
+
+    /**
+     * Returns true for records dated strictly before the selected period's first millisecond.
+     * These records make up the carried-over balance.
+     */
+    private fun isBeforePeriodStart(collectionDate: Long, targetCal: Calendar, period: ReportPeriod): Boolean {
+        // For MONTHLY, the month start comes from ButtonScreen.monthBounds rather than from the
+        // calendar arithmetic below.
+        if (period == ReportPeriod.MONTHLY) {
+            val bounds = ButtonScreen.monthBounds(targetCal.get(Calendar.YEAR), targetCal.get(Calendar.MONTH))
+            return collectionDate < bounds.start
+        }
+        
+        val collectCal = Calendar.getInstance().apply { timeInMillis = collectionDate }
+        val startCal = Calendar.getInstance().apply { timeInMillis = targetCal.timeInMillis }
+        
+        when (period) {
+            ReportPeriod.WEEKLY -> startCal.set(Calendar.DAY_OF_WEEK, startCal.firstDayOfWeek)
+            ReportPeriod.QUARTERLY -> {
+                val m = startCal.get(Calendar.MONTH)
+                startCal.set(Calendar.MONTH, (m / 3) * 3)
+                startCal.set(Calendar.DAY_OF_MONTH, 1)
+            }
+            ReportPeriod.HALF_YEARLY -> {
+                val m = startCal.get(Calendar.MONTH)
+                startCal.set(Calendar.MONTH, if (m < 6) 0 else 6)
+                startCal.set(Calendar.DAY_OF_MONTH, 1)
+            }
+            ReportPeriod.YEARLY -> startCal.set(Calendar.DAY_OF_YEAR, 1)
+            else -> {}
+        }
+        // Zeroing the time of day makes the period start at midnight, so earlier records on that
+        // first day still count inside the period.
+        startCal.set(Calendar.HOUR_OF_DAY, 0)
+        startCal.set(Calendar.MINUTE, 0)
+        startCal.set(Calendar.SECOND, 0)
+        startCal.set(Calendar.MILLISECOND, 0)
+        
+        return collectCal.timeInMillis < startCal.timeInMillis
+    }
+}

@@ -1,0 +1,37 @@
+package app.dairy.ledger
+
+import app.payment.ui.ActionCallback
+
+internal suspend fun dispatchStatementCoroutine(
+    viewModel: DetailViewModelHolder,
+    orgCode: String,
+    startDate: Long?,
+    periodValue: Int,
+    periodType: Int,
+    emailMode: String,
+    selectedTemplate: String,
+    onResult: ActionCallback,
+) {
+    try {
+        // A null startDate throws here, and the catch below reports it as a dispatch error.
+        val dispatchResponse = viewModel.apiService.dispatchMonthlyReport(
+            orgCode = orgCode,
+            startDate = startDate!!,
+            periodValue = periodValue,
+            periodType = periodType,
+            emailMode = emailMode,
+            template = selectedTemplate
+        )
+
+        if (dispatchResponse.status.isSuccess()) {
+            // A null data map or a null message falls back to the default success text.
+            val dispatchData = dispatchResponse.data as Map<*, *>?
+            val emailStatus = dispatchData?.get("message") as String? ?: "Statement dispatched successfully"
+            onResult(true, emailStatus)
+        } else {
+            onResult(false, "Dispatch failed: ${dispatchResponse.status.message}")
+        }
+    } catch (e: Exception) {
+        onResult(false, "Dispatch error: ${e.message}")
+    }
+}

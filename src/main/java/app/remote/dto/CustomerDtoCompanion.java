@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+/**
+ * Returns the shared singleton, so no serializer is created per call.
+ */
+public final class CustomerDtoCompanion {
+   public final h4.a serializer() {
+      return (h4.a)CustomerDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+public final class MissingCollectionDtoCompanion {
+    /**
+     * Hands out the shared INSTANCE, so every caller uses the same serializer and descriptor.
+     */
+    public final h4.a serializer() {
+        return MissingCollectionDtoSerializer.INSTANCE;
+    }
+}

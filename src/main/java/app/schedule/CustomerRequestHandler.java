@@ -1,0 +1,45 @@
+package app.schedule;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class CustomerRequestHandler implements M3.c_2 {
+    public final CollectionViewModel viewModel;
+    public final String customerId;
+    public final R.d0_2 shiftState;
+    public final R.d0_2 timeState;
+
+    public CustomerRequestHandler(CollectionViewModel viewModel, String customerId, R.d0_2 valueState, R.d0_2 timeState) {
+        this.viewModel = viewModel;
+        this.customerId = customerId;
+        this.shiftState = valueState;
+        this.timeState = timeState;
+    }
+
+    /**
+     * Nothing is saved when V3.w_2.c0 returns null for customerId. Otherwise the record is
+     * launched with the shift and the "Customer Request" tag.
+     */
+    @Override
+    public final Object o(Object value) {
+        String shift = (String) value;
+        N3.q_2.g(shift, "shift");
+        // Both states are read at call time, so the latest value and time are sent, not those
+        // present when the handler was created.
+        String requestValue = (String) shiftState.getValue();
+        long longValue = ((Number) timeState.getValue()).longValue();
+        CollectionViewModel customerRepository = this.viewModel;
+        String customerIdStr = this.customerId;
+        N3.q_2.g(customerIdStr, "customerId");
+        Long parsedCustomerId = V3.w_2.c0(customerIdStr);
+        if (parsedCustomerId != null) {
+            long customerIdValue = parsedCustomerId.longValue();
+            // Locale.US keeps ASCII digits on any device. The default time zone picks the day,
+            // giving zero-padded text of the form YYYY-MM-DD.
+            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(longValue));
+            Y3.y_2.t(androidx.lifecycle.N_2.j(customerRepository), null, 0, new SaveUppercaseRecordTask(customerRepository, customerIdValue, requestValue, date, shift, "Customer Request", null), 3);
+        }
+        return z3.F_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import com.gartara.dairy.data.remote.sync.SyncWorker;
+
+import java.util.Iterator;
+
+/**
+ * Keeps the iterator and worker across suspensions of syncPendingItems, so the loop resumes where
+ * it stopped.
+ */
+public final class SyncWorkerDContinuation extends F3.c_2 {
+    public Iterator iterator;
+    public SyncWorker spilledWorker;
+    public Object result;
+    public int label;
+    public final SyncWorker worker;
+
+    public SyncWorkerDContinuation(SyncWorker syncWorker, F3.c_2 continuation) {
+        super(continuation);
+        this.worker = syncWorker;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call and the lower bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.syncPendingItems(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import com.gartara.dairy.data.remote.sync.SyncWorker;
+
+/**
+ * Keeps four flags and the worker across suspensions of doSync.
+ */
+public final class SyncWorkerKContinuation extends F3.c_2 {
+    public boolean spilledFlagA;
+    public boolean spilledFlagB;
+    public boolean spilledFlagC;
+    public boolean spilledFlagD;
+    public SyncWorker spilledWorker;
+    public Object result;
+    public int label;
+    public final SyncWorker worker;
+
+    public SyncWorkerKContinuation(SyncWorker syncWorker, F3.c_2 continuation) {
+        super(continuation);
+        this.worker = syncWorker;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call and the lower bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doSync(this);
+    }
+}

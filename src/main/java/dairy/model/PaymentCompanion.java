@@ -1,0 +1,9 @@
+package dairy.model;
+
+public final class PaymentCompanion {
+
+    public final h4.a serializer() {
+        // Always returns the same INSTANCE, so every caller shares one descriptor.
+        return PaymentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package dairy.repository
+
+import app.dairy.dao.ProductDatabase
+import app.sync.SyncScheduler
+import dairy.model.Product
+import dairy.model.SyncStatus
+import java.util.UUID
+
+/**
+ * Local-first repository for product data.
+ * Follows the same SyncScheduler pattern as CustomerRepository and LocalPaymentRepository.
+ */
+class EntitySyncRepository(
+    private val database: ProductDatabase,
+    private val syncManager: SyncScheduler
+) {
+    /**
+     * Save a new or updated product to the local DB and schedule a background sync.
+     */
+    suspend fun saveEntity(product: Product) {
+        // A blank productId means a new product, which gets a UUID. Edits are also marked PENDING
+        // so the scheduled sync resends them.
+        val productWithStatus = if (product.productId.isBlank()) {
+            product.copy(
+                productId = UUID.randomUUID().toString(),
+                syncStatus = SyncStatus.PENDING
+            )
+        } else {
+            product.copy(syncStatus = SyncStatus.PENDING)
+        }
+        database.upsert(productWithStatus)
+        syncManager.scheduleSync()
+    }
+}

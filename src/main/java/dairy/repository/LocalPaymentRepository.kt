@@ -1,0 +1,46 @@
+package dairy.repository
+
+import app.dairy.dao.PaymentDatabase
+import app.sync.SyncScheduler
+import dairy.model.Payment
+import dairy.model.SyncStatus
+import network.ApiService
+
+class LocalPaymentRepository(
+    private val database: PaymentDatabase,
+    private val api: ApiService,
+    private val syncManager: SyncScheduler
+) {
+    suspend fun savePayment(payment: Payment) {
+        val paymentWithStatus = if (payment.paymentId.isBlank()) {
+            payment.copy(
+                paymentId = java.util.UUID.randomUUID().toString(),
+                syncStatus = SyncStatus.PENDING
+            )
+        } else {
+            payment.copy(syncStatus = SyncStatus.PENDING)
+        }
+        database.upsert(paymentWithStatus)
+        syncManager.scheduleSync()
+    }
+
+    suspend fun deletePayment(paymentId: String) {
+        // Look up remoteId before deleting locally
+        val payment = database.getPaymentById(paymentId)
+        // Read remoteId first, because after deleteById the row is gone.
+        val remoteId = payment?.remoteId
+
+        database.deleteById(paymentId)
+        
+        // Only rows with a remoteId exist on the server, so unsynced payments need just the local
+        // delete. Server errors are logged, not rethrown.
+        if (remoteId != null) {
+            try {
+                api.deletePayment(remoteId)
+            } catch (e: Exception) {
+                android.util.Log.e("LocalPaymentRepository", "Failed to delete payment on server: ${e.message}")
+            }
+        }
+        syncManager.scheduleSync()
+    }
+}

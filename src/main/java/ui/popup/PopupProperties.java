@@ -1,0 +1,88 @@
+package ui.popup;
+
+import R.y_2;
+import b.b_2;
+
+/**
+ * Window flags and behaviour switches for a popup.
+ */
+public final class PopupProperties {
+
+    public final boolean focusable;
+
+    public final boolean dismissOnBackPress;
+
+    /** Window flags of the popup. */
+    public final int securePolicy;
+
+    public final boolean dismissOnClickOutside;
+
+    public final boolean clippingEnabled;
+
+    public PopupProperties(int flags) {
+        // Only bit 1 of flags is used: clear means focusable. The policy is always 1 and clipping
+        // is always on.
+        this(1, (flags & 1) == 0, true);
+    }
+
+    public PopupProperties(int securePolicy, boolean focusable) {
+        // The three-argument constructor passes computed window flags here. Back-press,
+        // outside-click and clipping are always true on this path.
+        this.securePolicy = securePolicy;
+        this.focusable = focusable;
+        this.dismissOnBackPress = true;
+        this.dismissOnClickOutside = true;
+        this.clippingEnabled = true;
+    }
+
+    public PopupProperties(int policy, boolean focusable, boolean clippingEnabled) {
+        y_2 popupLocal = PopupLocals.popupLocal;
+        int windowFlags;
+        // 8 marks the window as not focusable
+        if (!focusable) {
+            // 262152 is 262144 plus 8, so the two branches differ only in that bit.
+            windowFlags = 262152;
+        } else {
+            windowFlags = 262144;
+        }
+        // 0x2000 makes the window secure
+        if (policy == 2) {
+            windowFlags |= 0x2000;
+        }
+        // 0x200 lets the window extend past the screen when clipping is off
+        this(!clippingEnabled ? windowFlags | 0x200 : windowFlags, policy == 1);
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PopupProperties)) {
+            return false;
+        }
+        PopupProperties popupProperties = (PopupProperties) other;
+        if (this.securePolicy != popupProperties.securePolicy) {
+            return false;
+        }
+        if (this.focusable != popupProperties.focusable) {
+            return false;
+        }
+        if (this.dismissOnBackPress != popupProperties.dismissOnBackPress) {
+            return false;
+        }
+        if (this.dismissOnClickOutside != popupProperties.dismissOnClickOutside) {
+            return false;
+        }
+        return this.clippingEnabled == popupProperties.clippingEnabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        int g = b_2.g(b_2.g(b_2.g(b_2.g(this.securePolicy * 31, 31, this.focusable), 31, this.dismissOnBackPress), 31, this.dismissOnClickOutside), 31, this.clippingEnabled);
+        // Boolean.hashCode(false) is a constant, so adding it shifts every hash equally and never
+        // changes which objects collide.
+        return Boolean.hashCode(false) + g;
+    }
+}
