@@ -1,0 +1,31 @@
+#!/usr/bin/env bash
+# Compiles src/main/AndroidManifest.xml and src/main/res, with the res/ of every main AAR, into
+# target/resources.ap_ (read by Robolectric) and the R classes under target/generated-sources/r
+# (app.R for the app's own resources, one R per AAR package). Run by the build (generate-sources).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=target/aar-res
+rm -rf "$t" target/generated-sources/r
+mkdir -p "$t" target/generated-sources/r
+args=()
+pkgs=()
+for aar in target/aars/main/*.aar; do
+  [ -e "$aar" ] || continue
+  d="$t/$(basename "$aar" .aar)"
+  mkdir -p "$d"
+  unzip -q -o "$aar" 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
+  [ -f "$d/AndroidManifest.xml" ] || continue
+  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+  if [ -d "$d/res" ]; then
+    # aapt2-only forms that Debian's aapt1 does not read: <id name="x"/>, and attributes newer than
+    # the API 29 framework it links against (android:lStar, the Material You alpha lightness).
+    find "$d/res" -name '*.xml' -exec sed -i -e 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' \
+      -e '/android:lStar/d' {} +
+    args+=(-S "$d/res")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]:-}")
+aapt package -f -m --auto-add-overlay --custom-package app \
+  -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  ${extra:+--extra-packages "$extra"} \
+  -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
