@@ -1,15 +1,17 @@
 #!/usr/bin/env bash
 # Compiles src/main/AndroidManifest.xml and src/main/res, with the res/ of every main AAR, into
-# target/resources.ap_ (read by Robolectric) and the R classes under target/generated-sources/r
-# (app.R for the app's own resources, one R per AAR package). Run by the build (generate-sources).
+# <build dir>/resources.ap_ (read by Robolectric) and the R classes under <build dir>/generated-sources/r
+# (app.R for the app's own resources, one R per AAR package). Run by the build (generate-sources),
+# with the build directory as its argument (default: target).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target/aar-res
-rm -rf "$t" target/generated-sources/r
-mkdir -p "$t" target/generated-sources/r
+out=${1:-target}
+t=$out/aar-res
+rm -rf "$t" "$out/generated-sources/r"
+mkdir -p "$t" "$out/generated-sources/r"
 args=()
 pkgs=()
-for aar in target/aars/main/*.aar; do
+for aar in "$out"/aars/main/*.aar; do
   [ -e "$aar" ] || continue
   d="$t/$(basename "$aar" .aar)"
   mkdir -p "$d"
@@ -26,6 +28,6 @@ for aar in target/aars/main/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]:-}")
 aapt package -f -m --auto-add-overlay --custom-package app \
-  -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -J "$out/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   ${extra:+--extra-packages "$extra"} \
-  -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+  -I /usr/share/android-framework-res/framework-res.apk -F "$out/resources.ap_"

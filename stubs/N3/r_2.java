@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its minified name: the base of lambda classes.
+package N3;
+
+public abstract class r_2 extends kotlin.jvm.internal.Lambda {
+    public r_2(int arity) {
+        super(arity);
+    }
+}
