@@ -24,4 +24,9 @@ public final class q_2 {
     public static void d(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** areEqual(Double?, 0.0): R8's one-argument form of Intrinsics.areEqual(Double, double) with 0.0. */
+    public static boolean a(Double value) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, 0.0);
+    }
 }

@@ -17,7 +17,7 @@ import R.r0_2;
 
 import V3.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import d0.n_2;
 
@@ -164,7 +164,7 @@ public final class ProductFormScreen implements M3.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             List<String> categoryOptions = this.$categoryOptions;
             d0_2 categoryState = this.$categoryState$delegate;
-            E1_2.a(categoryMenuOpen, onCategoryExpandedChange, fillMaxWidth, Z.g_2.c(1648628927, new PartyTypeDropdown(categoryState, categoryExpanded, categoryOptions, 3), composer), composer, 3504);
+            E1_2.a(categoryMenuOpen, onCategoryExpandedChange, fillMaxWidth, Z.g_2.c(1648628927, new PartyTypeDropdown((runtime.MutableState) categoryState, (runtime.MutableState) categoryExpanded, categoryOptions, 3), composer), composer, 3504);
             composerImpl.R(-1874431574);
             // Exact, case-sensitive comparison, so "milk" or "Ghee " hide the fat level dropdown.
             boolean isGhee = q_2.b((String) categoryState.getValue(), "Ghee");
@@ -182,7 +182,7 @@ public final class ProductFormScreen implements M3.f_2 {
                 M3.c_2 onFatExpandedChange = (M3.c_2) fatToggle;
                 composerImpl.p(false);
                 List<String> fatLevelOptions = this.$fatLevelOptions;
-                E1_2.a(fatMenuOpen, onFatExpandedChange, fillMaxWidth, Z.g_2.c(44365786, new PartyTypeDropdown(fatLevelState, fatExpanded, fatLevelOptions, 5), composer), composer, 3504);
+                E1_2.a(fatMenuOpen, onFatExpandedChange, fillMaxWidth, Z.g_2.c(44365786, new PartyTypeDropdown((runtime.MutableState) fatLevelState, (runtime.MutableState) fatExpanded, fatLevelOptions, 5), composer), composer, 3504);
             }
             // Closes the group opened before the condition. It must run whether or not the fat
             // dropdown was shown.
@@ -239,7 +239,7 @@ public final class ProductFormScreen implements M3.f_2 {
             d0.q_2 unitModifier = rowScope.a(modifierCompanion, 0.8F, true);
             List<String> unitOptions = this.$unitOptions;
             d0_2 unitState = this.$unitState$delegate;
-            E1_2.a(unitMenuOpen, onUnitExpandedChange, unitModifier, Z.g_2.c(84798371, new PartyTypeDropdown(unitState, unitExpanded, unitOptions, 7), composer), composer, 3120);
+            E1_2.a(unitMenuOpen, onUnitExpandedChange, unitModifier, Z.g_2.c(84798371, new PartyTypeDropdown((runtime.MutableState) unitState, (runtime.MutableState) unitExpanded, unitOptions, 7), composer), composer, 3120);
             // Closes the row node; the following fields go back into the column.
             composerImpl.p(true);
             d0_2 quantityState = this.$quantityState$delegate;

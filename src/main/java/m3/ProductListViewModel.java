@@ -22,7 +22,7 @@ import dairy.repository.EntitySyncRepository;
 
 import auth.AuthRepository;
 
-import m2.ProductDao;
+import impl.ProductConverters;
 
 /**
  * Holds the product list for the screen, kept alive in the view model's scope.
@@ -37,7 +37,7 @@ public final class ProductListViewModel extends U_2 {
         q_2.g(authRepository, "authRepository");
         this.productRepository = productRepository;
         this.authRepository = authRepository;
-        ProductDao productDao = (ProductDao) productRepository.productDao;
+        ProductConverters productDao = (ProductConverters) productRepository.productDao;
         // Sorting uses SQLite's default binary collation, so "Zebra" comes before "apple". The
         // query takes no arguments.
         D_2 roomSQLiteQueryAcquire = D_2.f("SELECT * FROM products ORDER BY name ASC", 0);

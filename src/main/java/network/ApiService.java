@@ -17,8 +17,8 @@ import app.remote.dto.LoginResponse;
 import app.remote.dto.MilkCollectionDto;
 import app.remote.dto.MissingCollectionSummaryDto;
 import app.remote.dto.OrganizationDto;
-import dto.PaymentDto;
-import dto.ProductDto;
+import app.remote.dto.PaymentDto;
+import app.remote.dto.ProductDto;
 import app.remote.dto.UserDto;
 
 import java.util.List;

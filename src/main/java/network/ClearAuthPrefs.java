@@ -39,11 +39,11 @@ public final class ClearAuthPrefs extends F3.i_2 implements M3.e_2 {
                 this.dataStore;
         preferences.d(
                 (x1.e_2)
-                        tokenAuthenticator.primary);
-        preferences.d((x1.e_2) tokenAuthenticator.secondary);
-        preferences.d((x1.e_2) tokenAuthenticator.tertiary);
-        preferences.d((x1.e_2) tokenAuthenticator.extras);
-        preferences.d((x1.e_2) tokenAuthenticator.cache
+                        tokenAuthenticator.keyData);
+        preferences.d((x1.e_2) tokenAuthenticator.keyFormat);
+        preferences.d((x1.e_2) tokenAuthenticator.keyMaterialType);
+        preferences.d((x1.e_2) tokenAuthenticator.outputPrefixType);
+        preferences.d((x1.e_2) tokenAuthenticator.idRequirement
         );
         return F_2.a;
     }

@@ -47,7 +47,7 @@ public final class SetOptionalPref extends F3.i_2 implements M3.e_2 {
         // e is called for primary with key in every case.
         preferences.e(
                 (x1.e_2)
-                        tokenAuthenticator.primary,
+                        tokenAuthenticator.keyData,
                 this.key);
         CharSequence charSequence = this.value;
         q_2.d(charSequence);
@@ -55,7 +55,7 @@ public final class SetOptionalPref extends F3.i_2 implements M3.e_2 {
         if (charSequence.length() > 0) {
             preferences.e(
                     (x1.e_2)
-                            tokenAuthenticator.secondary,
+                            tokenAuthenticator.keyFormat,
                     this.value);
         }
         return F_2.a;

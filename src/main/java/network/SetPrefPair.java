@@ -46,11 +46,11 @@ public final class SetPrefPair extends F3.i_2 implements M3.e_2 {
                 this.dataStore;
         preferences.e(
                 (x1.e_2)
-                        tokenAuthenticator.primary,
+                        tokenAuthenticator.keyData,
                 this.firstKey);
         preferences.e(
                 (x1.e_2)
-                        tokenAuthenticator.secondary,
+                        tokenAuthenticator.keyFormat,
                 this.secondValue);
         return F_2.a;
     }

@@ -76,7 +76,7 @@ public final class PageContentBlock extends LambdaBase implements ChangeCallback
         ComposerImpl composer = (ComposerImpl) c;
         boolean titleChanged = composer.changed(title);
         Object titleAction = composer.rememberedValue();
-        ComposeState empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (titleChanged || titleAction == empty) {
             titleAction = new TextKey(title, 3);
             composer.updateRememberedValue(titleAction);

@@ -29,7 +29,7 @@ import util.DateRange;
  * field names don't match their contents: customerId holds payments, customerName holds breaks,
  * personType holds the month and totalQuantity holds the year.
  */
-public final class InvoiceSummaryBuilder extends SuspendLambda implements Function6 {
+public final class InvoiceSummaryBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List milkCollections;
 
     public List customerId;

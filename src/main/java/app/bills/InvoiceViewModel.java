@@ -25,7 +25,7 @@ import dairy.repository.LocalPaymentRepository;
 
 import java.util.Calendar;
 
-import storage.DairyDaoImpl;
+import impl.DairyDao;
 
 /**
  * uiState is built from collections, payments, breaks, month and year through
@@ -66,12 +66,12 @@ public final class InvoiceViewModel extends ViewModel {
         if (settingsRepository != null && (breaksFlow = settingsRepository.breaks) == null) {
             breaksFlow = Z_2.b(emptyList);
         }
-        DairyDaoImpl milkDao = (DairyDaoImpl) milkRepository.dao;
+        DairyDao milkDao = (DairyDao) milkRepository.dao;
         D_2 collectionsQuery = D_2.f("SELECT * FROM milk_collections ORDER BY date DESC", 0);
         String[] collectionTables = {"milk_collections"};
         MilkCollectionLoader collectionLoader = new MilkCollectionLoader(milkDao, collectionsQuery, 2);
         b4.U_2 collectionsFlow = R1.h_2.a((DairyDatabase_Impl) milkDao.database, collectionTables, collectionLoader);
-        DairyDaoImpl paymentDao = (DairyDaoImpl) paymentRepository.dao;
+        DairyDao paymentDao = (DairyDao) paymentRepository.dao;
         D_2 paymentsQuery = D_2.f("SELECT * FROM payments ORDER BY date DESC", 0);
         String[] paymentTables = {"payments"};
         PaymentQuery paymentLoader = new PaymentQuery(paymentDao, paymentsQuery, 3);

@@ -14,7 +14,7 @@ import R.c1_2;
 import R.d0_2;
 import R.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.contact.e0_2;
 

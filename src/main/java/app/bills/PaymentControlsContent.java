@@ -8,7 +8,7 @@ import R.X_2;
 import R.d0_2;
 import R.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.contact.ResetStateAction;
 

@@ -13,7 +13,7 @@ import R.r0_2;
 
 import W0.N_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.schedule.BadgeContent;
 import app.schedule.ScreenContent;

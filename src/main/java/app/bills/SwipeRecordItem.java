@@ -8,7 +8,7 @@ import O.E_2;
 
 import R.c1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import y.i0_2;
 

@@ -12,7 +12,7 @@ import R.s0_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
@@ -371,7 +371,7 @@ public final class ContactFormContent implements M3.f_2 {
                 List list2 = this.$extraProductTypes;
                 // The extra dropdown uses the same quantity holder as the main product dropdown,
                 // so both edit one value.
-                E1_2.a(booleanValue2, onExtraChange, fillMaxWidth, Z.g_2.c(-1567644067, new PartyTypeDropdown(state6, state7, list2, 1), composer), composer, 3504);
+                E1_2.a(booleanValue2, onExtraChange, fillMaxWidth, Z.g_2.c(-1567644067, new PartyTypeDropdown((runtime.MutableState) state6, (runtime.MutableState) state7, list2, 1), composer), composer, 3504);
             }
             composerImpl.p(false);
             R.d0_2 state8 = this.$pricePerLiter$delegate;

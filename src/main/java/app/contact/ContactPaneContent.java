@@ -6,7 +6,7 @@ import N.k3_2;
 import R.c1_2;
 import R.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import common.MenuContent;
 import common.RefreshAction;

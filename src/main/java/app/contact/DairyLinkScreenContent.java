@@ -2,7 +2,7 @@ package app.contact;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.regex.Pattern;
 

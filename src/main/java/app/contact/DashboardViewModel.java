@@ -3,12 +3,12 @@ package app.contact;
 import app.dairy.dao.CustomerQueryTask;
 import app.dairy.dao.MilkCollectionLoader;
 import app.dairy.dao.PaymentQuery;
-import app.dairy.db.CustomerDao;
-import app.dairy.db.DairyDao;
+import impl.CustomerConverters;
+import impl.DairyDao;
 import app.sync.SyncScheduler;
 import report.aggregate.m0_2;
 import com.gartara.dairy.data.local.DairyDatabase_Impl;
-import dairy.repository.BreakRepository;
+import dairy.repository.CustomerBreakRepository;
 import dairy.repository.CustomerRepository;
 import dairy.repository.LocalMilkRepository;
 import dairy.repository.LocalPaymentRepository;
@@ -21,14 +21,14 @@ public final class DashboardViewModel extends androidx.lifecycle.U_2 {
     public Object cachedValue;
     public final CustomerRepository repository;
     public final LocalMilkRepository milkRepository;
-    public final BreakRepository breakRepository;
+    public final CustomerBreakRepository breakRepository;
     public final SyncScheduler syncScheduler;
     public final m0_2 _searchQuery;
     public final report.aggregate.T_2 searchQuery;
     public final report.aggregate.T_2 dashboardState;
 
     public DashboardViewModel(CustomerRepository repository, LocalMilkRepository milkRepository,
-            LocalPaymentRepository paymentRepository, BreakRepository breakRepository, SyncScheduler syncScheduler) {
+            LocalPaymentRepository paymentRepository, CustomerBreakRepository breakRepository, SyncScheduler syncScheduler) {
         super();
         // Only these three repositories are checked. addBreak handles a missing break repository.
         N3.q_2.g(repository, "repository");
@@ -44,10 +44,10 @@ public final class DashboardViewModel extends androidx.lifecycle.U_2 {
         A3.B_2 emptyList = A3.B_2.g;
         // Without a break repository the combined state sees an empty list of breaks
         b4.g_2 activeBreaks;
-        if (breakRepository == null || (activeBreaks = breakRepository.activeBreaks) == null) {
+        if (breakRepository == null || (activeBreaks = breakRepository.breaks) == null) {
             activeBreaks = report.aggregate.Z_2.b(emptyList);
         }
-        CustomerDao customerDao = (CustomerDao) repository.dao;
+        CustomerConverters customerDao = (CustomerConverters) repository.dao;
         // Customers come sorted by name A to Z. Milk collections and payments below come newest
         // date first.
         R1.D_2 customerQuery = R1.D_2.f("SELECT * FROM customers ORDER BY name ASC", 0);

@@ -4,7 +4,7 @@ import N.V3_2;
 
 import R.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import k0.r0_2;
 import k0.v0_2;

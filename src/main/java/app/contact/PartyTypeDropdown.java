@@ -78,7 +78,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ComposeState composeState = ComposerDefaults.EMPTY;
+        Object composeState = ComposerDefaults.EMPTY;
         // Even kinds render the menu items, odd kinds render the dropdown box around them.
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.contact;
 
 import N.J3_2;
 import R.s0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.ui.support.FontTypefaceProvider;
 import k0.r0_2;
 import k0.v0_2;

@@ -8,7 +8,7 @@ import R.r0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.remote.dto.CustomerBreakDto;
@@ -346,7 +346,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
          R.d_2.R(setModifier, composerImpl, actionsModifier);
          // The contact buttons take their context from the composition locals, not from the
          // constructor.
-         Context localContext = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b);
+         Context localContext = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
          h0_2 buttonsPolicy = y.g0_2.a(new y.h_2(8.0F), centerVertically, composerImpl, 54);
          int buttonsHash = composerImpl.P;
          r0_2 buttonsLocals = composerImpl.m();

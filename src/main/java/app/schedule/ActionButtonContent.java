@@ -7,7 +7,7 @@ import N.t4_2;
 
 import R.d1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 // Composable content for buttons and the swipe-to-dismiss background, chosen by kind.
 public final class ActionButtonContent implements M3.f_2 {

@@ -5,8 +5,8 @@ import app.contact.LocaleUpdateAction;
 import app.contact.ResetStateAction;
 import app.stock.StockMonthSummary;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composeruntime.ColorKey;
@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * One callback type backs many composable bodies. kind picks the body in renderSection, and each
+ * One callback type backs many composable bodies. kind picks the body in invoke, and each
  * body reads state as its own type: String for kinds 0 to 3 and 10, Boolean for 4 to 7 and 12 to
  * 15, List for 9, and StockMonthSummary for every unlisted kind. Kinds 8 and 11 only pass the
  * holder on. If the state holds the wrong type, the cast throws ClassCastException when that body
@@ -267,13 +267,13 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
      * changed mask. Every branch returns the unit instance.
      */
     @Override
-    public final Object renderSection(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         composeui.AlignmentVertical topStart = composeui.ThemeDefaults.topStartAlignment;
         composeui.AlignmentVertical bottomAlignment = composeui.ThemeDefaults.bottomAlignment;
         composeui.AlignmentHorizontal centerHorizontal = composeui.ThemeDefaults.centerHorizontalAlignment;
         // The composer returns this sentinel for a slot where nothing has been remembered yet. The
         // remember blocks below compare against it by identity.
-        composeruntime.ComposeState empty = composeruntime.ComposerDefaults.EMPTY;
+        Object empty = composeruntime.ComposerDefaults.EMPTY;
         composelayout.ButtonDefaults rowScope = composelayout.ButtonDefaults.INSTANCE;
         core.UnitValue unit = core.UnitValue.INSTANCE;
         composeruntime.StateValue stateValue = this.state;
@@ -439,7 +439,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                         Object next = composerImpl.rememberedValue();
                         composeruntime.Composer.Companion.getClass();
                         if (invalid || next == empty) {
-                            next = new LocaleUpdateAction(key, stateValue, 0);
+                            next = new LocaleUpdateAction(key, (R.d0_2) stateValue, 0);
                             composerImpl.updateRememberedValue(next);
                         }
                         functions.ActionCallback action = (functions.ActionCallback) next;
@@ -536,7 +536,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                         if (invalid || next == empty) {
                             // The trailing 1 is this card's value. Keep it distinct from the 0 and
                             // 2 used by kinds 1 and 3.
-                            next = new LocaleUpdateAction(key, stateValue, 1);
+                            next = new LocaleUpdateAction(key, (R.d0_2) stateValue, 1);
                             composerImpl.updateRememberedValue(next);
                         }
                         functions.ActionCallback action = (functions.ActionCallback) next;
@@ -628,7 +628,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                         if (invalid || next == empty) {
                             // The trailing 2 is this card's value, kept distinct from kinds 1 and
                             // 2.
-                            next = new LocaleUpdateAction(key, stateValue, 2);
+                            next = new LocaleUpdateAction(key, (R.d0_2) stateValue, 2);
                             composerImpl.updateRememberedValue(next);
                         }
                         functions.ActionCallback action = (functions.ActionCallback) next;
@@ -719,7 +719,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     Object next = composerImpl.rememberedValue();
                     composeruntime.Composer.Companion.getClass();
                     if (next == empty) {
-                        next = new FieldUpdater(stateValue, 11);
+                        next = new FieldUpdater((R.d0_2) stateValue, 11);
                         composerImpl.updateRememberedValue(next);
                     }
                     functions.ClickAction onClick = (functions.ClickAction) next;
@@ -830,7 +830,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     // The ResetStateAction is created only when this slot has nothing remembered
                     // yet. It captures the state holder and is reused on every later pass.
                     if (next == empty) {
-                        next = new ResetStateAction(stateValue, 22);
+                        next = new ResetStateAction((R.d0_2) stateValue, 22);
                         composerImpl.updateRememberedValue(next);
                     }
                     functions.ActionCallback action = (functions.ActionCallback) next;

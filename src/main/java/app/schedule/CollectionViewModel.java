@@ -8,13 +8,13 @@ import R1.D_2;
 import V3.p_2;
 import report.aggregate.Z_2;
 import report.aggregate.m0_2;
-import dairy.dao.CustomerDaoImpl;
-import dairy.dao.MilkCollectionDaoImpl;
+import impl.CustomerConverters;
+import impl.DairyDao;
 import app.dairy.dao.CustomerQueryTask;
 import app.dairy.dao.MilkCollectionLoader;
 import dairy.repository.CustomerRepository;
 import dairy.repository.LocalMilkRepository;
-import dairy.repository.SupplierRepository;
+import dairy.repository.CustomerBreakRepository;
 import app.sync.SyncScheduler;
 
 /**
@@ -28,24 +28,24 @@ public final class CollectionViewModel extends androidx.lifecycle.U_2 {
     public final report.aggregate.T_2 selectedDateFlow;
     public final report.aggregate.T_2 milkCollections;
     public final Object initialState;
-    public final SupplierRepository supplier;
+    public final CustomerBreakRepository supplier;
     public final SyncScheduler preferences;
 
-    public CollectionViewModel(LocalMilkRepository milkRepository, CustomerRepository customerRepository, SupplierRepository supplierRepository, SyncScheduler syncScheduler) {
+    public CollectionViewModel(LocalMilkRepository milkRepository, CustomerRepository customerRepository, CustomerBreakRepository supplierRepository, SyncScheduler syncScheduler) {
         super();
         this.milkRepository = milkRepository;
         this.supplier = supplierRepository;
         this.preferences = syncScheduler;
         Object state;
         // Falls back to a state holding an empty list when there is no supplier state
-        this.initialState = (supplierRepository == null || (state = supplierRepository.state) == null) ? Z_2.b(A3.B_2.g) : state;
+        this.initialState = (supplierRepository == null || (state = supplierRepository.breaks) == null) ? Z_2.b(A3.B_2.g) : state;
         // Starts at the current instant, time of day included.
         this.selectedDate = Z_2.b(System.currentTimeMillis());
         this.selectedDateFlow = new report.aggregate.T_2(this.selectedDate);
 
         // Requires the repository's dao to be this implementation; any other type fails the cast
         // here.
-        MilkCollectionDaoImpl milkDao = (MilkCollectionDaoImpl) milkRepository.dao;
+        DairyDao milkDao = (DairyDao) milkRepository.dao;
         D_2 query = D_2.f("SELECT * FROM milk_collections ORDER BY date DESC", 0);
         report.aggregate.U_2 collections = R1.h_2.a((DairyDatabase_Impl) milkDao.database, new String[]{"milk_collections"}, new MilkCollectionLoader(milkDao, query, 2));
         report.aggregate.N_2 smartCastingFilter = new report.aggregate.N_2(collections, this.selectedDate, new SameDayEntriesFilter(3, null));
@@ -53,7 +53,7 @@ public final class CollectionViewModel extends androidx.lifecycle.U_2 {
         b4.c0_2 sharingStarted = b4.d0_2.Companion;
         // Emits the empty list until the first query result arrives.
         this.milkCollections = Z_2.m(smartCastingFilter, scope, b4.c0_2.a(sharingStarted, 2), A3.B_2.g);
-        CustomerDaoImpl customerDao = (CustomerDaoImpl) customerRepository.dao;
+        CustomerConverters customerDao = (CustomerConverters) customerRepository.dao;
         report.aggregate.U_2 customerFlow = R1.h_2.a((DairyDatabase_Impl) customerDao.database, new String[]{"customers"}, new CustomerQueryTask(customerDao, D_2.f("SELECT * FROM customers ORDER BY name ASC", 0), 2));
         this.customers = Z_2.m(customerFlow, androidx.lifecycle.N_2.j(this), b4.c0_2.a(sharingStarted, 2), A3.B_2.g);
     }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import callbacks.IndexedLambda;
 import composition.RowLayout;
@@ -92,7 +92,7 @@ public final class DateSwipeContent implements ChangeCallback {
         composerImpl2.startReplaceableGroup(772083615);
         Object remembered = composerImpl2.rememberedValue();
         Composer.Companion.getClass();
-        Marker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (remembered == empty) {
             remembered = ComposeUtil.mutableFloatStateOf(0.0f);
             composerImpl2.updateRememberedValue(remembered);

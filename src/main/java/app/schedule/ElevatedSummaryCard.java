@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.ui.UiHelpers;
 import checks.KeyCheck;
 import core.UnitValue;
@@ -171,7 +171,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             // tinted with the full colour through IconSlotLambda mode 0.
             long color2 = ColorUtil.withAlpha(0.15f, color);
             Shape radioButtonShape = Shapes.CIRCLE;
-            Surface.render(androidx.compose.foundation.layout.c_2.k(companion, 24), radioButtonShape, color2, 0L, 0.0f, 0.0f, null, SnapshotStateKt.rememberLambda(672460691, new IconSlotLambda(this.modifier, color, 0), composer3), composer3, 12582918, 120);
+            Surface.render(androidx.compose.foundation.layout.c_2.k(companion, 24), radioButtonShape, color2, 0L, 0.0f, 0.0f, null, SnapshotStateKt.updateRecord(672460691, new IconSlotLambda(this.modifier, color, 0), composer3), composer3, 12582918, 120);
             float f = 8;
             Spacer.add(composer3, androidx.compose.foundation.layout.c_2.o(companion, f));
             ColorKey typographyKey = TextStyles.CURRENT;
@@ -186,7 +186,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             float badgeCorner = 4;
             // The label chip is filled with containerColor. Its text comes from LabelSlotLambda
             // mode 0, driven by highlighted and outlined.
-            Surface.render(null, Shapes.rounded(badgeCorner), color, 0L, 0.0f, 0.0f, null, SnapshotStateKt.rememberLambda(-2112812804, new LabelSlotLambda(0, this.highlighted, this.outlined), composer3), composer3, 12582912, 121);
+            Surface.render(null, Shapes.rounded(badgeCorner), color, 0L, 0.0f, 0.0f, null, SnapshotStateKt.updateRecord(-2112812804, new LabelSlotLambda(0, this.highlighted, this.outlined), composer3), composer3, 12582912, 121);
             MilkCollection totalSessionsAmount = this.incomeAmount;
             // A missing collection counts as zero. For example, an income totalAmount of 120.25
             // with no extra collection gives a grandTotal of 120.25.
@@ -275,7 +275,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             // recorded even when the first one already reports a change.
             boolean icon = baseComposable.changed(this.icon) | baseComposable.changed(this.label);
             Object g = baseComposable.rememberedValue();
-            ComposeState empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The callback is rebuilt when a key changed, or on first composition while the slot
             // still holds EMPTY. Otherwise the stored instance is reused, so ShiftCard receives
             // the same object.

@@ -22,7 +22,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 import dairy.model.Customer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import R.c1_2;
 import R.d1_2;
 
 import app.admin.ui.ButtonScreen;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.checkout.ui.StateResetAction;
 import app.remote.dto.CustomerBreakDto;
 import dairy.model.Customer;

@@ -285,7 +285,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 // Reusing a key would mix up the two slots.
                 composerImpl.startReplaceableGroup(1963278690);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptySlot emptySlot = ComposerDefaults.empty;
+                Object emptySlot = ComposerDefaults.empty;
                 // The callback is built only when the slot is empty, so the same instance is
                 // reused across recompositions.
                 if (rememberedValue == emptySlot) {
@@ -353,7 +353,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 // callbacks.
                 composerImpl.startReplaceableGroup(-668894532);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptySlot emptySlot = ComposerDefaults.empty;
+                Object emptySlot = ComposerDefaults.empty;
                 if (rememberedValue == emptySlot) {
                     // FieldUpdater is created once per slot and bound to the code state.
                     rememberedValue = new FieldUpdater(first, 1);
@@ -450,7 +450,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 // The click callback is remembered here, so one instance survives recompositions.
                 composerImpl.startReplaceableGroup(28715043);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptySlot emptySlot = ComposerDefaults.empty;
+                Object emptySlot = ComposerDefaults.empty;
                 if (rememberedValue == emptySlot) {
                     rememberedValue = new StateResetAction(first, 12);
                     composerImpl.updateRememberedValue(rememberedValue);

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import composition.RowLayout;
 import core.UnitValue;
@@ -137,7 +137,7 @@ public final class PullRefreshLayout implements ChangeCallback {
         // CoroutineScopeHolder, so later passes reuse the same scope.
         Object remembered = composerImpl2.rememberedValue();
         Composer.Companion.getClass();
-        Marker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (remembered == empty) {
             CoroutineScope createdScope = ComposeUtil.createCoroutineScope(composer);
             CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(createdScope);

@@ -10,7 +10,7 @@ import N.z3_2;
 
 import R.d1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 

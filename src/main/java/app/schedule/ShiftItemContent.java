@@ -5,7 +5,7 @@ import N.k3_2;
 
 import R.d1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

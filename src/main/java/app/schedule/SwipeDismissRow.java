@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import checks.KeyCheck;
 import core.UnitValue;
 import app.ui.support.FontTypefaceProvider;
@@ -129,7 +129,7 @@ public final class SwipeDismissRow implements ChangeCallback {
             // selectable its enabled, and enabled its final selectable. containerColor here only
             // feeds the button colours.
             ButtonBar.render(action,
-                    cardScale2, false, shape, colors, fabModifier, null, SnapshotStateKt.rememberLambda(364506856,
+                    cardScale2, false, shape, colors, fabModifier, null, SnapshotStateKt.updateRecord(364506856,
                             new ElevatedSummaryCard(j5, profileTitle, lastShift, secondShift, isFavorite, isEditable, cancelVector, showAvatar, showVeg, subtitleContent, showInsights, cardContent, cardTitle, showSubtitle, showAction, visible), cancelComposer),
                     cancelComposer, 12582912, 68);
         }

@@ -8,7 +8,7 @@ import N.k3_2;
 import R.c1_2;
 import R.d1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import editing.EditedEntry;
 import dairy.model.Customer;

@@ -382,7 +382,7 @@ public final class TokenAuthenticator implements Authenticator {
             MediaType mediaType = MediaTypeFactory.get("application/json; charset=utf-8");
             RequestPayload payload = RequestBodies.create(json, mediaType);
             RequestBuilder builder = new RequestBuilder();
-            builder.setUrl("https://api.backend.example/dairy/api/auth/login");
+            builder.setUrl(System.getProperty("dairy.api.baseUrl", "https://api.backend.example/dairy/") + "api/auth/login");
             builder.setMethod("POST", payload);
             Response response = client.newCall(builder.build()).execute();
             if (response.isSuccessful()) {
@@ -421,7 +421,7 @@ public final class TokenAuthenticator implements Authenticator {
         String url = ((HttpUrl) response.request.keyData).url;
         // Challenges from the token endpoint or the login path are not answered with another
         // refresh or login.
-        if (url.equals("https://secure.auth-server.example/realms/dairy-prod-realm/protocol/openid-connect/token") || Strings.endsWith(url, "/auth/login", false)) {
+        if (url.equals(System.getProperty("dairy.auth.baseUrl", "https://secure.auth-server.example/") + "realms/dairy-prod-realm/protocol/openid-connect/token") || Strings.endsWith(url, "/auth/login", false)) {
             return null;
         }
         // Concurrent 401s are handled one at a time. A thread that waited finds a different stored
@@ -507,7 +507,7 @@ public final class TokenAuthenticator implements Authenticator {
             form.add("refresh_token", refreshToken);
             FormBody formBody = new FormBody((ArrayList) form.names, (ArrayList) form.values);
             RequestBuilder builder = new RequestBuilder();
-            builder.setUrl("https://secure.auth-server.example/realms/dairy-prod-realm/protocol/openid-connect/token");
+            builder.setUrl(System.getProperty("dairy.auth.baseUrl", "https://secure.auth-server.example/") + "realms/dairy-prod-realm/protocol/openid-connect/token");
             builder.setMethod("POST", formBody);
             response = client.newCall(builder.build()).execute();
             successful = response.isSuccessful();

@@ -1,6 +1,6 @@
 package app.stock;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.schedule.HeaderContent;
 import app.theme.AppColors;

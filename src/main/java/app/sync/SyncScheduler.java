@@ -10,9 +10,9 @@ import app.dairy.dao.PaymentDao;
 import app.dairy.dao.PaymentQuery;
 import app.dairy.dao.ProductDao;
 import app.dairy.dao.ProductQuery;
-import app.dairy.db.CustomerConverters;
-import app.dairy.db.DairyDao;
-import app.dairy.db.ProductConverters;
+import impl.CustomerConverters;
+import impl.DairyDao;
+import impl.ProductConverters;
 
 import O.E_2;
 

@@ -16,6 +16,9 @@ import N.y3_2;
 import N.z3_2;
 import N.z4_2;
 
+import N1.M_2;
+import N1.f0_2;
+
 import R.c1_2;
 import R.s0_2;
 import R.x0_2;
@@ -30,7 +33,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.DateConfirmButton;
@@ -794,7 +797,7 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.S(1418020823);
             e.i_2 registryOwner = (e.i_2) composerImpl.k(c.e_2.a);
             if (registryOwner == null) {
-                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk the context wrappers until one provides an activity result registry.
                 while (true) {
                     if (context instanceof ContextWrapper) {
@@ -1590,7 +1593,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 scopeSlot = scopeHolder;
             }
             d4.e_2 coroutineScope = ((R.x_2) scopeSlot).g;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.R(-1493507323);
             // The payment dialog is shown only while a summary is selected.
             if ((PartySummary) selectedSummary.getValue() != null) {

@@ -2,11 +2,12 @@ package dairy.repository
 
 import android.content.Context
 import android.net.Uri
-import app.dairy.dao.CustomerDatabase
+import app.dairy.dao.CustomerDao
 import app.sync.SyncScheduler
 import dairy.model.Customer
 import dairy.model.SyncStatus
 import network.ApiService
+import network.uploadCustomerPhoto
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -17,7 +18,7 @@ import java.util.UUID
  * Writes are instant (to Room) and queued for background sync.
  */
 class CustomerRepository(
-    private val database: CustomerDatabase,
+    @JvmField val dao: CustomerDao,
     private val syncManager: SyncScheduler,
     private val api: ApiService,
     private val context: Context
@@ -42,7 +43,7 @@ class CustomerRepository(
         }
 
     // Instant local write
-    database.upsert(customerWithStatus)
+    dao.upsert(customerWithStatus)
     
     // Schedule background sync
     syncManager.scheduleSync()
@@ -52,7 +53,7 @@ suspend fun uploadCustomerPhoto(customerId: String, photoUri: Uri) {
     try {
         // Returns quietly when there is no local row. Without a remoteId the upload has no server
         // target, so it throws, and that is caught below.
-        val customer = database.getCustomerById(customerId).firstOrNull() ?: return
+        val customer = dao.getCustomerById(customerId).firstOrNull() ?: return
         val remoteId = customer.remoteId 
             ?: throw Exception("Customer not synced yet")
 
@@ -71,7 +72,7 @@ suspend fun uploadCustomerPhoto(customerId: String, photoUri: Uri) {
         if (response.isSuccessful && response.body() != null) {
             // Update local entity with the new photoUrl
             val updated = customer.copy(photoUrl = response.body()!!.photoUrl)
-            database.upsert(updated)
+            dao.upsert(updated)
         } else {
             throw Exception("Failed to upload photo: ${response.message()}")
         }

@@ -1,6 +1,6 @@
 package dairy.repository
 
-import app.dairy.dao.ProductDatabase
+import app.dairy.dao.ProductDao
 import app.sync.SyncScheduler
 import dairy.model.Product
 import dairy.model.SyncStatus
@@ -11,7 +11,7 @@ import java.util.UUID
  * Follows the same SyncScheduler pattern as CustomerRepository and LocalPaymentRepository.
  */
 class EntitySyncRepository(
-    private val database: ProductDatabase,
+    @JvmField val productDao: ProductDao,
     private val syncManager: SyncScheduler
 ) {
     /**
@@ -28,7 +28,7 @@ class EntitySyncRepository(
         } else {
             product.copy(syncStatus = SyncStatus.PENDING)
         }
-        database.upsert(productWithStatus)
+        productDao.upsert(productWithStatus)
         syncManager.scheduleSync()
     }
 }

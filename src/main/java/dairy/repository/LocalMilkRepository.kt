@@ -1,14 +1,16 @@
 package dairy.repository
 
-import app.dairy.dao.MilkDatabase
+import app.dairy.dao.MilkCollectionDao
 import app.sync.SyncScheduler
 import dairy.model.MilkCollection
 import dairy.model.SyncStatus
 import network.ApiService
 import network.CustomerMissingEntry
+import network.deleteMilkCollection
+import network.getMissingSummary
 
 class LocalMilkRepository(
-    private val database: MilkDatabase,
+    @JvmField val dao: MilkCollectionDao,
     private val api: ApiService,
     private val syncManager: SyncScheduler
 ) {
@@ -23,17 +25,17 @@ class LocalMilkRepository(
         } else {
             collection.copy(syncStatus = SyncStatus.PENDING)
         }
-        database.upsert(collectionWithStatus)
+        dao.upsert(collectionWithStatus)
         syncManager.scheduleSync()
     }
 
     suspend fun deleteMilkCollection(collectionId: String) {
         // Look up remoteId before deleting locally
-        val collection = database.getMilkCollectionById(collectionId)
+        val collection = dao.getMilkCollectionById(collectionId)
         // remoteId must be read before the delete, because the row cannot be looked up afterwards.
         val remoteId = collection?.remoteId
 
-        database.deleteById(collectionId)
+        dao.deleteById(collectionId)
         
         // If it was synced with the backend, delete it there too
         if (remoteId != null) {
@@ -54,7 +56,7 @@ class LocalMilkRepository(
         return try {
             val response = api.getMissingSummary(date)
             if (response.isSuccessful && response.body() != null) {
-                Result.success(response.body()!!)
+                Result.success(response.body()!!.let { (it.recentMissingEntries + it.olderMissingEntries).filterIsInstance<CustomerMissingEntry>() })
             } else {
                 Result.failure(Exception("Failed to fetch missing entries: ${response.message()}"))
             }

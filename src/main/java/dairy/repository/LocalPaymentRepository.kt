@@ -1,13 +1,14 @@
 package dairy.repository
 
-import app.dairy.dao.PaymentDatabase
+import app.dairy.dao.PaymentDao
 import app.sync.SyncScheduler
 import dairy.model.Payment
 import dairy.model.SyncStatus
 import network.ApiService
+import network.deletePayment
 
 class LocalPaymentRepository(
-    private val database: PaymentDatabase,
+    @JvmField val dao: PaymentDao,
     private val api: ApiService,
     private val syncManager: SyncScheduler
 ) {
@@ -20,17 +21,17 @@ class LocalPaymentRepository(
         } else {
             payment.copy(syncStatus = SyncStatus.PENDING)
         }
-        database.upsert(paymentWithStatus)
+        dao.upsert(paymentWithStatus)
         syncManager.scheduleSync()
     }
 
     suspend fun deletePayment(paymentId: String) {
         // Look up remoteId before deleting locally
-        val payment = database.getPaymentById(paymentId)
+        val payment = dao.getPaymentById(paymentId)
         // Read remoteId first, because after deleteById the row is gone.
         val remoteId = payment?.remoteId
 
-        database.deleteById(paymentId)
+        dao.deleteById(paymentId)
         
         // Only rows with a remoteId exist on the server, so unsynced payments need just the local
         // delete. Server errors are logged, not rethrown.

@@ -5,7 +5,7 @@ import N.k3_2;
 
 import R.d0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.remote.dto.UserDto;
 

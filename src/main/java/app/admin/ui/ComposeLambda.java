@@ -11,7 +11,7 @@ import N.t4_2;
 import R.d1_2;
 import R.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.payment.ui.ScreenProvider;
 

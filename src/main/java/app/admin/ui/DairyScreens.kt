@@ -1496,3 +1496,7 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: 
         coefficients[term] = value / upperRow[term]
     }
 }
+
+/** Hilt's EntryPoints.get: the component behind a component holder (activity or application), as the entry point. */
+fun <T> getEntryPoint(entryPoint: Class<T>, holder: Any): T =
+    entryPoint.cast(if (holder is inject.ComponentHolder) holder.component() else holder)

@@ -21,7 +21,7 @@ import R.d1_2;
 import android.content.Context;
 import android.util.Patterns;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.checkout.ui.BoundLambda;
 import app.checkout.ui.ScreenRenderer;

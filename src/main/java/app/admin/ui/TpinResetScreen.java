@@ -9,7 +9,7 @@ import R.d0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.contact.ResetStateAction;
 import app.contact.SettingsContent;

@@ -27,11 +27,11 @@ public final class ActivityCallback implements ContextAvailableListener {
                 MainActivity activity = this.activity;
                 // The flag is set before injecting, so the ApiService is fetched only once even if
                 // this callback runs again.
-                if (!activity.atLayoutParamsCurrent) {
-                    activity.atLayoutParamsCurrent = true;
+                if (!activity.injected) {
+                    activity.injected = true;
                     // Assumes the activity's component is a ViewModelMapComponent. Any other
                     // component type throws ClassCastException here.
-                    activity.lifecycleHelper = (ApiService) ((ViewModelMapComponent) (MainActivityInjector) activity.generatedComponent()).singletonImpl.apiServiceProvider.get();
+                    activity.apiService = (ApiService) ((ViewModelMapComponent) (MainActivityInjector) activity.generatedComponent()).singletonImpl.apiServiceProvider.get();
                 }
                 return;
             }

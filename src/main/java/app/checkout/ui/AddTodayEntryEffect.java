@@ -19,11 +19,11 @@ public final class AddTodayEntryEffect extends F3.i_2 implements M3.e_2 {
     public final d0_2 $pendingAction;
 
     public AddTodayEntryEffect(M_2 navController, MainActivity activity, d0_2 enabled, d0_2 pendingAction, D3.d_2 continuation) {
+        super(2, continuation);
         this.$uiStore = navController;
         this.$this_AddTodayEntryEffect = activity;
         this.$enabled = enabled;
         this.$pendingAction = pendingAction;
-        super(2, continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.dairy.ledger.DetailViewModelHolder;
 import app.bills.InvoiceViewModel;
 import app.dairy.navigation.AddCollection;
 import app.dairy.navigation.AddCustomer;
-import app.dairy.navigation.LedgerArgs;
+import app.dairy.navigation.ReportScreen;
 import app.dairy.navigation.Login;
 import app.error.ErrorViewModel;
 import m3.ProductListViewModel;
@@ -282,7 +282,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 // Decoded before the view model lookup, so ledgerArgs is ready for the cache
                 // checks below. Both the bundle values and the name map are needed.
-                LedgerArgs ledgerArgs = (LedgerArgs) P1.d_2.b(LedgerArgs.Companion.serializer(), d, linkedHashMap);
+                ReportScreen ledgerArgs = (ReportScreen) P1.d_2.b(ReportScreen.Companion.serializer(), d, linkedHashMap);
                 R.q_2 composerImpl5 = (R.q_2) composer5;
                 composerImpl5.S(1890788296);
                 f0_2 current4 = K1.b_2.a(composerImpl5);
@@ -299,7 +299,7 @@ public final class ComposeDestination implements M3.g_2 {
                 // rememberState is built from uiState and is one of the keys of ArgsUpdate below,
                 // so a different state object rebuilds that callback.
                 d0_2 rememberState = R.d_2.v(detailViewModelHolder.uiState, composerImpl5);
-                Long l = ledgerArgs.partyId;
+                Long l = ledgerArgs.selectedTime;
                 composerImpl5.R(-2044347096);
                 // Bitwise | makes both checks run on every pass. With || the holder check would be
                 // skipped whenever the args check returned true.
@@ -313,7 +313,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.e_2 clickHandler = (M3.e_2) ledgerLoader;
                 composerImpl5.p(false);
-                // partyId is read out before this call and passed as l together with the loader.
+                // selectedTime is read out before this call and passed as l together with the loader.
                 R.d_2.e(clickHandler, composerImpl5, l);
                 composerImpl5.R(-2044327014);
                 M_2 navController5 = this.navController;
@@ -339,9 +339,9 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.e_2 argsCallback = (M3.e_2) argsUpdate2;
                 composerImpl5.p(false);
-                // Title and subtitle come straight from the decoded route arguments, not from the
+                // partyId and initialTab come straight from the decoded route arguments, not from the
                 // view model.
-                DairyScreensKt.PartyLedgerScreen(detailViewModelHolder, null, ledgerArgs.title, ledgerArgs.subtitle, actionCallback6, argsCallback, composerImpl5, 0);
+                DairyScreensKt.PartyLedgerScreen(detailViewModelHolder, null, ledgerArgs.partyId, ledgerArgs.initialTab, actionCallback6, argsCallback, composerImpl5, 0);
                 return z3.F_2.a;
             case 5:
                 r.i_2 composeScope6 = (r.i_2) obj;
@@ -764,9 +764,9 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback20 = (M3.a) navigateAction18;
                 composerImpl16.p(false);
-                // customerName and collectionId are read from the decoded args at the call.
+                // selectedDate and shift are read from the decoded args at the call.
                 // customerId was read above into str3.
-                FontTypefaceProvider.CollectionEntryScreen(collectionViewModel2, null, str3, addCollection.customerName, addCollection.collectionId, actionCallback20, composerImpl16, 0);
+                FontTypefaceProvider.CollectionEntryScreen(collectionViewModel2, null, str3, addCollection.selectedDate, addCollection.shift, actionCallback20, composerImpl16, 0);
                 return z3.F_2.a;
         }
     }

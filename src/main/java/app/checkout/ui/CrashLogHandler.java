@@ -33,7 +33,6 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable th) {
 
         MainActivity activity = this.activity;
-        int flags = MainActivity.defaultFlags;
 
         // Failures while writing the log are ignored so the default handler still runs.
         try {

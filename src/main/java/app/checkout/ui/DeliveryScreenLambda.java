@@ -25,7 +25,7 @@ import R.r0_2;
 import app.admin.ui.FieldUpdater;
 import app.admin.ui.StateResetAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.dairy.ledger.RecordScreenLambdas;
 import app.dairy.ledger.ReportFilter;
@@ -142,7 +142,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     M3.c_2 onDone = (M3.c_2) onDoneValue;
                     composerImpl.p(false);
-                    T_2.K((M_2) this.first, (app.dairy.navigation.C_2) this.second, collectionModifier, null, null, onBack, onReCollectSubmit, onReCollectCustomize, onReCollectGenerate, onDone, composerImpl, 920125440);
+                    T_2.K((M_2) this.first, (app.dairy.navigation.Screen) this.second, collectionModifier, null, null, onBack, onReCollectSubmit, onReCollectCustomize, onReCollectGenerate, onDone, composerImpl, 920125440);
                 } else {
                     ((R.q_2) composer).L();
                 }

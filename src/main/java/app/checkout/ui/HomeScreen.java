@@ -16,7 +16,7 @@ import R.d1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -29,7 +29,7 @@ import java.util.Arrays;
 import app.remote.dto.AppVersionDto;
 
 import app.dairy.navigation.CollectionListScreen;
-import navigation.CustomerRoute;
+import app.dairy.navigation.ReportScreen;
 import app.dairy.navigation.OnboardingScreen;
 
 import theme.ThemeKt;
@@ -74,7 +74,7 @@ public final class HomeScreen implements M3.e_2 {
                 composerImpl.S(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // J1.a.b.
-                J1.b_2 defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : J1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : J1.a.b;
                 ViewModel viewModel = P3.a.F(TpinViewModel.class, current, factory, defaultExtras, composerImpl);
                 // These two p(false) calls close, in reverse order, the S() groups opened before
                 // the owner lookup and before the factory.
@@ -83,7 +83,7 @@ public final class HomeScreen implements M3.e_2 {
                 TpinViewModel tpinViewModel = (TpinViewModel) viewModel;
                 d0_2 loggedInState = R.d_2.v(tpinViewModel.isLoggedIn, composerImpl);
                 c1_2 roleState = R.d_2.v(tpinViewModel.userRole, composerImpl);
-                d1_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                d1_2 localContext = d1_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context context = (Context) composerImpl.k(localContext);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.k(I1.b_2.a_2);
                 composerImpl.R(718252273);
@@ -172,7 +172,7 @@ public final class HomeScreen implements M3.e_2 {
                 N1.F_2 currentRoute = backStackEntry != null ? backStackEntry.h : null;
                 // Start destination depends on login state and user role.
                 Object startDestination = ((Boolean) loggedInState.getValue()).booleanValue()
-                        ? N3.q_2.b((String) roleState.getValue(), "ROLE_CUSTOMER") ? new CustomerRoute("self", 0, null)
+                        ? N3.q_2.b((String) roleState.getValue(), "ROLE_CUSTOMER") ? new ReportScreen("self", 0, null)
                         : CollectionListScreen.INSTANCE : OnboardingScreen.INSTANCE;
                 d0_2 pendingAction = R.d_2.v(mainActivity.pendingShortcutAction, composerImpl);
                 String action = (String) pendingAction.getValue();

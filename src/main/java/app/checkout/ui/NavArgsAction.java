@@ -4,7 +4,7 @@ import app.ui.HostController;
 import app.ui.NavController;
 
 import app.dairy.navigation.AddCollection;
-import app.dairy.navigation.EditEntryScreen;
+import app.dairy.navigation.ReportScreen;
 
 import callbacks.ChangeCallback;
 import checks.Preconditions;
@@ -34,7 +34,7 @@ public final class NavArgsAction implements ChangeCallback {
                 int intValue = ((Integer) obj2).intValue();
                 Long l = (Long) obj3;
                 Preconditions.checkNotNull(str, "id");
-                NavController.navigateDefault(this.navController, new EditEntryScreen(str, intValue, l), null, 6);
+                NavController.navigateDefault(this.navController, new ReportScreen(str, intValue, l), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 Long l2 = (Long) obj2;
@@ -51,7 +51,7 @@ public final class NavArgsAction implements ChangeCallback {
                 int intValue2 = ((Integer) obj2).intValue();
                 Long l3 = (Long) obj3;
                 Preconditions.checkNotNull(str, "id");
-                NavController.navigateDefault(this.navController, new EditEntryScreen(str, intValue2, l3), null, 6);
+                NavController.navigateDefault(this.navController, new ReportScreen(str, intValue2, l3), null, 6);
                 return Unit.INSTANCE;
         }
     }

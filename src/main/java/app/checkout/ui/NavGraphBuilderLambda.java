@@ -21,11 +21,11 @@ import app.dairy.navigation.InvoiceListScreen;
 import app.dairy.navigation.MissingDeliveriesScreen;
 import app.dairy.navigation.CustomerListScreen;
 import app.dairy.navigation.SettingsScreen;
-import app.dairy.navigation.EditEntryScreen;
+import app.dairy.navigation.ReportScreen;
 import app.dairy.navigation.AddCustomer;
 import app.dairy.navigation.ManageAdminsScreen;
-import app.dairy.navigation.HomeScreen;
-import app.dairy.navigation.OverviewScreen;
+import app.dairy.navigation.RegisterOrgScreen;
+import app.dairy.navigation.ProductListScreen;
 
 import ui.popup.PopupProperties;
 
@@ -63,7 +63,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 // rejected by the check below.
                 GraphBuilder builder = (GraphBuilder) obj;
                 Preconditions.checkNotNull(builder, "$this$NavHost");
-                HostController navController = this.navController;
+                N1.M_2 navController = (N1.M_2) this.navController;
                 // The ComposeDestination kind picks the screen body, and the numbers do not follow
                 // registration order. OnboardingScreen uses 7 and StockSummaryScreen uses 0, so
                 // changing one number renders a different body under that route.
@@ -84,7 +84,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 arrayList.add(route2.build());
                 ComposableLambda content3 = new ComposableLambda(986249872, new ComposeDestination(navController, 9), true);
                 ComposableNavigator navigator3 = (ComposableNavigator) composeCustomViewRegistry.get(ComposableNavigator.class);
-                ComposableDestinationBuilder route3 = new ComposableDestinationBuilder(navigator3, ClassRefs.of(HomeScreen.class), content3);
+                ComposableDestinationBuilder route3 = new ComposableDestinationBuilder(navigator3, ClassRefs.of(RegisterOrgScreen.class), content3);
                 arrayList.add(route3.build());
                 ComposableLambda content4 = new ComposableLambda(75370129, new ComposeDestination(navController, 10), true);
                 ComposableNavigator navigator4 = (ComposableNavigator) composeCustomViewRegistry.get(ComposableNavigator.class);
@@ -96,7 +96,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 arrayList.add(route5.build());
                 ComposableLambda content6 = new ComposableLambda(-1746389357, new ComposeDestination(navController, 12), true);
                 ComposableNavigator navigator6 = (ComposableNavigator) composeCustomViewRegistry.get(ComposableNavigator.class);
-                ComposableDestinationBuilder route6 = new ComposableDestinationBuilder(navigator6, ClassRefs.of(OverviewScreen.class), content6);
+                ComposableDestinationBuilder route6 = new ComposableDestinationBuilder(navigator6, ClassRefs.of(ProductListScreen.class), content6);
                 arrayList.add(route6.build());
                 ComposableLambda content7 = new ComposableLambda(1637698196, new ComposeDestination(navController, 13), true);
                 ComposableNavigator navigator7 = (ComposableNavigator) composeCustomViewRegistry.get(ComposableNavigator.class);
@@ -136,7 +136,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 arrayList.add(route14.build());
                 ComposableLambda content15 = new ComposableLambda(-2055010840, new ComposeDestination(navController, 4), true);
                 ComposableNavigator navigator14 = (ComposableNavigator) composeCustomViewRegistry.get(ComposableNavigator.class);
-                ComposableDestinationBuilder route15 = new ComposableDestinationBuilder(navigator14, ClassRefs.of(EditEntryScreen.class), content15);
+                ComposableDestinationBuilder route15 = new ComposableDestinationBuilder(navigator14, ClassRefs.of(ReportScreen.class), content15);
                 arrayList.add(route15.build());
                 ComposableLambda content16 = new ComposableLambda(1329076713, new ComposeDestination(navController, 5), true);
                 ComposableNavigator navigator15 = (ComposableNavigator) composeCustomViewRegistry.get(ComposableNavigator.class);

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import app.ui.HostController;
 import app.ui.NavController;
 
-import app.dairy.navigation.HomeScreen;
+import app.dairy.navigation.RegisterOrgScreen;
 import app.dairy.navigation.JoinCustomerScreen;
 import app.dairy.navigation.InvoiceListScreen;
 import app.dairy.navigation.AddCustomer;
@@ -34,7 +34,7 @@ public final class NavigateAction implements Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                HomeScreen home = HomeScreen.INSTANCE;
+                RegisterOrgScreen home = RegisterOrgScreen.INSTANCE;
                 NavController.navigateDefault(this.navController, home, null, 6);
                 return Unit.INSTANCE;
             case 1:

@@ -22,8 +22,8 @@ import R.r0_2;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 
 import app.schedule.AdminScreenLambda;
 import collection.CollectionComposables;
@@ -378,7 +378,7 @@ public final class ScreenContent implements M3.e_2 {
                 }
                 // Visible while i.e() on first returns false. The enter and exit transitions are
                 // each built by chaining two r.G_2 calls with a().
-                AnimatedVisibilityKt.AnimatedVisibility(!((z.s_2) firstValue).i.e(), null, r.G_2.d(null, 7).a(r.G_2.b(null, 3)), r.G_2.e().a(r.G_2.c(null, 3)), null, Z.g_2.c(-438784942, new AdminScreenLambda((d0_2) secondValue, 8), composer9), composer9, 200064, 18);
+                androidx.compose.animation.a.c(!((z.s_2) firstValue).i.e(), null, r.G_2.d(null, 7).a(r.G_2.b(null, 3)), r.G_2.e().a(r.G_2.c(null, 3)), null, Z.g_2.c(-438784942, new AdminScreenLambda((d0_2) secondValue, 8), composer9), composer9, 200064, 18);
                 return unitValue;
             case 9:
                 R.m_2 composer10 = (R.m_2) composerObj;

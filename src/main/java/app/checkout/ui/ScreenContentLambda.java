@@ -22,7 +22,7 @@ import R.v0_2;
 
 import actions.DashboardAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import appbar.AppBarConfig;
 
@@ -44,12 +44,12 @@ import lists.ListItemsContent;
 
 import menu.MenuSingletons;
 
-import navigation.FirstTabRoute;
-import navigation.FourthTabRoute;
-import navigation.NavigationLocals;
-import navigation.NavigationSetup;
-import navigation.SecondTabRoute;
-import navigation.ThirdTabRoute;
+import app.dairy.navigation.CollectionListScreen;
+import app.dairy.navigation.StockSummaryScreen;
+import app.dairy.navigation.SharedNavTypes;
+import app.dairy.navigation.Screen;
+import app.dairy.navigation.InvoiceListScreen;
+import app.dairy.navigation.CustomerListScreen;
 
 import records.RecordsViewModel;
 
@@ -104,14 +104,14 @@ public final class ScreenContentLambda implements M3.f_2
                             return unit;
                         }
                     }
-                    R.y_2 localNavController = NavigationLocals.localNavController;
+                    R.y_2 localNavController = SharedNavTypes.navType;
                     M_2 navController = (M_2) second;
                     v0_2 provided = localNavController.a(navController);
-                    NavigationSetup setup = (NavigationSetup) first;
+                    Screen setup = (Screen) first;
                     // The navigation controller is bound through localNavController, and case 0 of
                     // ScreenBodyLambda is built inside that binding with the controller, setup and
                     // padding.
-                    R.d_2.a(provided, Z.g_2.c(-1377786537, new ScreenBodyLambda(navController, setup, innerPadding, 0), composer), composer, 56);
+                    R.d_2.a(provided, Z.g_2.c(-1377786537, new DeliveryScreenLambda(navController, setup, innerPadding, 0), composer), composer, 56);
                     return unit;
                 }
             case 1:
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements M3.f_2
                             break;
                         }
                         N1.F_2 entry = (N1.F_2) iterator.next();
-                        N3.i_2 route = N3.D_2.a(FirstTabRoute.class);
+                        N3.i_2 route = N3.D_2.a(CollectionListScreen.class);
                         if (N1.C_2.d(entry, route)) {
                             firstSelected = true;
                             break;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements M3.f_2
                             break;
                         }
                         N1.F_2 entry = (N1.F_2) iterator1.next();
-                        N3.i_2 route = N3.D_2.a(SecondTabRoute.class);
+                        N3.i_2 route = N3.D_2.a(InvoiceListScreen.class);
                         if (N1.C_2.d(entry, route)) {
                             secondSelected = true;
                             break;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements M3.f_2
                             break;
                         }
                         N1.F_2 entry = (N1.F_2) iterator2.next();
-                        N3.i_2 route = N3.D_2.a(ThirdTabRoute.class);
+                        N3.i_2 route = N3.D_2.a(CustomerListScreen.class);
                         if (N1.C_2.d(entry, route)) {
                             thirdSelected = true;
                             break;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements M3.f_2
                             break;
                         }
                         N1.F_2 entry = (N1.F_2) iterator3.next();
-                        N3.i_2 route = N3.D_2.a(FourthTabRoute.class);
+                        N3.i_2 route = N3.D_2.a(StockSummaryScreen.class);
                         if (N1.C_2.d(entry, route)) {
                             fourthSelected = true;
                             break;

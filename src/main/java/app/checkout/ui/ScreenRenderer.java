@@ -21,7 +21,7 @@ import R.r0_2;
 
 import W0.N_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.U_2;

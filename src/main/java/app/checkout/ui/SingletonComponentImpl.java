@@ -4,10 +4,10 @@ import appcontext.ContextModule;
 
 import com.gartara.dairy.data.local.DairyDatabase;
 
-import dao.CustomerDao;
-import dao.MilkCollectionDao;
-import dao.PaymentDao;
-import dao.ProductDao;
+import app.dairy.dao.CustomerDao;
+import app.dairy.dao.MilkCollectionDao;
+import app.dairy.dao.PaymentDao;
+import app.dairy.dao.ProductDao;
 
 import generated.ComponentMarker;
 

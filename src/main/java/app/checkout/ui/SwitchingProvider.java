@@ -9,13 +9,13 @@ import app.security.TokenAuthenticator;
 
 import com.gartara.dairy.data.local.DairyDatabase;
 
-import dao.CustomerBreakDao;
-import dao.CustomerDao;
-import dao.MilkCollectionDao;
-import dao.PaymentDao;
-import dao.ProductDao;
+import app.dairy.dao.CustomerBreakDao;
+import app.dairy.dao.CustomerDao;
+import app.dairy.dao.MilkCollectionDao;
+import app.dairy.dao.PaymentDao;
+import app.dairy.dao.ProductDao;
 
-import app.schedule.v0_2;
+import app.schedule.CollectionViewModel;
 
 import httpclient.ContentType;
 import httpclient.ContentTypes;
@@ -37,16 +37,16 @@ import jsonconverter.StringFormatSerializer;
 
 import app.admin.ui.ProvisionChecks;
 
-import app.dairy.ledger.l0_2;
+import app.dairy.ledger.DetailViewModelHolder;
 
 import network.ApiService;
 import network.AuthInterceptor;
 
-import repository.CustomerBreakRepository;
+import dairy.repository.CustomerBreakRepository;
 import dairy.repository.CustomerRepository;
-import repository.MilkCollectionRepository;
-import repository.PaymentRepository;
-import repository.ProductRepository;
+import dairy.repository.LocalMilkRepository;
+import dairy.repository.LocalPaymentRepository;
+import dairy.repository.EntitySyncRepository;
 
 import restclient.BuiltInFactories;
 import restclient.CallbackExecutor;
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         WebAddressBuilder addressBuilder = new WebAddressBuilder();
                         // Parsed with no base address, so the string must be a complete absolute
                         // URL.
-                        addressBuilder.parse(null, "https://api.dairy.example/dairy/");
+                        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"));
                         WebAddress baseUrl = addressBuilder.build();
                         ArrayList pathSegments = baseUrl.pathSegments;
                         // A base URL ending in "/" parses with an empty last path segment. For
@@ -226,10 +226,10 @@ public final class SwitchingProvider implements InstanceProvider {
                         Context context = this.singletonComponentImpl.contextModule.context;
                         ProvisionChecks.requireProvided(context);
                         DatabaseBuilder builder = DatabaseBuilders.create(context, DairyDatabase.class, "dairy_database");
-                        // Migration steps 1 to 6 are registered explicitly, in order.
-                        builder.addMigrations(DairyDatabase.MIGRATION_STEP_1, DairyDatabase.MIGRATION_STEP_2,
-                                DairyDatabase.MIGRATION_STEP_3, DairyDatabase.MIGRATION_STEP_4,
-                                DairyDatabase.MIGRATION_STEP_5, DairyDatabase.MIGRATION_STEP_6);
+                        // The six migrations, 6->7 to 11->12, are registered explicitly, in order.
+                        builder.addMigrations(DairyDatabase.MIGRATION_6_7, DairyDatabase.MIGRATION_7_8,
+                                DairyDatabase.MIGRATION_8_9, DairyDatabase.MIGRATION_9_10,
+                                DairyDatabase.MIGRATION_10_11, DairyDatabase.MIGRATION_11_12);
                         // Schema versions that may be rebuilt instead of migrated.
                         int[] versions = {1, 2, 3, 4, 5};
                         for (; index < 5; index++) {
@@ -280,7 +280,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         MilkCollectionDao milkCollectionDao = SingletonComponentImpl.milkCollectionDao(this.singletonComponentImpl);
                         ApiService apiService = (ApiService) this.singletonComponentImpl.apiServiceProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) this.singletonComponentImpl.syncSchedulerProvider.get();
-                        instance = new MilkCollectionRepository(milkCollectionDao, apiService, syncScheduler);
+                        instance = new LocalMilkRepository(milkCollectionDao, apiService, syncScheduler);
                         break;
                     }
 
@@ -311,14 +311,14 @@ public final class SwitchingProvider implements InstanceProvider {
                         PaymentDao paymentDao = SingletonComponentImpl.paymentDao(this.singletonComponentImpl);
                         ApiService apiService = (ApiService) this.singletonComponentImpl.apiServiceProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) this.singletonComponentImpl.syncSchedulerProvider.get();
-                        instance = new PaymentRepository(paymentDao, apiService, syncScheduler);
+                        instance = new LocalPaymentRepository(paymentDao, apiService, syncScheduler);
                         break;
                     }
 
                     case 12: {
                         ProductDao productDao = SingletonComponentImpl.productDao(this.singletonComponentImpl);
                         SyncScheduler syncScheduler = (SyncScheduler) this.singletonComponentImpl.syncSchedulerProvider.get();
-                        instance = new ProductRepository(productDao, syncScheduler);
+                        instance = new EntitySyncRepository(productDao, syncScheduler);
                         break;
                     }
 
@@ -339,16 +339,16 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 0: {
                         AuthRepository authRepository = (AuthRepository) singletonComponentImpl.authRepositoryProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) singletonComponentImpl.syncSchedulerProvider.get();
-                        viewModel = new l3.j(authRepository, syncScheduler);
+                        viewModel = new app.admin.ui.TpinViewModel(authRepository, syncScheduler);
                         break;
                     }
 
                     case 1: {
-                        MilkCollectionRepository milkCollectionRepository = (MilkCollectionRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
+                        LocalMilkRepository milkCollectionRepository = (LocalMilkRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) singletonComponentImpl.customerRepositoryProvider.get();
                         CustomerBreakRepository customerBreakRepository = (CustomerBreakRepository) singletonComponentImpl.customerBreakRepositoryProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) singletonComponentImpl.syncSchedulerProvider.get();
-                        viewModel = new v0_2(milkCollectionRepository, customerRepository, customerBreakRepository, syncScheduler);
+                        viewModel = new CollectionViewModel(milkCollectionRepository, customerRepository, customerBreakRepository, syncScheduler);
                         break;
                     }
 
@@ -360,43 +360,43 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 3: {
                         CustomerRepository customerRepository = (CustomerRepository) singletonComponentImpl.customerRepositoryProvider.get();
-                        MilkCollectionRepository milkCollectionRepository = (MilkCollectionRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
-                        PaymentRepository paymentRepository = (PaymentRepository) singletonComponentImpl.paymentRepositoryProvider.get();
+                        LocalMilkRepository milkCollectionRepository = (LocalMilkRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
+                        LocalPaymentRepository paymentRepository = (LocalPaymentRepository) singletonComponentImpl.paymentRepositoryProvider.get();
                         CustomerBreakRepository customerBreakRepository = (CustomerBreakRepository) singletonComponentImpl.customerBreakRepositoryProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) singletonComponentImpl.syncSchedulerProvider.get();
-                        viewModel = new i3.V_2(customerRepository, milkCollectionRepository, paymentRepository, customerBreakRepository, syncScheduler);
+                        viewModel = new app.contact.DashboardViewModel(customerRepository, milkCollectionRepository, paymentRepository, customerBreakRepository, syncScheduler);
                         break;
                     }
 
                     case 4: {
-                        MilkCollectionRepository milkCollectionRepository = (MilkCollectionRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
-                        PaymentRepository paymentRepository = (PaymentRepository) singletonComponentImpl.paymentRepositoryProvider.get();
+                        LocalMilkRepository milkCollectionRepository = (LocalMilkRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
+                        LocalPaymentRepository paymentRepository = (LocalPaymentRepository) singletonComponentImpl.paymentRepositoryProvider.get();
                         CustomerBreakRepository customerBreakRepository = (CustomerBreakRepository) singletonComponentImpl.customerBreakRepositoryProvider.get();
-                        viewModel = new j3.z_2(milkCollectionRepository, paymentRepository, customerBreakRepository);
+                        viewModel = new app.bills.InvoiceViewModel(milkCollectionRepository, paymentRepository, customerBreakRepository);
                         break;
                     }
 
                     case 5: {
-                        MilkCollectionRepository milkCollectionRepository = (MilkCollectionRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
+                        LocalMilkRepository milkCollectionRepository = (LocalMilkRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) singletonComponentImpl.customerRepositoryProvider.get();
-                        PaymentRepository paymentRepository = (PaymentRepository) singletonComponentImpl.paymentRepositoryProvider.get();
+                        LocalPaymentRepository paymentRepository = (LocalPaymentRepository) singletonComponentImpl.paymentRepositoryProvider.get();
                         AuthRepository authRepository = (AuthRepository) singletonComponentImpl.authRepositoryProvider.get();
                         ApiService apiService = (ApiService) singletonComponentImpl.apiServiceProvider.get();
                         CustomerBreakRepository customerBreakRepository = (CustomerBreakRepository) singletonComponentImpl.customerBreakRepositoryProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) singletonComponentImpl.syncSchedulerProvider.get();
-                        viewModel = new l0_2(milkCollectionRepository, customerRepository, paymentRepository, authRepository, apiService, customerBreakRepository, syncScheduler);
+                        viewModel = new DetailViewModelHolder(milkCollectionRepository, customerRepository, paymentRepository, authRepository, apiService, customerBreakRepository, syncScheduler);
                         break;
                     }
 
                     case 6: {
-                        ProductRepository productRepository = (ProductRepository) singletonComponentImpl.productRepositoryProvider.get();
+                        EntitySyncRepository productRepository = (EntitySyncRepository) singletonComponentImpl.productRepositoryProvider.get();
                         AuthRepository authRepository = (AuthRepository) singletonComponentImpl.authRepositoryProvider.get();
-                        viewModel = new m3.h_2(productRepository, authRepository);
+                        viewModel = new m3.ProductListViewModel(productRepository, authRepository);
                         break;
                     }
 
                     case 7: {
-                        MilkCollectionRepository milkCollectionRepository = (MilkCollectionRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
+                        LocalMilkRepository milkCollectionRepository = (LocalMilkRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) singletonComponentImpl.customerRepositoryProvider.get();
                         viewModel = new p3.l_2(milkCollectionRepository, customerRepository);
                         break;

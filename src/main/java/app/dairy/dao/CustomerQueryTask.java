@@ -10,7 +10,7 @@ import android.database.Cursor;
 
 import com.gartara.dairy.data.local.DairyDatabase_Impl;
 
-import dairy.data.CustomerConverters;
+import impl.CustomerConverters;
 
 import dairy.model.Customer;
 

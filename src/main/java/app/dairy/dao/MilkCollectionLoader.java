@@ -11,7 +11,7 @@ import android.database.Cursor;
 import dairy.model.MilkCollection;
 import dairy.model.SyncStatus;
 
-import storage.DairyDao;
+import impl.DairyDao;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

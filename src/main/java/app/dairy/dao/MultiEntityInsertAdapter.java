@@ -7,9 +7,9 @@ import dairy.model.MilkCollection;
 import dairy.model.Payment;
 import dairy.model.Product;
 
-import storage.CustomerConverters;
-import storage.DairyDao;
-import storage.ProductConverters;
+import impl.CustomerConverters;
+import impl.DairyDao;
+import impl.ProductConverters;
 
 // Insert adapter shared by several tables: 0 customers, 1 milk collections, 2 payments, otherwise products.
 public final class MultiEntityInsertAdapter extends R1.l_2 {

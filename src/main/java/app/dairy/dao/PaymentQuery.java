@@ -10,10 +10,10 @@ import android.database.Cursor;
 
 import com.gartara.dairy.data.local.DairyDatabase_Impl;
 
-import dao.DairyDao;
+import impl.DairyDao;
 
 import dairy.model.Payment;
-import model.SyncStatus;
+import dairy.model.SyncStatus;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -10,10 +10,10 @@ import android.database.Cursor;
 
 import com.gartara.dairy.data.local.DairyDatabase_Impl;
 
-import dao.ProductConverters;
+import impl.ProductConverters;
 
 import dairy.model.Product;
-import model.SyncStatus;
+import dairy.model.SyncStatus;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -4,7 +4,7 @@ import com.gartara.dairy.data.local.DairyDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import storage.DairyDao;
+import impl.DairyDao;
 
 import z3.F_2;
 

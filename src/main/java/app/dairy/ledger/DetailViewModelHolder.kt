@@ -11,7 +11,7 @@ import dairy.model.Payment
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
-import dairy.repository.SyncRepository
+import dairy.repository.CustomerBreakRepository as SyncRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -82,7 +82,7 @@ class DetailViewModelHolder(
         milkRepository.allCollections,
         customerRepository.allCustomers,
         paymentRepository.allPayments,
-        syncRepository?.customerBreaks ?: MutableStateFlow(emptyList())
+        syncRepository?.breaks ?: MutableStateFlow(emptyList())
     ) { values: Array<Any?> ->
         val customer = values[0] as Customer?
         val period = values[1] as ReportPeriod

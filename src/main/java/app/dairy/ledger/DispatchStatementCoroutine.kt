@@ -1,6 +1,7 @@
 package app.dairy.ledger
 
 import app.payment.ui.ActionCallback
+import network.dispatchMonthlyReport
 
 internal suspend fun dispatchStatementCoroutine(
     viewModel: DetailViewModelHolder,
@@ -15,21 +16,21 @@ internal suspend fun dispatchStatementCoroutine(
     try {
         // A null startDate throws here, and the catch below reports it as a dispatch error.
         val dispatchResponse = viewModel.apiService.dispatchMonthlyReport(
-            orgCode = orgCode,
-            startDate = startDate!!,
-            periodValue = periodValue,
-            periodType = periodType,
-            emailMode = emailMode,
-            template = selectedTemplate
+            orgCode,
+            startDate!!,
+            periodValue,
+            periodType,
+            emailMode,
+            selectedTemplate
         )
 
-        if (dispatchResponse.status.isSuccess()) {
+        if (dispatchResponse.isSuccessful) {
             // A null data map or a null message falls back to the default success text.
-            val dispatchData = dispatchResponse.data as Map<*, *>?
+            val dispatchData = dispatchResponse.body() as Map<*, *>?
             val emailStatus = dispatchData?.get("message") as String? ?: "Statement dispatched successfully"
             onResult(true, emailStatus)
         } else {
-            onResult(false, "Dispatch failed: ${dispatchResponse.status.message}")
+            onResult(false, "Dispatch failed: ${dispatchResponse.message()}")
         }
     } catch (e: Exception) {
         onResult(false, "Dispatch error: ${e.message}")

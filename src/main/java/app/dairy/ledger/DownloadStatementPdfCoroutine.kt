@@ -4,6 +4,7 @@ import android.content.Context
 import dairy.model.Customer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.downloadStatement
 
 internal suspend fun downloadStatementPdfCoroutine(
     viewModel: DetailViewModelHolder,
@@ -21,19 +22,19 @@ internal suspend fun downloadStatementPdfCoroutine(
         // A null startDate throws here, and the catch reports it through onResult as a download
         // error.
         val response = viewModel.apiService.downloadStatement(
-            orgCode = orgCode,
-            startDate = startDate!!,
-            startFormatted = startFormatted,
-            endFormatted = endFormatted,
-            aggregation = viewModel.aggregationState.value.name,
-            lang = lang
+            orgCode,
+            startDate!!,
+            startFormatted,
+            endFormatted,
+            viewModel.aggregationState.value.name,
+            lang
         )
 
         // A success status with null data still counts as a failure.
-        if (response.status.isSuccess() && response.data != null) {
+        if (response.isSuccessful && response.body() != null) {
             // The name keeps letters, marks, digits, spaces, dots and hyphens. For example, "A & B
             // Dairy" becomes A_B_Dairy.
-            val pdfBytes = response.data
+            val pdfBytes = response.body()!!
 
             // 1. Build a safe filename from the customer name
             val sanitizedName = customer.name
@@ -67,7 +68,7 @@ internal suspend fun downloadStatementPdfCoroutine(
             }
 
         } else {
-            onResult(false, "Download failed: ${response.status.message}")
+            onResult(false, "Download failed: ${response.message()}")
         }
     } catch (e: Exception) {
         onResult(false, "Download error: ${e.message}")

@@ -9,7 +9,7 @@ import N.t4_2;
 import R.d1_2;
 import R.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.admin.ui.ListScreen;
 import app.admin.ui.StateResetAction;

@@ -7,7 +7,7 @@ import N.t4_2;
 import R.c1_2;
 import R.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.admin.ui.ButtonScreen;
 import app.theme.ColorScheme;

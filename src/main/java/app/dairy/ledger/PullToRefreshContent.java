@@ -2,7 +2,7 @@ package app.dairy.ledger;
 
 import app.admin.ui.ListScreen;
 import app.common.RefreshAction;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 /**
  * Body of the pull-to-refresh box. It animates between report tabs keyed by the pager's current

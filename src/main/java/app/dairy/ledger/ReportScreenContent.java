@@ -3,7 +3,7 @@ package app.dairy.ledger;
 import app.admin.ui.DairyScreensKt;
 import app.schedule.ContentLambda2;
 import app.schedule.LaunchAction;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -189,7 +189,7 @@ public final class ReportScreenContent implements M3.f_2 {
             // With fill set, the refresh area takes the height left after the header, stats card
             // and tab row, since it is the only weighted child here.
             LayoutWeightElement weightFill = new LayoutWeightElement(weightValue, fill);
-            d0.q_2 modifier = weightFill.i(androidx.compose.foundation.layout.c_2.a);
+            d0.q_2 modifier = d0.Modifier.of(weightFill).i(androidx.compose.foundation.layout.c_2.a);
 
             // The tab content gets this.scope, not composeScope. Only onRefresh runs in
             // composeScope.

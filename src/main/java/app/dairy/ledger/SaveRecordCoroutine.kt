@@ -1,6 +1,7 @@
 package app.dairy.ledger
 
 import app.remote.dto.FeedbackDto
+import network.createFeedback
 
 internal suspend fun saveRecordCoroutine(
     viewModel: DetailViewModelHolder,
@@ -10,11 +11,9 @@ internal suspend fun saveRecordCoroutine(
     try {
         // A non-numeric bill number is sent as transaction id 0. Every exception is swallowed.
         viewModel.apiService.createFeedback(
-            FeedbackDto(
-                transactionId = billNumber.toLongOrNull() ?: 0L,
-                message = message,
-                orgCode = viewModel.orgCodeState.value
-            )
+            // The Java DTO takes no named arguments: its full constructor (seen = every field given).
+            FeedbackDto(255, null, 0L, billNumber.toLongOrNull() ?: 0L, "MILK", message, null, "OPEN",
+                viewModel.orgCodeState.value)
         )
     } catch (e: Exception) {
         // Silently fail

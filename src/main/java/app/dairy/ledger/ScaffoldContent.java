@@ -63,7 +63,7 @@ public final class ScaffoldContent implements Function2 {
         }
         composerImpl2.p(false);
         // The back callback is wrapped here; tapping it calls onBack.
-        Z.a composableLambda = Z.g_2.c(-1396562746, new PreviewSlots(this.onBack, 21), composerImpl2);
+        Z.a composableLambda = Z.g_2.c(-1396562746, new PreviewSlots(this.onBack::invoke, 21), composerImpl2);
         // All the body states are passed through unchanged to DairyLinkScreenContent.
         Z.a composableLambda2 = Z.g_2.c(204742042, new DairyLinkScreenContent(this.loadingState, this.errorState, this.viewModel, this.context, this.downloadState, this.statementState, this.roleState, this.languageState), composerImpl2);
         H.v_2 lazyListState = this.lazyListState;

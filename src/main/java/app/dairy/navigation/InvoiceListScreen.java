@@ -26,7 +26,7 @@ public final class InvoiceListScreen implements Screen {
       return -2043747511;
    }
 
-   public final h4.a serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (h4.a)((z3.g_2)lazySerializer$delegate).getValue();
    }
 

@@ -27,7 +27,7 @@ public final class JoinCustomerScreen implements Screen {
       return 1193433354;
    }
 
-   public final h4.a serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Casts the stored delegate; its factory in the static block decides which serializer is
       // returned.
       return (h4.a)((z3.g_2)lazySerializer$delegate).getValue();

@@ -26,7 +26,7 @@ public final class OnboardingScreen implements Screen {
       return -16996227;
    }
 
-   public final h4.a serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // The cast relies on the delegate stored in the static block below.
       return (h4.a)((z3.g_2)lazySerializer$delegate).getValue();
    }

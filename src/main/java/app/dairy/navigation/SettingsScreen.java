@@ -26,7 +26,7 @@ public final class SettingsScreen implements Screen {
       return 983195397;
    }
 
-   public final h4.a serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Relies on the static block having stored the lazy delegate before any call.
       return (h4.a)((z3.g_2)lazySerializer$delegate).getValue();
    }

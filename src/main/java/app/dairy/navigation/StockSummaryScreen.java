@@ -27,7 +27,7 @@ public final class StockSummaryScreen implements Screen {
       return 121742738;
    }
 
-   public final h4.a serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (h4.a)((z3.g_2)lazySerializer$delegate).getValue();
    }
 

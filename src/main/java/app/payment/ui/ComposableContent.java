@@ -15,7 +15,7 @@ import R.d1_2;
 import R.r0_2;
 import R.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checkout.ui.DeliveryScreenLambda;

@@ -15,7 +15,7 @@ import R.d0_2;
 import R.d1_2;
 import R.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.schedule.ClickActionHandler;
 import app.schedule.DateCardContent;

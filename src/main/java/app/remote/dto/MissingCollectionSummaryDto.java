@@ -19,7 +19,7 @@ public final class MissingCollectionSummaryDto {
      * One slot per serialized field in declaration order. The two int counts have null, and both
      * lists use a wrapper around MissingCollectionDtoSerializer.INSTANCE.
      */
-    public static final h4.a[] POS_SEP_GMS = {
+    public static final h4.a[] childSerializers = {
             null,
             null,
             new l4.d_2(MissingCollectionDtoSerializer.INSTANCE, 0),

@@ -47,9 +47,9 @@ public final class DairyApp extends Application implements WorkConfigProvider, C
                     (SingletonComponentImpl) (ApplicationComponent) componentManager.component();
             // SyncWorker is the only registered worker, keyed by its fully qualified class name.
             Map map = Collections.singletonMap(
-                    "com.gartara.dairy.data.remote.sync.SyncWorker", component.syncWorkerProvider);
+                    "com.gartara.dairy.data.remote.sync.SyncWorker", component.providerHolderProvider);
             workerFactory = new AppWorkerFactory(map);
-            syncManager = (SyncScheduler) component.syncManagerProvider.get();
+            syncManager = (SyncScheduler) component.syncSchedulerProvider.get();
         }
         // This runs on every call, whether or not injection happened.
         super.onCreate();
@@ -58,6 +58,12 @@ public final class DairyApp extends Application implements WorkConfigProvider, C
     @Override
     public final Object component() {
         return componentManager.component();
+    }
+
+    /** WorkManager's configuration (config.WorkConfigProvider) creates workers through the injected factory. */
+    @Override
+    public final androidx.work.WorkerFactory workerFactory() {
+        return workerFactory;
     }
 
     @Override

@@ -48,7 +48,7 @@ import content.ContentDefaults;
 import flow.PendingActionFlow;
 import flow.StateFlowFactory;
 
-import impl.CustomerConverters;
+import viewmodel.ViewModelProviderImpl;
 
 import inject.ComponentHolder;
 
@@ -123,8 +123,8 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
         Z_2 defaultFactoryValue = (Z_2) defaultFactory.getValue();
         ViewModelMapComponent component =
                 (ViewModelMapComponent) (FactoryEntryPoint) DairyScreensKt.getEntryPoint(FactoryEntryPoint.class, this);
-        KeySet keys = component.viewModelKeys();
-        ComponentFactory builder = new ComponentFactory(component.singleton, component.retained);
+        KeySet keys = component.getViewModelKeys();
+        ComponentFactory builder = new ComponentFactory(component.singletonImpl, component.activityRetainedImpl);
         // requireNonNull throws here if the default factory is null, before it is wrapped with the
         // injected view-model keys.
         return new InjectingFactory(keys, Objects.requireNonNull(defaultFactoryValue), builder);
@@ -296,7 +296,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
             RetainedFactory factory = new RetainedFactory(1, owner);
             e0_2 store = hostActivity.viewModelStore();
             ViewModelExtras extras = hostActivity.creationExtras();
-            CustomerConverters provider = new CustomerConverters(store, factory, extras);
+            ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
             ClassRef modelClass = ClassRefs.of(RetainedComponentViewModel.class);
             String qualifiedName = modelClass.qualifiedName();
             // The qualified name is null for local and anonymous classes, and without it no store

@@ -1,10 +1,10 @@
 package com.gartara.dairy.data.local;
 
-import dao.CustomerBreakDao;
-import dao.CustomerDao;
-import dao.MilkCollectionDao;
-import dao.PaymentDao;
-import dao.ProductDao;
+import app.dairy.dao.CustomerBreakDao;
+import app.dairy.dao.CustomerDao;
+import app.dairy.dao.MilkCollectionDao;
+import app.dairy.dao.PaymentDao;
+import app.dairy.dao.ProductDao;
 
 import migration.DairyMigration;
 import migration.DatabaseCompanion;

@@ -2,11 +2,11 @@ package com.gartara.dairy.data.local;
 
 import android.content.Context;
 
-import dao.CustomerBreakDao;
-import dao.CustomerDao;
-import dao.MilkCollectionDao;
-import dao.PaymentDao;
-import dao.ProductDao;
+import app.dairy.dao.CustomerBreakDao;
+import app.dairy.dao.CustomerDao;
+import app.dairy.dao.MilkCollectionDao;
+import app.dairy.dao.PaymentDao;
+import app.dairy.dao.ProductDao;
 
 import impl.CustomerConverters;
 import impl.DairyDao;

@@ -1,0 +1,211 @@
+package start;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import android.os.Looper;
+
+/**
+ * The host's part of the start: Robolectric creates the application and the launcher activity from
+ * the manifest, then this follows steps (from the file named by -Dsteps=FILE, else standard input),
+ * acting through Compose's semantics as a finger would, and prints the screen's texts after each:
+ * tap TEXT | type LABEL=TEXT | back | wait | show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> launcher = Class.forName("com.gartara.dairy.MainActivity").asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        Activity activity = controller.get();
+        settle();
+        print("start", activity);
+        String file = System.getProperty("steps");
+        try (BufferedReader in = new BufferedReader(file == null || file.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(file))) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                step(activity, line);
+                settle();
+                print(line, activity);
+            }
+        }
+    }
+
+    private static void step(Activity activity, String line) throws InterruptedException {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
+        switch (verb) {
+            case "tap": {
+                SemanticsNode node = find(activity, arg);
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node == null) {
+                    System.out.println("! nothing to tap: " + arg);
+                } else {
+                    AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    click.getAction().invoke();
+                }
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                String label = arg.substring(0, eq);
+                String text = arg.substring(eq + 1);
+                SemanticsNode field = null;
+                for (SemanticsNode node : nodes(activity)) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && mentions(node, label)) {
+                        field = node;
+                        break;
+                    }
+                }
+                if (field == null) {
+                    System.out.println("! no field: " + label);
+                } else {
+                    AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                            field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    set.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                }
+                break;
+            }
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(100);
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                }
+                break;
+            case "show":
+                break;
+            default:
+                System.out.println("! unknown step: " + line);
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode find(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (texts(node.getConfig()).contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode node : nodes(activity)) {
+            for (String own : texts(node.getConfig())) {
+                if (own.contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean mentions(SemanticsNode node, String label) {
+        if (texts(node.getConfig()).contains(label)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (mentions(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> texts(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        SemanticsProperties p = SemanticsProperties.INSTANCE;
+        if (config.contains(p.getContentDescription())) {
+            out.addAll(config.get(p.getContentDescription()));
+        }
+        if (config.contains(p.getText())) {
+            for (AnnotatedString s : config.get(p.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (config.contains(p.getEditableText())) {
+            out.add(config.get(p.getEditableText()).getText());
+        }
+        return out;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                roots(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("== " + step);
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            for (String text : texts(config)) {
+                boolean field = config.contains(SemanticsActions.INSTANCE.getSetText());
+                boolean tappable = config.contains(SemanticsActions.INSTANCE.getOnClick());
+                System.out.println((field ? "[field] " : tappable ? "[tap] " : "") + text);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under its minified name: holds the real
+// behaviour (real); c is its nestedScrollConnection.
+package H;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
+public final class v_2 {
+    /** The real scroll behaviour. */
+    public final TopAppBarScrollBehavior real;
+    /** getNestedScrollConnection(). */
+    public final Object c;
+
+    public v_2(TopAppBarScrollBehavior real) {
+        this.real = real;
+        this.c = real.getNestedScrollConnection();
+    }
+}

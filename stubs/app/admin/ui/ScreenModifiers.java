@@ -1,0 +1,19 @@
+// Stand-in for a merged foundation class under a readable name (the readable twin of app.admin.ui.L's scroll
+// role): rememberScroll(composer) is rememberScrollState(), scrollable(modifier, state) is verticalScroll(state).
+package app.admin.ui;
+
+public final class ScreenModifiers {
+    private ScreenModifiers() {
+    }
+
+    /** rememberScrollState() (L.n). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return L.n(composer);
+    }
+
+    /** modifier.verticalScroll(state) (L.q). */
+    public static d0.Modifier scrollable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return L.q(modifier, state);
+    }
+}

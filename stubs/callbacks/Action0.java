@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable alias name: implementers write invoke(...);
+// it extends the minified alias M3.a (whose c(...) hands on to invoke) so a value passes where M3.a is asked.
+package callbacks;
+
+public interface Action0 extends M3.a {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable alias:
+// rememberComposableLambda(key, block, composer) = rememberComposableLambda(key, true, block) (Z.g_2.c).
+package composelambda;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static Z.a rememberComposableLambda(int key, Object block, Composer composer) {
+        return Z.g_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name: measurePolicy is rowMeasurePolicy (y.g0_2.a).
+package composelayout;
+
+public final class Row {
+
+    private Row() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static y.h0_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return y.g0_2.a((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name: rememberThemeValue is columnMeasurePolicy (y.s_2.a).
+package foundation;
+
+public final class ThemeValues {
+
+    private ThemeValues() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static y.t_2 rememberThemeValue(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return y.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a readable alias name: implementers write invoke(...);
+// it extends the minified alias M3.c_2 (whose o(...) hands on to invoke) so a value passes where M3.c_2 is asked.
+package functions;
+
+public interface ClickAction extends M3.c_2, core.Callable {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object o(Object p1) {
+        return invoke(p1);
+    }
+}

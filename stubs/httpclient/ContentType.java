@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.MediaType under a readable renamed name (the real class is final, so this holds one).
+package httpclient;
+
+public final class ContentType {
+    public final okhttp3.MediaType real;
+
+    public ContentType(okhttp3.MediaType real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

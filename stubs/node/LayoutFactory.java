@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name (C0.k_2): Companion is
+// ComposeUiNode.Companion.
+package node;
+
+public interface LayoutFactory extends C0.k_2 {
+}

@@ -1,0 +1,56 @@
+// Stand-in for the R8-merged material3 entry points (N.k3_2) under a readable alias name (the renamer's names):
+// Button / button = TextButton (k3_2.n), Banner = Button (k3_2.b), layout = ElevatedCard (k3_2.g), render =
+// ElevatedCard(onClick) (k3_2.f), colors = CardDefaults.elevatedCardColors (k3_2.r, as material.ButtonColors),
+// elevation = CardDefaults.cardElevation (k3_2.p, as material.ButtonShape). Each hands on to N.k3_2.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonBar {
+    private ButtonBar() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        N.k3_2.n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        N.k3_2.n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void Banner(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int mask) {
+        N.k3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content). */
+    public static void layout(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int mask) {
+        N.k3_2.g(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        N.k3_2.f(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content, composer, changed,
+                mask);
+    }
+
+    /** CardDefaults.elevatedCardColors(containerColor). */
+    public static material.ButtonColors colors(long containerColor, Composer composer, int changed) {
+        return new material.ButtonColors(N.k3_2.r(containerColor, composer, changed).real);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static material.ButtonShape elevation(int mask, float defaultElevation) {
+        N.P_2 e = N.k3_2.p(mask, defaultElevation);
+        return new material.ButtonShape(e.kind, e.defaultElevation, e.mask);
+    }
+}
