@@ -242,6 +242,11 @@ public class b_2 implements Encoder, CompositeEncoder {
     }
 
     /** Tracing role: Y() = androidx.tracing.Trace.isEnabled(). */
+    /** Room's DBUtil.query(db, query, false, null): runs the bound query, returns its cursor. */
+    public static android.database.Cursor g0(persistence.BaseDatabase db, R1.D_2 query) {
+        return db.query(query);
+    }
+
     public static boolean Y() {
         return androidx.tracing.Trace.isEnabled();
     }
@@ -262,5 +267,11 @@ public class b_2 implements Encoder, CompositeEncoder {
     /** TextUnitKt.pack(unitType, value): unitType | the float's raw bits. */
     public static long e0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier role: i(modifier, shape) = modifier.clip(shape), as a d0.Modifier. */
+    public static d0.Modifier i(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.Modifier.of(androidx.compose.ui.draw.ClipKt.clip(d0.Modifier.real(modifier),
+                (androidx.compose.ui.graphics.Shape) E.d_2.real(shape)));
     }
 }
