@@ -137,7 +137,9 @@ fun JsonObject.double(name: String): Double? = (this[name] as? JsonPrimitive)?.d
 
 fun JsonObject.bool(name: String): Boolean? = (this[name] as? JsonPrimitive)?.booleanOrNull
 
-fun JsonObject.with(vararg values: Pair<String, Any?>): JsonObject = JsonObject(this + values.associate { (k, v) -> k to json(v) })
+/** This object plus the given values; a null value leaves the key as it was (absent keys stay absent). */
+fun JsonObject.with(vararg values: Pair<String, Any?>): JsonObject =
+    JsonObject(this + values.filter { it.second != null }.associate { (k, v) -> k to json(v) })
 
 fun json(value: Any?): JsonElement = when (value) {
     null -> kotlinx.serialization.json.JsonNull

@@ -340,7 +340,7 @@ class StubServer @JvmOverloads constructor(@JvmField val store: ServerStore = Se
         val rate = body.double("ratePerLiter")?.takeIf { it > 0 } ?: customer.double("ratePerLiter") ?: 0.0
         val total = body.double("totalAmount")?.takeIf { it > 0 } ?: (quantity * rate)
         return upsert(store.milkCollections, session, body.with("customerName" to (body.str("customerName") ?: customer.str("name")),
-            "ratePerLiter" to rate, "totalAmount" to total, "type" to (body.str("type") ?: customer.str("type"))))
+            "ratePerLiter" to rate, "totalAmount" to total, "type" to (body.str("type") ?: customer.str("type") ?: "Customer")))
     }
 
     private fun savePayment(r: Request, session: ServerStore.Session): Reply {

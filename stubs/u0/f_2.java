@@ -41,6 +41,21 @@ public class f_2 {
         return u3.f_2.of(((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
     }
 
+    /** Coroutine-context role: n(element, key) = CoroutineContext.Element's get: the element when key is its key, else null. */
+    public static D3.g_2 n(D3.g_2 element, D3.h_2 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** Coroutine-context role: E(element, key) = Element's minusKey: EmptyCoroutineContext when key is its key, else the element. */
+    public static D3.i_2 E(D3.g_2 element, D3.h_2 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? D3.ContextAdapter.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** Coroutine-context role: G(element, context) = CoroutineContext's plus, handed on to the real one. */
+    public static D3.i_2 G(D3.g_2 element, D3.i_2 context) {
+        return D3.ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
     /** Collections role: D(element) = CollectionsKt.listOf(element). */
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

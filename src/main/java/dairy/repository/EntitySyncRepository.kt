@@ -21,12 +21,12 @@ class EntitySyncRepository(
         // A blank productId means a new product, which gets a UUID. Edits are also marked PENDING
         // so the scheduled sync resends them.
         val productWithStatus = if (product.productId.isBlank()) {
-            product.copy(
-                productId = UUID.randomUUID().toString(),
-                syncStatus = SyncStatus.PENDING
+            Product.copy(
+                product, UUID.randomUUID().toString(), null,
+                SyncStatus.PENDING, 2
             )
         } else {
-            product.copy(syncStatus = SyncStatus.PENDING)
+            Product.copy(product, null, null, SyncStatus.PENDING, 3)
         }
         productDao.upsert(productWithStatus)
         syncManager.scheduleSync()

@@ -18,12 +18,12 @@ class LocalMilkRepository(
         // A blank id means a new collection, which gets a UUID. Every write is marked PENDING so
         // the scheduled sync picks it up.
         val collectionWithStatus = if (collection.collectionId.isBlank()) {
-            collection.copy(
-                collectionId = java.util.UUID.randomUUID().toString(),
-                syncStatus = SyncStatus.PENDING
+            MilkCollection.copy(
+                collection, java.util.UUID.randomUUID().toString(), null,
+                SyncStatus.PENDING, 2
             )
         } else {
-            collection.copy(syncStatus = SyncStatus.PENDING)
+            MilkCollection.copy(collection, null, null, SyncStatus.PENDING, 3)
         }
         dao.upsert(collectionWithStatus)
         syncManager.scheduleSync()

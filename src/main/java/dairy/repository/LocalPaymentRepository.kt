@@ -14,12 +14,12 @@ class LocalPaymentRepository(
 ) {
     suspend fun savePayment(payment: Payment) {
         val paymentWithStatus = if (payment.paymentId.isBlank()) {
-            payment.copy(
-                paymentId = java.util.UUID.randomUUID().toString(),
-                syncStatus = SyncStatus.PENDING
+            Payment.copy(
+                payment, java.util.UUID.randomUUID().toString(), null,
+                SyncStatus.PENDING, 2
             )
         } else {
-            payment.copy(syncStatus = SyncStatus.PENDING)
+            Payment.copy(payment, null, null, SyncStatus.PENDING, 3)
         }
         dao.upsert(paymentWithStatus)
         syncManager.scheduleSync()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import mapper.toDto
 import mapper.toEntity
 import network.ApiService
+import network.*
 import prefs.dataStore
 
 /**
@@ -84,10 +85,10 @@ class SyncWorker @AssistedInject constructor(
 
             // skippedCount records pushes that failed, not pulled rows that were skipped.
             syncPreferences.saveSummary(
-                result = finalResult,
-                conflictCount = conflictCount,
-                skippedCount = failedPushCount,
-                lastErrorMessage = if (finalResult != SyncResult.SUCCESS) "Sync finished with issues (push=$pushSuccess, pull=$pullSuccess, conflicts=$conflictCount, failedPushes=$failedPushCount)" else null
+                finalResult,
+                conflictCount,
+                failedPushCount,
+                if (finalResult != SyncResult.SUCCESS) "Sync finished with issues (push=$pushSuccess, pull=$pullSuccess, conflicts=$conflictCount, failedPushes=$failedPushCount)" else null
             )
 
             // Anything short of a clean run returns retry, including conflicts. A row that stays
@@ -106,10 +107,10 @@ class SyncWorker @AssistedInject constructor(
             Log.e("SyncWorker", "[$syncId] Background data sync failed: ${e.message}", e)
             // The counters keep whatever was reached before the exception.
             syncPreferences.saveSummary(
-                result = SyncResult.FAILURE,
-                conflictCount = conflictCount,
-                skippedCount = failedPushCount,
-                lastErrorMessage = e.message ?: "Fatal sync exception"
+                SyncResult.FAILURE,
+                conflictCount,
+                failedPushCount,
+                e.message ?: "Fatal sync exception"
             )
             Result.retry()
         }
@@ -214,7 +215,7 @@ class SyncWorker @AssistedInject constructor(
         }
         for (customer in pending) {
             try {
-                val response = api.syncCustomer(customer.toDto())
+                val response = api.createCustomer(customer.toDto())
                 if (response.isSuccessful) {
                     // A successful response with no body leaves the row PENDING without marking a
                     // failure, so it is simply tried again next cycle.
@@ -272,24 +273,24 @@ class SyncWorker @AssistedInject constructor(
         val pending = productDao.findBySyncStatus(SyncStatus.PENDING)
         for (product in pending) {
             try {
-                val response = api.syncProduct(
+                val response = api.createProduct(
                     ProductDto(
                         product.remoteId,
                         product.name,
-                        product.unit,
-                        product.price,
-                        product.stock,
-                        product.category,
                         product.description,
-                        product.createdAt,
-                        product.updatedAt
+                        product.price,
+                        product.quantity,
+                        product.category,
+                        product.subCategory,
+                        product.unit,
+                        product.orgCode
                     )
                 )
                 if (response.isSuccessful) {
                     // An empty body leaves the product PENDING and does not count against
                     // allSynced.
                     val body = response.body() ?: continue
-                    productDao.upsert(product.copy(remoteId = body.id, syncStatus = SyncStatus.SYNCED))
+                    productDao.upsert(dairy.model.Product.copy(product, null, body.id, SyncStatus.SYNCED, 1))
                 } else {
                     allSynced = false
                     failedPushCount++
@@ -317,7 +318,7 @@ class SyncWorker @AssistedInject constructor(
                     // Only rows that were synced before and are now absent on the server are
                     // removed. PENDING rows and rows never pushed are kept.
                     if (rid != null && local.syncStatus == SyncStatus.SYNCED && !serverIds.contains(rid)) {
-                        milkDao.deleteById(local.id)
+                        milkDao.deleteById(local.collectionId)
                     }
                 }
 
@@ -345,13 +346,13 @@ class SyncWorker @AssistedInject constructor(
                     if (existing?.syncStatus == SyncStatus.PENDING) {
                         android.util.Log.w(
                             "SyncWorker",
-                            "Skipping pull-overwrite for locally-pending milk collection ${existing.id} (remoteId=${existing.remoteId})"
+                            "Skipping pull-overwrite for locally-pending milk collection ${existing.collectionId} (remoteId=${existing.remoteId})"
                         )
                         conflictCount++
                         return@forEach
                     }
 
-                    milkDao.upsert(dto.toEntity(customer.customerId, existingId = existing?.id))
+                    milkDao.upsert(dto.toEntity(customer.customerId, existingId = existing?.collectionId))
                 }
                 return true
             } else if (response.code() == 403 || response.code() == 401) {
@@ -379,11 +380,11 @@ class SyncWorker @AssistedInject constructor(
                 if (customer != null && customer.remoteId == null) {
                     Log.w(
                         "SyncWorker",
-                        "Parent customer ${customer.customerId} not yet synced — attempting customer sync before pushing milk collection ${milk.id}"
+                        "Parent customer ${customer.customerId} not yet synced — attempting customer sync before pushing milk collection ${milk.collectionId}"
                     )
                     // An exception from this inline parent push is caught below and counted as one
                     // failed collection push.
-                    val customerResponse = api.syncCustomer(customer.toDto())
+                    val customerResponse = api.createCustomer(customer.toDto())
                     val customerBody = customerResponse.body()
                     if (customerResponse.isSuccessful && customerBody != null) {
                         customer = customer.copy(remoteId = customerBody.id, syncStatus = SyncStatus.SYNCED)
@@ -392,7 +393,7 @@ class SyncWorker @AssistedInject constructor(
                     } else {
                         Log.e(
                             "SyncWorker",
-                            "Re-sync of parent customer ${customer.customerId} failed (${customerResponse.code()}). Skipping milk collection ${milk.id} for now."
+                            "Re-sync of parent customer ${customer.customerId} failed (${customerResponse.code()}). Skipping milk collection ${milk.collectionId} for now."
                         )
                     }
                 }
@@ -405,17 +406,17 @@ class SyncWorker @AssistedInject constructor(
                     failedPushCount++
                     Log.w(
                         "SyncWorker",
-                        "Cannot sync milk collection ${milk.id}: parent customer ${milk.customerId} still has no remoteId after re-sync attempt."
+                        "Cannot sync milk collection ${milk.collectionId}: parent customer ${milk.customerId} still has no remoteId after re-sync attempt."
                     )
                     continue
                 }
 
                 // The DTO carries the parent's server id, not the local one.
-                val response = api.syncMilkCollection(milk.toDto(customerRemoteId))
+                val response = api.createMilkCollection(milk.toDto(customerRemoteId))
                 if (response.isSuccessful) {
                     // An empty body leaves the collection PENDING without counting it as failed.
                     val body = response.body() ?: continue
-                    milkDao.upsert(milk.copy(remoteId = body.id, syncStatus = SyncStatus.SYNCED))
+                    milkDao.upsert(dairy.model.MilkCollection.copy(milk, null, body.id, SyncStatus.SYNCED, 1))
                 } else {
                     allSynced = false
                     failedPushCount++
@@ -427,7 +428,7 @@ class SyncWorker @AssistedInject constructor(
             } catch (e: Exception) {
                 allSynced = false
                 failedPushCount++
-                Log.e("SyncWorker", "Exception syncing milk collection ${milk.id}", e)
+                Log.e("SyncWorker", "Exception syncing milk collection ${milk.collectionId}", e)
             }
         }
         return allSynced
@@ -444,14 +445,14 @@ class SyncWorker @AssistedInject constructor(
                 customerBreakDao.deleteAll()
                 val entities = (response.body() ?: emptyList()).map { dto ->
                     CustomerBreak(
-                        remoteId    = dto.id!!,        // API field is "id" per backend DTO
-                        customerId  = dto.customerId,
-                        startDate   = dto.startDate,
-                        endDate     = dto.endDate,
-                        reason      = dto.reason,
-                        status      = dto.status,
-                        shift       = dto.shift,
-                        orgCode     = dto.orgCode
+                        dto.id!!,        // API field is "id" per backend DTO
+                        dto.customerId,
+                        dto.startDate,
+                        dto.endDate,
+                        dto.reason,
+                        dto.status,
+                        dto.shift,
+                        dto.orgCode
                     )
                 }
                 customerBreakDao.insertAll(entities)
@@ -568,7 +569,7 @@ class SyncWorker @AssistedInject constructor(
                         "SyncWorker",
                         "Parent customer ${customer.customerId} not yet synced — attempting customer sync before pushing payment ${payment.paymentId}"
                     )
-                    val customerResponse = api.syncCustomer(customer.toDto())
+                    val customerResponse = api.createCustomer(customer.toDto())
                     val customerBody = customerResponse.body()
                     if (customerResponse.isSuccessful && customerBody != null) {
                         customer = customer.copy(remoteId = customerBody.id, syncStatus = SyncStatus.SYNCED)
@@ -589,10 +590,10 @@ class SyncWorker @AssistedInject constructor(
                     continue
                 }
 
-                val response = api.syncPayment(payment.toDto(customerRemoteId))
+                val response = api.createPayment(payment.toDto(customerRemoteId))
                 if (response.isSuccessful) {
                     val body = response.body() ?: continue
-                    paymentDao.upsert(payment.copy(remoteId = body.id, syncStatus = SyncStatus.SYNCED))
+                    paymentDao.upsert(dairy.model.Payment.copy(payment, null, body.id, SyncStatus.SYNCED, 1))
                 } else {
                     allSynced = false
                     failedPushCount++
