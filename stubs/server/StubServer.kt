@@ -299,7 +299,7 @@ class StubServer @JvmOverloads constructor(@JvmField val store: ServerStore = Se
         return customer
     }
 
-    /** Create-or-update by id within the caller's org: an unknown or absent id creates a new row. */
+    /** Create-or-update by id within the caller's org: an unknown or absent id creates a new row (keeping a createdAt the client sent). */
     private fun upsert(table: ServerStore.Table, session: ServerStore.Session, row: JsonObject, status: Int = 200): Reply {
         synchronized(store) {
             val existing = store.rowOf(table, session.orgCode, row.long("id"))
@@ -308,7 +308,7 @@ class StubServer @JvmOverloads constructor(@JvmField val store: ServerStore = Se
                 store.insert(table, JsonObject(existing + row.filterValues { it !is kotlinx.serialization.json.JsonNull })
                     .with("orgCode" to session.orgCode, "updatedAt" to now, "createdAt" to existing.str("createdAt")), existing.long("id"))
             } else {
-                store.insert(table, JsonObject(row - "id").with("orgCode" to session.orgCode, "createdAt" to now, "updatedAt" to now))
+                store.insert(table, JsonObject(row - "id").with("orgCode" to session.orgCode, "createdAt" to (row.str("createdAt") ?: now), "updatedAt" to now))
             }
             return ok(stored, if (existing != null) status else 201)
         }

@@ -26,12 +26,12 @@ public final class FontScaleConverter implements ScaleConverter {
 
    @Override
    public float toDp(float fontSp) {
-      return Interpolator.interpolate(Companion, fontSp, this.toDpValues, this.fromSpValues);
+      return Interpolator.interpolate(Companion, fontSp, this.fromSpValues, this.toDpValues);
    }
 
    @Override
    public float toSp(float fontDp) {
-      return Interpolator.interpolate(Companion, fontDp, this.fromSpValues, this.toDpValues);
+      return Interpolator.interpolate(Companion, fontDp, this.toDpValues, this.fromSpValues);
    }
 
    /**

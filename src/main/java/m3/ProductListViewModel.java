@@ -6,7 +6,7 @@ import N3.q_2;
 
 import R1.D_2;
 
-import X2.ProductQuery;
+import app.dairy.dao.ProductQuery;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;

@@ -19,11 +19,11 @@ public final class ContactComparator implements Comparator {
                 PartyWithBalance partyWithBalance2 = (PartyWithBalance) b;
                 // A missing sortOrder counts as Integer.MAX_VALUE, so it never ranks below a set
                 // value.
-                Integer num = partyWithBalance.party.sortOrder;
+                Integer num = partyWithBalance.party.routeOrder;
                 if (num == null) {
                     num = Integer.MAX_VALUE;
                 }
-                Integer num2 = partyWithBalance2.party.sortOrder;
+                Integer num2 = partyWithBalance2.party.routeOrder;
                 if (num2 == null) {
                     num2 = Integer.MAX_VALUE;
                 }

@@ -64,7 +64,7 @@ public final class DashboardViewModel extends androidx.lifecycle.U_2 {
         String[] paymentTables = {"payments"};
         PaymentQuery paymentTask = new PaymentQuery(paymentDao, paymentQuery, 3);
         report.aggregate.U_2 payments = R1.h_2.a((DairyDatabase_Impl) paymentDao.database, paymentTables, paymentTask);
-        PartyBalanceCombiner combiner = new PartyBalanceCombiner(5, null);
+        SummaryCardsBuilder combiner = new SummaryCardsBuilder(5, null);
         // The combiner receives the four lists in this order, with breaks last. Reordering the
         // array changes which list arrives at each position.
         b4.g_2[] flows = {customers, milkCollections, payments, activeBreaks};

@@ -67,8 +67,8 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
       for(Object item : sortedSubscriptions) {
          Customer customer = (Customer)item;
          String key;
-         if(!V3.p_2.n0(customer.phone)) {
-            key = V3.p_2.F0(customer.phone).toString();
+         if(!V3.p_2.n0(customer.phoneNumber)) {
+            key = V3.p_2.F0(customer.phoneNumber).toString();
          } else {
             key = V3.p_2.F0(customer.name).toString().toLowerCase(Locale.ROOT);
             N3.q_2.f(key, "toLowerCase(...)");
@@ -97,9 +97,9 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
          for(Object item : subscriptions) {
             Customer customer = (Customer)item;
             matched: {
-               if(!V3.p_2.n0(customer.phone)) {
-                  String phone = partner.phone;
-                  if(N3.q_2.b(customer.phone, phone)) {
+               if(!V3.p_2.n0(customer.phoneNumber)) {
+                  String phone = partner.phoneNumber;
+                  if(N3.q_2.b(customer.phoneNumber, phone)) {
                      break matched;
                   }
                }
@@ -133,12 +133,12 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
 
          double collected = 0.0D;
          for(MilkCollection collection : (ArrayList<MilkCollection>)customerCollections) {
-            collected += collection.amount;
+            collected += collection.totalAmount;
          }
 
          ArrayList customerCredits = new ArrayList<>();
          for(Object item : credits) {
-            if(idSet.contains(((Payment)item).customerId)) {
+            if(idSet.contains(((Payment)item).partyId)) {
                customerCredits.add(item);
             }
          }
@@ -148,7 +148,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
             creditSum += payment.amount;
          }
 
-         Long pId = partner.partyId;
+         Long pId = partner.remoteId;
          if(pId == null) {
             // Used only when partyId is null. If the fallback is also null, no break can match.
             pId = V3.w_2.c0(partner.id);
@@ -165,7 +165,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
 
             found = planIterator.next();
             CustomerBreakDto candidate = (CustomerBreakDto)found;
-            long candidatePartyId = candidate.partyId;
+            long candidatePartyId = candidate.customerId;
             if(pId != null && candidatePartyId == pId.longValue() && V3.w_2.T(candidate.status, "ACTIVE", true)) {
                N3.q_2.d(today);
                if(((Comparable)today).compareTo((Object)candidate.startDate) >= 0 && ((Comparable)today).compareTo((Object)candidate.endDate) <= 0) {

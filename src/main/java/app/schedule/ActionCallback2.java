@@ -52,13 +52,13 @@ public final class ActionCallback2 implements M3.a {
             Number number = ((k1_2) this.source).b();
             if (number != null) {
                long longValue = number.longValue();
-               ((ScheduleViewModel) this.target).setSelectedDate(longValue);
+               ((CollectionViewModel) this.target).setSelectedDate(longValue);
             }
             ((R.d0_2) this.state).setValue(Boolean.FALSE);
             return z3.F_2.a;
          }
          case 2: {
-            ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
+            CollectionViewModel viewModel = (CollectionViewModel) this.target;
             R.d0_2 mutableState = (R.d0_2) this.state;
             // Starts the load task on source. The same pattern is used with the contact and ledger
             // tasks below.
@@ -71,7 +71,7 @@ public final class ActionCallback2 implements M3.a {
             // Strict thresholds: an offset of 150.1 moves back 86,400,000 ms (24 × 60 × 60 × 1000,
             // one day), exactly 150 changes nothing, and below -150 moves forward one day.
             float offset = dragOffset.g();
-            ScheduleViewModel viewModel = (ScheduleViewModel) this.source;
+            CollectionViewModel viewModel = (CollectionViewModel) this.source;
             c1_2 selectedDate = (R.d0_2) this.state;
             // A swipe beyond 150 moves the date one day back or forward
             if (offset > 150.0F) {

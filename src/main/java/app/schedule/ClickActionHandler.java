@@ -37,7 +37,7 @@ public final class ClickActionHandler implements ActionCallback {
     /**
      * Variant 0 holds the key, haptics, view model, scope, a boolean state and the done callback.
      */
-    public ClickActionHandler(ActionCallback onDone, MutableState state, CoroutineScope coroutineScope, RequestRepository viewModel, String key, Haptics haptics) {
+    public ClickActionHandler(ActionCallback onDone, MutableState state, CoroutineScope coroutineScope, CollectionViewModel viewModel, String key, Haptics haptics) {
         this.variant = 0;
         this.receiver = key;
         this.primary = haptics;
@@ -56,7 +56,7 @@ public final class ClickActionHandler implements ActionCallback {
                 if (key != null) {
                     HapticType.Companion.getClass();
                     ((PlatformHaptics) (Haptics) this.primary).perform(0);
-                    RequestRepository viewModel = (RequestRepository) this.secondary;
+                    CollectionViewModel viewModel = (CollectionViewModel) this.secondary;
                     Launcher.launch(androidx.lifecycle.N_2.j(viewModel), null, 0, new RecordUpdateTask(viewModel, key, null), 3);
                     // The state is cleared right after the update is launched, without waiting for
                     // it. The done callback runs later from its own task.

@@ -162,7 +162,7 @@ public final class ContentLambda2 implements M3.e_2 {
             // Every R(key) here needs a matching p(false) on every path, including the early
             // return that reuses the cached action.
             impl.R(-1642449034);
-            ScheduleViewModel viewModel = (ScheduleViewModel) payload;
+            CollectionViewModel viewModel = (CollectionViewModel) payload;
             boolean changed = impl.h(viewModel);
             Object cached = impl.G();
             if (!changed) {

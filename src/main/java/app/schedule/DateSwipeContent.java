@@ -52,9 +52,9 @@ public final class DateSwipeContent implements ChangeCallback {
     public final MutableState $startTime;
     public final MutableState $status;
     public final MutableState $title;
-    public final RequestRepository $viewModel;
+    public final CollectionViewModel $viewModel;
 
-    public DateSwipeContent(ActionCallback onBack, ActionCallback onDone, ComposerBiAction onRefresh, MutableState refreshState, MutableState startTime, MutableState endTime, MutableState note, MutableState count, MutableState title, MutableState status, RequestRepository viewModel, String date, ScrollHolder scrollState) {
+    public DateSwipeContent(ActionCallback onBack, ActionCallback onDone, ComposerBiAction onRefresh, MutableState refreshState, MutableState startTime, MutableState endTime, MutableState note, MutableState count, MutableState title, MutableState status, CollectionViewModel viewModel, String date, ScrollHolder scrollState) {
         this.$viewModel = viewModel;
         this.$refreshState = refreshState;
         this.$date = date;
@@ -103,7 +103,7 @@ public final class DateSwipeContent implements ChangeCallback {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         dimensionsCompanion.getClass();
         composerImpl2.startReplaceableGroup(772090108);
-        RequestRepository requestRepository = this.$viewModel;
+        CollectionViewModel requestRepository = this.$viewModel;
         // SelectionState is rebuilt when either the view model instance or the refresh state
         // changes. The bitwise | makes both change checks run on every pass, which keeps the
         // remembered slots in step.

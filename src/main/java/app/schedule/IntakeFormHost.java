@@ -51,7 +51,7 @@ public final class IntakeFormHost implements M3.e_2 {
         M3.c_2 onSecondaryAction = this.onSecondaryAction;
         // Arguments are forwarded in declaration order, so CustomerCard's parameter order must
         // match it.
-        UiHelpers.CustomerCard(title, subtitle, this.caption, morningCollection, eveningCollection, morningEnabled,
+        UiHelpers.PartyCard(title, subtitle, this.caption, morningCollection, eveningCollection, morningEnabled,
                 eveningEnabled, note, this.expanded, highlighted, onSlotSelected, onPrimaryAction, onSecondaryAction,
                 composer, changed);
         return z3.F_2.a;

@@ -35,7 +35,7 @@ public final class LedgerContent implements M3.g_2 {
 
    public final M3.e_2 onSelect;
 
-   public final RequestRepository navigation;
+   public final CollectionViewModel navigation;
 
    public final R.d0_2 filter;
 
@@ -341,7 +341,7 @@ public final class LedgerContent implements M3.g_2 {
          boolean itemsChanged = composerImpl.h(customerKeys) | composerImpl.h(entriesByCustomer) | composerImpl.f(customersState) | composerImpl.f(ordersState) | composerImpl.f(date);
          M3.e_2 selectAction = this.onSelect;
          boolean selectChanged = itemsChanged | composerImpl.f(selectAction);
-         RequestRepository repository = this.navigation;
+         CollectionViewModel repository = this.navigation;
          boolean repositoryChanged = selectChanged | composerImpl.h(repository);
          R.d0_2 filterState = this.filter;
          boolean filterChanged = repositoryChanged | composerImpl.f(filterState);
@@ -367,7 +367,7 @@ public final class LedgerContent implements M3.g_2 {
    /**
     * Parameter order differs from field order. Every argument is kept exactly as given.
     */
-   public LedgerContent(M3.a onBack, M3.a onRetry, M3.e_2 onSelect, R.d0_2 customers, R.d0_2 orders, R.d0_2 filter, R.d0_2 selection, R.d0_2 entries, R.d0_2 dataState, R.d0_2 refreshState, RequestRepository navigation, String selectedDate, z.s_2 scrollState) {
+   public LedgerContent(M3.a onBack, M3.a onRetry, M3.e_2 onSelect, R.d0_2 customers, R.d0_2 orders, R.d0_2 filter, R.d0_2 selection, R.d0_2 entries, R.d0_2 dataState, R.d0_2 refreshState, CollectionViewModel navigation, String selectedDate, z.s_2 scrollState) {
       this.selectedDate = selectedDate;
       this.scrollState = scrollState;
       this.customers = customers;

@@ -45,7 +45,7 @@ public final class PauseButtonContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 36);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.R(-1642393931);
-                        ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
+                        CollectionViewModel viewModel = (CollectionViewModel) this.target;
                         boolean changed = composerImpl.h(viewModel);
                         Object remembered = composerImpl.G();
                         // The click action is rebuilt only when a different view model is passed

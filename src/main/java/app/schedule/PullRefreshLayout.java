@@ -59,9 +59,9 @@ public final class PullRefreshLayout implements ChangeCallback {
     public final MutableState $status;
     public final MutableState $title;
     public final ScrollHolder $scrollState;
-    public final RequestRepository $viewModel;
+    public final CollectionViewModel $viewModel;
 
-    public PullRefreshLayout(RequestRepository viewModel, MutableState refreshState, MutableState pullState, boolean enabled, String date, ScrollHolder scrollState, MutableState startTime, MutableState endTime, ComposerBiAction onRefresh, MutableState note, MutableState count, ActionCallback onBack, ActionCallback onDone, MutableState title, MutableState status) {
+    public PullRefreshLayout(CollectionViewModel viewModel, MutableState refreshState, MutableState pullState, boolean enabled, String date, ScrollHolder scrollState, MutableState startTime, MutableState endTime, ComposerBiAction onRefresh, MutableState note, MutableState count, ActionCallback onBack, ActionCallback onDone, MutableState title, MutableState status) {
         this.$viewModel = viewModel;
         this.$refreshState = refreshState;
         this.$pullState = pullState;
@@ -129,7 +129,7 @@ public final class PullRefreshLayout implements ChangeCallback {
         // The surface background is the palette's base color at 50% alpha.
         long backgroundColor = ColorMath.withAlpha(0.5f, ((Palette) ((ComposerImpl) composer).consume(colorsLocal)).baseColor);
         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-        RequestRepository requestRepository = this.$viewModel;
+        CollectionViewModel requestRepository = this.$viewModel;
         MutableState mutableState = this.$refreshState;
         MutableState mutableState2 = this.$pullState;
         SurfaceLayout.render(fillElement2, null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1224443824, new ShiftItemContent(requestRepository, mutableState, mutableState2, this.$enabled), composer), composer, 12582918, 122);

@@ -2,10 +2,18 @@ package app.schedule
 
 internal class RemoveByKeyTask(
     private val owner: CollectionViewModel,
-    private val key: String
-) {
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // The key is passed as given, even when it is blank.
         owner.milkRepository.deleteMilkCollection(key)
+    }
+
+    /** Runs as the launched coroutine's body (the Java callers hand this to launch): (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import model.Entry;
+import dairy.model.MilkCollection;
 
 /**
  * Keeps entries whose timestamp falls on the same calendar day as timeMillis, judged in the
@@ -42,9 +42,9 @@ public final class SameDayEntriesFilter extends F3.i_2 implements M3.f_2 {
         day.setTimeInMillis(time);
         ArrayList list = new ArrayList<>();
         for (Object element : source) {
-            Entry entry = (Entry) element;
+            MilkCollection entry = (MilkCollection) element;
             Calendar entryDay = Calendar.getInstance();
-            entryDay.setTimeInMillis(entry.timestamp);
+            entryDay.setTimeInMillis(entry.date);
             // Same year (field 1) and same day of year (field 6).
             if (entryDay.get(1) == day.get(1) && entryDay.get(6) == day.get(6)) {
                 list.add(element);

@@ -24,7 +24,7 @@ public final class ShiftActionContent implements Function2 {
     public final Object label;
     public final Object extra;
 
-    public ShiftActionContent(ScheduleViewModel target, ShiftDetails details, Function0 action, Function2 argument, Function0 label, Function0 extra, int flags) {
+    public ShiftActionContent(CollectionViewModel target, ShiftDetails details, Function0 action, Function2 argument, Function0 label, Function0 extra, int flags) {
         variant = 1;
         this.target = target;
         this.details = details;
@@ -41,7 +41,7 @@ public final class ShiftActionContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = R.d_2.V(1);
-                    ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
+                    CollectionViewModel viewModel = (CollectionViewModel) this.target;
                     String label = (String) this.label;
                     Function0 action = this.action;
                     // argument is cast to String and extra to Long. Either may be null, since
@@ -53,7 +53,7 @@ public final class ShiftActionContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = R.d_2.V(1);
-                    ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
+                    CollectionViewModel viewModel = (CollectionViewModel) this.target;
                     Function0 label = (Function0) this.label;
                     Function0 extra = (Function0) this.extra;
                     ShiftDialogKt.ShiftDialog(viewModel, (ShiftDetails) this.details, action, (Function2) argument, label, extra, composer, changed);
@@ -77,7 +77,7 @@ public final class ShiftActionContent implements Function2 {
      * The parameter order differs from the variant 1 constructor: argument is a String, extra a
      * Long, and action comes last.
      */
-    public ShiftActionContent(ScheduleViewModel target, ShiftDetails details, String argument, Long extra, String label, Function0 action, int flags) {
+    public ShiftActionContent(CollectionViewModel target, ShiftDetails details, String argument, Long extra, String label, Function0 action, int flags) {
         variant = 0;
         this.target = target;
         this.details = details;

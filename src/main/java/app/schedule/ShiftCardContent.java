@@ -99,7 +99,7 @@ public final class ShiftCardContent implements M3.e_2 {
             String breakReason = this.reason;
             boolean morningSchedule = this.hasMorningSchedule;
             boolean eveningSchedule = this.hasEveningSchedule;
-            UiHelpers.CustomerCard(key, name, label, morningCollection, eveningCollection, morningBreak, eveningBreak, breakReason, morningSchedule, eveningSchedule, clickAction, idAction, requestAction, composerImpl, 0);
+            UiHelpers.PartyCard(key, name, label, morningCollection, eveningCollection, morningBreak, eveningBreak, breakReason, morningSchedule, eveningSchedule, clickAction, idAction, requestAction, composerImpl, 0);
         } else {
             ((R.q_2) composer).L();
         }

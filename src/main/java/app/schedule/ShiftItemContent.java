@@ -85,10 +85,10 @@ public final class ShiftItemContent implements Function2 {
                         }
                         R.d_2.R(C0.j.d, composer, materialized);
                         d1_2 sizeLocal = d2_2.a_2;
-                        ScheduleViewModel viewModel;
+                        CollectionViewModel viewModel;
                         // The view model cast here is reused for the pause button at 178, so both
                         // children act on one instance.
-                        R.d_2.a(sizeLocal.a(new X0.g_2(Float.NaN)), Z.g_2.c(730612652, new ViewModelContent(1, viewModel = (ScheduleViewModel) source), composer), composer, 56);
+                        R.d_2.a(sizeLocal.a(new X0.g_2(Float.NaN)), Z.g_2.c(730612652, new ViewModelContent(1, viewModel = (CollectionViewModel) source), composer), composer, 56);
                         // The format is rebuilt on every pass and follows the device locale. Day
                         // and month names are abbreviated, the day has two digits and the year
                         // four.
@@ -209,7 +209,7 @@ public final class ShiftItemContent implements Function2 {
         }
     }
 
-    public ShiftItemContent(ScheduleViewModel source, R.d0_2 value, R.d0_2 extra, boolean flag) {
+    public ShiftItemContent(CollectionViewModel source, R.d0_2 value, R.d0_2 extra, boolean flag) {
         variant = 0;
         this.source = source;
         this.value = value;

@@ -19,12 +19,12 @@ public final class ShiftListContent implements Function1 {
     public final R.d0_2 trailingState;
     public final String title;
     public final Function2 callback;
-    public final ScheduleViewModel viewModel;
+    public final CollectionViewModel viewModel;
     public final R.d0_2 rowState;
     public final R.d0_2 dialogState;
     public final R.d0_2 menuState;
 
-    public ShiftListContent(List items, LinkedHashMap itemMap, R.d0_2 leadingState, R.d0_2 trailingState, String title, Function2 callback, ScheduleViewModel viewModel, R.d0_2 rowState, R.d0_2 dialogState, R.d0_2 menuState) {
+    public ShiftListContent(List items, LinkedHashMap itemMap, R.d0_2 leadingState, R.d0_2 trailingState, String title, Function2 callback, CollectionViewModel viewModel, R.d0_2 rowState, R.d0_2 dialogState, R.d0_2 menuState) {
         this.items = items;
         this.itemMap = itemMap;
         this.leadingState = leadingState;

@@ -60,7 +60,7 @@ public final class ShiftSubmitAction implements Function4 {
                     String input = value == null ? "" : value;
                     StateUpdater onSuccess = new StateUpdater(resultState, 2);
                     MessageCallback onError = new MessageCallback(6);
-                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.viewModel;
+                    CollectionViewModel scheduleViewModel = (CollectionViewModel) this.viewModel;
                     String customerName = customer.customerName;
                     // Only this variant checks name and phone. Null values throw here, before the
                     // repository check.
@@ -69,7 +69,7 @@ public final class ShiftSubmitAction implements Function4 {
                     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                     // With no break repository, only onError is called with this message. No task
                     // is built and resultState is left unchanged.
-                    if (scheduleViewModel.breakRepository == null) {
+                    if (scheduleViewModel.supplier == null) {
                         onError.invoke("Break repository not available");
                     } else {
                         Y3.y_2.t(androidx.lifecycle.N_2.j(scheduleViewModel), null, 0,

@@ -28,9 +28,9 @@ public final class TimeSlotSubmitAction implements ActionCallback {
     public final Haptics $logger;
     public final ActionCallback $onSubmitted;
     public final MutableState $submitted;
-    public final RequestRepository $viewModel;
+    public final CollectionViewModel $viewModel;
 
-    public TimeSlotSubmitAction(MutableState amountState, Haptics logger, String date, RequestRepository viewModel, long delay, CoroutineScope coroutineScope, MutableState submitted, MutableState currentTime, MutableState amountText, ActionCallback onSubmitted) {
+    public TimeSlotSubmitAction(MutableState amountState, Haptics logger, String date, CollectionViewModel viewModel, long delay, CoroutineScope coroutineScope, MutableState submitted, MutableState currentTime, MutableState amountText, ActionCallback onSubmitted) {
         this.$amountState = amountState;
         this.$logger = logger;
         this.$date = date;
@@ -66,7 +66,7 @@ public final class TimeSlotSubmitAction implements ActionCallback {
             if (str2 == null) {
                 str2 = "";
             }
-            RequestRepository requestRepository = this.$viewModel;
+            CollectionViewModel requestRepository = this.$viewModel;
             // The insert and the completion task are launched on different scopes. Neither waits
             // for the other.
             Launcher.launch(androidx.lifecycle.N_2.j(requestRepository), null, 0, new InsertPendingRecordTask(str2, requestRepository, customer, this.$delay, str, amount, null), 3);

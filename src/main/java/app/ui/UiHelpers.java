@@ -43,13 +43,12 @@ import app.common.RecomposeWith2;
 import app.common.RecomposeWith3;
 import app.common.StateAction;
 import app.common.StateContent;
-import app.common.TaggedContent;
-import app.concerns.Concern;
+import app.remote.dto.FeedbackDto;
 import app.customers.CustomerComposables;
 import app.customers.CustomerFormBottomBar;
 import app.customers.CustomerFormContent;
 import app.customers.CustomerItem;
-import app.customers.CustomerViewModel;
+import app.contact.DashboardViewModel;
 import app.customers.DatePickerConfirm;
 import app.customers.FilterChipIcon;
 import app.customers.HideStateAction;
@@ -59,7 +58,7 @@ import app.contact.ResetStateAction;
 import app.customers.SnackbarHostContent;
 import app.customers.VacationConfirmButton;
 import app.customers.VacationDialogContent;
-import app.data.CollectionEntry;
+import dairy.model.MilkCollection;
 import dairy.model.Customer;
 import app.errors.ErrorViewModel;
 import app.home.DeleteCustomerButton;
@@ -80,10 +79,10 @@ import app.ledger.SyncTpinEffect;
 import app.schedule.AddCollectionFab;
 import app.schedule.CallbackContent;
 import app.schedule.ChipLabel;
-import app.schedule.CollectionsContent;
+import app.schedule.PullRefreshLayout;
 import app.schedule.CollectionsScreenRestart;
-import app.schedule.CollectionsTopBar;
-import app.schedule.CollectionsViewModel;
+import app.schedule.PanelContent;
+import app.schedule.CollectionViewModel;
 import app.schedule.ConfirmThenDismiss;
 import app.schedule.ContentLambda;
 import app.schedule.CustomerContent;
@@ -96,7 +95,7 @@ import app.schedule.SelectableDatesRule;
 import app.schedule.SetStateCallback;
 import app.schedule.ShiftCardContent;
 import app.schedule.ShiftCardRestart;
-import app.schedule.SwipeEditHandler;
+import app.schedule.ActionCallback;
 import app.schedule.SyncUserEffect;
 import app.schedule.TwoStateContent;
 import app.admin.ui.TpinViewModel;
@@ -638,7 +637,7 @@ public abstract class UiHelpers implements q1.g_2 {
     /**
      * A null customerId leaves customer null and never shows the delete dialog.
      */
-    public static final void EntryScreen(CustomerViewModel viewModel, String customerId, M3.a onBack, R.m_2 composer,
+    public static final void EntryScreen(DashboardViewModel viewModel, String customerId, M3.a onBack, R.m_2 composer,
             int flags) {
         N3.q_2.g(onBack, "onBack");
         R.q_2 composerImpl = (R.q_2) composer;
@@ -933,7 +932,7 @@ public abstract class UiHelpers implements q1.g_2 {
     }
 
     public static final void PartyCard(String customerId, String customerName, String personType,
-            CollectionEntry morningEntry, CollectionEntry eveningEntry, boolean hasMorning, boolean hasEvening,
+            MilkCollection morningEntry, MilkCollection eveningEntry, boolean hasMorning, boolean hasEvening,
             String note, boolean isOnVacation, boolean isSelected, M3.e_2 onEdit, M3.c_2 onDelete,
             M3.c_2 onLongPress, R.m_2 composer, int flags) {
         N3.q_2.g(customerId, "customerId");
@@ -1031,7 +1030,7 @@ public abstract class UiHelpers implements q1.g_2 {
             int swipeInvalid = ((dirtyExtra & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object swipeSlot = composerImpl.G();
             if (swipeInvalid != 0 || swipeSlot == empty) {
-                swipeSlot = new SwipeEditHandler(onEdit, customerId);
+                swipeSlot = new ActionCallback(onEdit, customerId);
                 composerImpl.b0(swipeSlot);
             }
             M3.c_2 onSwipe = (M3.c_2) swipeSlot;
@@ -1049,7 +1048,7 @@ public abstract class UiHelpers implements q1.g_2 {
         }
     }
 
-    public static final void CollectionsScreen(CollectionsViewModel viewModel, TpinViewModel tpinViewModel,
+    public static final void CollectionsScreen(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
             M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onLogoutConfirmed, M3.a onNavigateBack,
             R.m_2 composer, int flags) {
         N3.q_2.g(onAddCollectionClick, "onAddCollectionClick");
@@ -1096,7 +1095,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composerImpl.q();
-            R.d0_2 collectionsState = R.d_2.v(viewModel.collections, composerImpl);
+            R.d0_2 collectionsState = R.d_2.v(viewModel.milkCollections, composerImpl);
             R.d0_2 selectedDateState = R.d_2.v(viewModel.selectedDate, composerImpl);
             R.d0_2 userIdState = R.d_2.u(resolvedTpin.currentUserId, null, null, composerImpl, 48, 2);
             composerImpl.R(-880078848);
@@ -1223,7 +1222,7 @@ public abstract class UiHelpers implements q1.g_2 {
             R.d0_2 userNameState = R.d_2.u(resolvedTpin.userName, null, null, composerImpl, 48, 2);
             R.d_2.u(resolvedTpin.isLocked, null, null, composerImpl, 48, 2);
             R.d0_2 syncState = R.d_2.v(resolvedTpin.syncState, composerImpl);
-            R.d0_2 summaryState = R.d_2.v((k0_2) viewModel.summary, composerImpl);
+            R.d0_2 summaryState = R.d_2.v((k0_2) viewModel.initialState, composerImpl);
             R.d0_2 customersState = R.d_2.v(viewModel.customers, composerImpl);
             H.v_2 scrollBehavior = z4_2.a(composerImpl);
             z.s_2 listState = z.t_2.a(0, composerImpl, 3);
@@ -1254,12 +1253,12 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.p(false);
             q3_2.a(androidx.compose.ui.input.nestedscroll.a.a(d0.q_2.Companion, (A.K) scrollBehavior.c),
                     Z.g_2.c(1615650730,
-                    new CollectionsTopBar(scrollBehavior, syncState, userNameState, userIdState, viewModel,
+                    new PanelContent(scrollBehavior, syncState, userNameState, userIdState, viewModel,
                     showTpinDialog), composerImpl), null, null,
                     Z.g_2.c(905797255, new AddCollectionFab(listState, onAddCollectionClick, 0), composerImpl), 0, 0L,
                     0L, null,
                     Z.g_2.c(-224391489,
-                    new CollectionsContent(viewModel, showDatePicker, selectedDateState, isToday, dateKey, listState,
+                    new PullRefreshLayout(viewModel, showDatePicker, selectedDateState, isToday, dateKey, listState,
                     customersState, summaryState, onEditCollectionClick, userIdState, collectionsState,
                     onLogoutConfirmed, onAddCollectionClick, showLogoutDialog, pendingDeleteId), composerImpl),
                     composerImpl, 805330992, 492);
@@ -1285,7 +1284,7 @@ public abstract class UiHelpers implements q1.g_2 {
         return holder;
     }
 
-    public static final void ConcernCard(Concern concern, R.m_2 composer, int flags) {
+    public static final void FeedbackCard(FeedbackDto concern, R.m_2 composer, int flags) {
         N3.q_2.g(concern, "concern");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-1708105280);
@@ -1296,7 +1295,7 @@ public abstract class UiHelpers implements q1.g_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             modifierCompanion.i(fillMaxWidth);
             k3_2.g(fillMaxWidth, E.e_2.a(12), k3_2.r(AppColors.concernCardColor, composerImpl, 6), k3_2.p(62, 2),
-                    Z.g_2.c(-1390989381, new TaggedContent(3, concern), composerImpl), composerImpl, 24582, 0);
+                    Z.g_2.c(-1390989381, new app.checkout.ui.ScreenRenderer(3, concern), composerImpl), composerImpl, 24582, 0);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -2093,7 +2092,7 @@ public abstract class UiHelpers implements q1.g_2 {
         }
     }
 
-    public static final void ShiftCard(String shiftName, String customerName, CollectionEntry entry, long timestamp,
+    public static final void ShiftCard(String shiftName, String customerName, MilkCollection entry, long timestamp,
             boolean isPaid, String note, boolean isSynced, d0.q_2 modifier, M3.a onEdit, M3.c_2 onDelete,
             M3.a onView, R.m_2 composer, int flags) {
         N3.q_2.g(shiftName, "shiftName");

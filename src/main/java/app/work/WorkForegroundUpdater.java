@@ -18,6 +18,6 @@ public final class WorkForegroundUpdater {
         this.taskExecutor = taskExecutor;
         this.foregroundRunner = foregroundRunner;
         // The DAO is taken once here; the updater keeps no reference to workDatabase itself.
-        this.workSpecDao = workDatabase.x();
+        this.workSpecDao = m2.o_2.of(workDatabase.workSpecDao());
     }
 }

@@ -23,6 +23,8 @@ class CustomerRepository(
     private val api: ApiService,
     private val context: Context
 ) {
+    val allCustomers: kotlinx.coroutines.flow.Flow<List<Customer>> = dao.findAll()
+
     /**
      * Save a customer (add or update).
      * Instant operation - writes to local DB and schedules background sync.

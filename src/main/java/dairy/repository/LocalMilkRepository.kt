@@ -14,6 +14,8 @@ class LocalMilkRepository(
     private val api: ApiService,
     private val syncManager: SyncScheduler
 ) {
+    val allCollections: kotlinx.coroutines.flow.Flow<List<MilkCollection>> = dao.findAll()
+
     suspend fun saveMilkCollection(collection: MilkCollection) {
         // A blank id means a new collection, which gets a UUID. Every write is marked PENDING so
         // the scheduled sync picks it up.

@@ -12,6 +12,8 @@ class LocalPaymentRepository(
     private val api: ApiService,
     private val syncManager: SyncScheduler
 ) {
+    val allPayments: kotlinx.coroutines.flow.Flow<List<Payment>> = dao.findAll()
+
     suspend fun savePayment(payment: Payment) {
         val paymentWithStatus = if (payment.paymentId.isBlank()) {
             Payment.copy(

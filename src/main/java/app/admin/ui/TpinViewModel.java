@@ -40,6 +40,16 @@ public final class TpinViewModel extends U_2 {
     public final m0_2 screenState;
     public final T_2 screenStateFlow;
     public String lastPhone;
+    /** The signed-in user's phone (the stored user_phone). */
+    public final T_2 userPhone;
+    /** The name saved by updateProfile, or null. */
+    public final T_2 userName;
+    /** The last outcome text of login, registration, linking or a profile save ("" when none). */
+    public final m0_2 message;
+    /** True while a profile save runs (ReportActions variant 1, updateProfile). */
+    public final m0_2 isSaving;
+    /** True while a customer link runs (ClickActionHandler variant 2). */
+    public final m0_2 isSubmitting;
 
     public TpinViewModel(AuthRepository authRepository, SyncScheduler syncManager) {
         super();
@@ -72,7 +82,11 @@ public final class TpinViewModel extends U_2 {
         this.authMessage = Z_2.m(authRepository.authTokenFlow, viewModelScope4, policy4, null);
         L1.a viewModelScope5 = androidx.lifecycle.N_2.j(this);
         j0_2 policy5 = c0_2.a(companion, 2);
-        Z_2.m(authRepository.userPhoneFlow, viewModelScope5, policy5, initialBool);
+        this.userPhone = Z_2.m(authRepository.userPhoneFlow, viewModelScope5, policy5, initialBool);
+        this.userName = Z_2.m(authRepository.userNameFlow, androidx.lifecycle.N_2.j(this), c0_2.a(companion, 2), null);
+        this.message = Z_2.b("");
+        this.isSaving = Z_2.b(initialBool);
+        this.isSubmitting = Z_2.b(initialBool);
         // Org code: three random letters, a dash and two random digits
         Random secureRandom = new SecureRandom();
         StringBuilder sb = new StringBuilder();
@@ -129,10 +143,48 @@ public final class TpinViewModel extends U_2 {
      * Launches StartSyncTask. stopSync launches StopSyncRoutine, which requests a one-time sync.
      */
     public final void startSync() {
-        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new StartSyncTask(this, null), 3);
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new StartSyncRoutine(this, null), 3);
     }
 
     public final void stopSync() {
         Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new StopSyncRoutine(this, null), 3);
+    }
+
+    /**
+     * Signs out: the stored session keys and the local tables are cleared (LogoutRoutine); isLoggedIn
+     * then turns false and the start screen becomes Onboarding.
+     */
+    public final void logout() {
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new LogoutRoutine(this, null), 3);
+    }
+
+    /**
+     * The Kotlin profile form's save: guarded by isSaving like ReportActions variant 1. No endpoint
+     * takes a profile; name, phone and e-mail are kept locally (address, city and pincode have no
+     * store and are not kept).
+     */
+    public final void updateProfile(String name, String phone, String email, String address, String city,
+            String pincode) {
+        if (((Boolean) isSaving.getValue()).booleanValue()) {
+            return;
+        }
+        isSaving.j(null, Boolean.TRUE);
+        Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0,
+                new UpdateProfileCoroutine(this, name, "", phone, email, null, null), 3);
+    }
+
+    /** The server's error text for a refused request, or fallback with the HTTP code. */
+    public static String errorText(F4.U_2 response, String fallback) {
+        String body = null;
+        try {
+            okhttp3.ResponseBody errorBody = response.errorBody();
+            body = errorBody != null ? errorBody.string() : null;
+        } catch (java.io.IOException e) {
+            body = null;
+        }
+        if (body != null && !V3.p_2.n0(body)) {
+            return fallback + ": " + body;
+        }
+        return fallback + " (HTTP " + response.code() + ")";
     }
 }

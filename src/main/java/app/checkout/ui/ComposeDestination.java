@@ -31,7 +31,7 @@ import app.dairy.navigation.AddCollection;
 import app.dairy.navigation.AddCustomer;
 import app.dairy.navigation.ReportScreen;
 import app.dairy.navigation.Login;
-import app.error.ErrorViewModel;
+import app.errors.ErrorViewModel;
 import m3.ProductListViewModel;
 import app.stock.StockViewModel;
 import app.ui.DashboardScreenKt;
@@ -265,7 +265,7 @@ public final class ComposeDestination implements M3.g_2 {
                 N3.q_2.g(composeScope5, "$this$composable");
                 N3.q_2.g(navBackStackEntry5, "backStackEntry");
                 // Arguments come from the entry's bundle. A null bundle is replaced by an empty
-                // one so decoding still runs, and absent keys are left to the LedgerArgs
+                // one so decoding still runs, and absent keys are left to the ReportScreen
                 // serializer.
                 Bundle d = navBackStackEntry5.d();
                 if (d == null) {
@@ -299,7 +299,7 @@ public final class ComposeDestination implements M3.g_2 {
                 // rememberState is built from uiState and is one of the keys of ArgsUpdate below,
                 // so a different state object rebuilds that callback.
                 d0_2 rememberState = R.d_2.v(detailViewModelHolder.uiState, composerImpl5);
-                Long l = ledgerArgs.selectedTime;
+                Long l = ledgerArgs.selectedDate;
                 composerImpl5.R(-2044347096);
                 // Bitwise | makes both checks run on every pass. With || the holder check would be
                 // skipped whenever the args check returned true.
@@ -313,7 +313,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.e_2 clickHandler = (M3.e_2) ledgerLoader;
                 composerImpl5.p(false);
-                // selectedTime is read out before this call and passed as l together with the loader.
+                // selectedDate is read out before this call and passed as l together with the loader.
                 R.d_2.e(clickHandler, composerImpl5, l);
                 composerImpl5.R(-2044327014);
                 M_2 navController5 = this.navController;
@@ -664,7 +664,7 @@ public final class ComposeDestination implements M3.g_2 {
                 CollectionViewModel collectionViewModel = (CollectionViewModel) viewModel9;
                 // The remembered uiState is a key of the first two callbacks, so a new state
                 // rebuilds them. The two NavigateAction callbacks depend on the controller alone.
-                d0_2 rememberState2 = R.d_2.v(collectionViewModel.uiState, composerImpl15);
+                d0_2 rememberState2 = R.d_2.v(collectionViewModel.selectedDateFlow, composerImpl15);
                 composerImpl15.R(-2044562439);
                 M_2 navController15 = this.navController;
                 // Bitwise | so the state check still runs when the controller check already

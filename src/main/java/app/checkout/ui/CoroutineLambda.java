@@ -28,7 +28,7 @@ import app.remote.dto.AppVersionDto;
 import app.remote.dto.CustomerBreakDto;
 
 import app.schedule.RemoveByKeyTask;
-import app.schedule.v0_2;
+import app.schedule.CollectionViewModel;
 
 import json.JsonAlternateNames;
 import json.JsonCodec;
@@ -103,7 +103,7 @@ public final class CoroutineLambda implements ActionCallback {
             case 3: {
                 ObservableState state = (ObservableState) this.argument;
                 String value = (String) state.getValue();
-                v0_2 viewModel = (v0_2) this.target;
+                CollectionViewModel viewModel = (CollectionViewModel) this.target;
                 // The task runs in the view model's scope. The state is cleared right after
                 // launch, not when the task completes.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveByKeyTask(viewModel, value, null), 3);

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements M3.f_2
                     v0_2 provided = localNavController.a(navController);
                     Screen setup = (Screen) first;
                     // The navigation controller is bound through localNavController, and case 0 of
-                    // ScreenBodyLambda is built inside that binding with the controller, setup and
+                    // DeliveryScreenLambda is built inside that binding with the controller, setup and
                     // padding.
                     R.d_2.a(provided, Z.g_2.c(-1377786537, new DeliveryScreenLambda(navController, setup, innerPadding, 0), composer), composer, 56);
                     return unit;
@@ -404,9 +404,9 @@ public final class ScreenContentLambda implements M3.f_2
                     v0_2 provided = B.x_2.e(k0.A_2.e, localContentColor);
                     M3.f_2 actions = (M3.f_2) first;
                     AppBarConfig config = (AppBarConfig) second;
-                    // The content color binding wraps case 4 of ScreenBodyLambda, which receives
+                    // The content color binding wraps case 4 of DeliveryScreenLambda, which receives
                     // the config, the actions lambda and the row scope.
-                    R.d_2.a(provided, Z.g_2.c(-2146501111, new ScreenBodyLambda(config, actions, rowScope, 4), composer), composer, 56);
+                    R.d_2.a(provided, Z.g_2.c(-2146501111, new DeliveryScreenLambda(config, actions, rowScope, 4), composer), composer, 56);
                     return unit;
                 }
             case 6:

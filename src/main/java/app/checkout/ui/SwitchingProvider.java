@@ -354,7 +354,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 2: {
                         ApiService apiService = (ApiService) singletonComponentImpl.apiServiceProvider.get();
-                        viewModel = new h3.f_2(apiService);
+                        viewModel = new app.errors.ErrorViewModel(apiService);
                         break;
                     }
 
@@ -398,7 +398,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 7: {
                         LocalMilkRepository milkCollectionRepository = (LocalMilkRepository) singletonComponentImpl.milkCollectionRepositoryProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) singletonComponentImpl.customerRepositoryProvider.get();
-                        viewModel = new p3.l_2(milkCollectionRepository, customerRepository);
+                        viewModel = new app.stock.StockViewModel(milkCollectionRepository, customerRepository);
                         break;
                     }
 

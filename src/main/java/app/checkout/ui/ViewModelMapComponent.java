@@ -28,14 +28,14 @@ public final class ViewModelMapComponent implements MainActivityInjector, Activi
         // Only whether a key is present matters; every key maps to the same Boolean.TRUE.
         Boolean present = Boolean.TRUE;
         Map entries = builder.entries;
-        entries.put("l3.j", present);
-        entries.put("f3.v0", present);
-        entries.put("h3.f", present);
-        entries.put("i3.V", present);
-        entries.put("j3.z", present);
-        entries.put("n3.l0", present);
-        entries.put("m3.h", present);
-        entries.put("p3.l", present);
+        entries.put("app.admin.ui.TpinViewModel", present);
+        entries.put("app.schedule.CollectionViewModel", present);
+        entries.put("app.errors.ErrorViewModel", present);
+        entries.put("app.contact.DashboardViewModel", present);
+        entries.put("app.bills.InvoiceViewModel", present);
+        entries.put("app.dairy.ledger.DetailViewModelHolder", present);
+        entries.put("m3.ProductListViewModel", present);
+        entries.put("app.stock.StockViewModel", present);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view, so
         // the key set cannot be changed through the returned ClassKeyMap.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

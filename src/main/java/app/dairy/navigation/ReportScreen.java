@@ -3,33 +3,33 @@ package app.dairy.navigation;
 /**
  * Route of one party's ledger report (ComposeDestination kind 4, DairyScreensKt.PartyLedgerScreen):
  * the party id ("self" for a logged-in customer's own ledger), the tab it opens on, and an optional
- * time in milliseconds (null when none is given). All three are required on decode; selectedTime
- * may be null.
+ * date in epoch milliseconds (null when none is given). All three are required on decode;
+ * selectedDate may be null.
  */
 @h4.g_2
 public final class ReportScreen implements Screen {
    public static final ReportScreenCompanion Companion = new ReportScreenCompanion();
    public final String partyId;
    public final int initialTab;
-   public final Long selectedTime;
+   public final Long selectedDate;
 
-   public ReportScreen(String partyId, int initialTab, Long selectedTime) {
+   public ReportScreen(String partyId, int initialTab, Long selectedDate) {
       N3.q_2.g(partyId, "partyId");
       this.partyId = partyId;
       this.initialTab = initialTab;
-      this.selectedTime = selectedTime;
+      this.selectedDate = selectedDate;
    }
 
    // Used by the serializer: bits 1, 2 and 4 of seen tell which fields were decoded, and all three
    // are required.
-   public ReportScreen(int seen, String partyId, int initialTab, Long selectedTime) {
+   public ReportScreen(int seen, String partyId, int initialTab, Long selectedDate) {
       if (7 != (seen & 7)) {
          l4.d0_2.k(seen, 7, ReportScreenSerializer.INSTANCE.d());
          throw null;
       } else {
          this.partyId = partyId;
          this.initialTab = initialTab;
-         this.selectedTime = selectedTime;
+         this.selectedDate = selectedDate;
       }
    }
 
@@ -46,20 +46,20 @@ public final class ReportScreen implements Screen {
          } else if (this.initialTab != that.initialTab) {
             return false;
          } else {
-            return N3.q_2.b(this.selectedTime, that.selectedTime);
+            return N3.q_2.b(this.selectedDate, that.selectedDate);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      Long selectedTime = this.selectedTime;
-      int selectedTimeHash = selectedTime == null ? 0 : selectedTime.hashCode();
-      return (this.partyId.hashCode() * 31 + this.initialTab) * 31 + selectedTimeHash;
+      Long selectedDate = this.selectedDate;
+      int selectedDateHash = selectedDate == null ? 0 : selectedDate.hashCode();
+      return (this.partyId.hashCode() * 31 + this.initialTab) * 31 + selectedDateHash;
    }
 
    @Override
    public final String toString() {
-      return "PartyLedger(partyId=" + this.partyId + ", initialTab=" + this.initialTab + ", selectedTime=" + this.selectedTime + ")";
+      return "PartyLedger(partyId=" + this.partyId + ", initialTab=" + this.initialTab + ", selectedDate=" + this.selectedDate + ")";
    }
 }

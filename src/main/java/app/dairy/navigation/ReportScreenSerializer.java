@@ -8,7 +8,7 @@ import l4.r0_2;
 
 /**
  * Serializer for ReportScreen with three required fields: partyId (0), initialTab (1) and the
- * nullable selectedTime (2). The serial name sits between Onboarding and ProductList, where
+ * nullable selectedDate (2). The serial name sits between Onboarding and ProductList, where
  * ScreenSerializers lists it.
  */
 public final class ReportScreenSerializer implements E_2 {
@@ -21,7 +21,7 @@ public final class ReportScreenSerializer implements E_2 {
       f0_2 classDescriptor = new f0_2("com.example.dairy.ui.navigation.Screen.PartyLedger", instance, 3);
       classDescriptor.m("partyId", false);
       classDescriptor.m("initialTab", false);
-      classDescriptor.m("selectedTime", false);
+      classDescriptor.m("selectedDate", false);
       descriptor = classDescriptor;
    }
 
@@ -31,7 +31,7 @@ public final class ReportScreenSerializer implements E_2 {
       k4.b_2 input = decoder.d(desc);
       String partyId = null;
       int initialTab = 0;
-      Long selectedTime = null;
+      Long selectedDate = null;
       boolean reading = true;
       int seen = 0;
 
@@ -48,7 +48,7 @@ public final class ReportScreenSerializer implements E_2 {
             initialTab = input.z(desc, 1);
             seen |= 2;
          } else if (i == 2) {
-            selectedTime = (Long)input.l(desc, 2, Q_2.a, selectedTime);
+            selectedDate = (Long)input.l(desc, 2, Q_2.a, selectedDate);
             seen |= 4;
          } else {
             throw new h4.n_2(i);
@@ -56,7 +56,7 @@ public final class ReportScreenSerializer implements E_2 {
       }
 
       input.A(desc);
-      return new ReportScreen(seen, partyId, initialTab, selectedTime);
+      return new ReportScreen(seen, partyId, initialTab, selectedDate);
    }
 
    @Override
@@ -75,10 +75,10 @@ public final class ReportScreenSerializer implements E_2 {
       N3.q_2.g(value, "value");
       j4.g_2 desc = descriptor;
       O.b_2 output = encoder.h(desc);
-      // All three are written, in index order; a null selectedTime is written as null.
+      // All three are written, in index order; a null selectedDate is written as null.
       output.I(desc, 0, value.partyId);
       output.z(1, value.initialTab, desc);
-      output.D(desc, 2, Q_2.a, value.selectedTime);
+      output.D(desc, 2, Q_2.a, value.selectedDate);
       output.K(desc);
    }
 }
