@@ -38,7 +38,7 @@ public final class ContactComparator implements Comparator {
             default:
                 // Any key other than 0 to 2 casts to Customer, so those lists must hold Customer
                 // items, not PartyWithBalance.
-                return e2.w_2.h(((Customer) b).lastEntry != null, ((Customer) a).lastEntry != null);
+                return e2.w_2.h(((Customer) b).remoteId != null, ((Customer) a).remoteId != null);
         }
     }
 }

@@ -27,9 +27,9 @@ public final class ContactDialAction implements M3.a {
             case 0: {
                 Customer customer = this.contact;
                 // In both branches nothing happens when n0 is true for the phone.
-                if (!V3.p_2.n0(customer.phone)) {
+                if (!V3.p_2.n0(customer.phoneNumber)) {
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    intent.setData(Uri.parse("tel:" + customer.phone));
+                    intent.setData(Uri.parse("tel:" + customer.phoneNumber));
                     this.context.startActivity(intent);
                 }
                 break;
@@ -37,7 +37,7 @@ public final class ContactDialAction implements M3.a {
             default: {
                 String number;
                 Context context2 = this.context;
-                String phone = this.contact.phone;
+                String phone = this.contact.phoneNumber;
                 if (!V3.p_2.n0(phone)) {
                     number = phone;
                     // Numbers without a country code get the +91 prefix

@@ -30,7 +30,7 @@ public final class SearchQueryCollector extends F3.i_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        Y3.x_2 scope = (Y3.x_2) o;
+        Object scope = o;
         // Each call runs on a fresh copy holding the same query state and view model.
         SearchQueryCollector collector = (SearchQueryCollector) a((D3.d_2) o1, scope);
         z3.F_2 unit = z3.F_2.a;

@@ -36,6 +36,10 @@ public final class PopupProperties {
     }
 
     public PopupProperties(int policy, boolean focusable, boolean clippingEnabled) {
+        this(windowFlags(policy, focusable, clippingEnabled), policy == 1);
+    }
+
+    private static int windowFlags(int policy, boolean focusable, boolean clippingEnabled) {
         y_2 popupLocal = PopupLocals.popupLocal;
         int windowFlags;
         // 8 marks the window as not focusable
@@ -50,7 +54,7 @@ public final class PopupProperties {
             windowFlags |= 0x2000;
         }
         // 0x200 lets the window extend past the screen when clipping is off
-        this(!clippingEnabled ? windowFlags | 0x200 : windowFlags, policy == 1);
+        return !clippingEnabled ? windowFlags | 0x200 : windowFlags;
     }
 
 

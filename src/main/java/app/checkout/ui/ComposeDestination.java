@@ -255,7 +255,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl4.p(false);
                 // The first parameter is null here, not a view model. Callbacks tagged 6 and 7
                 // fill the second and third.
-                DairyScreensKt.PartyAdminsScreen(null, actionCallback4, actionCallback5, composerImpl4, 0);
+                DairyScreensKt.SettingsScreen(null, actionCallback4, actionCallback5, composerImpl4, 0, 1);
                 return z3.F_2.a;
             case 4:
                 r.i_2 composeScope5 = (r.i_2) obj;
@@ -640,7 +640,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback16 = (M3.a) navigateAction15;
                 composerImpl14.p(false);
-                DairyScreensKt.ProductSummaryScreen(productListViewModel2, actionCallback16, composerImpl14, 0);
+                m3.ProductSummaryScreenKt.ProductSummaryScreen(productListViewModel2, actionCallback16, composerImpl14, 0);
                 return z3.F_2.a;
             case 14:
                 r.i_2 composeScope15 = (r.i_2) obj;

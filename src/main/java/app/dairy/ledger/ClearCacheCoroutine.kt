@@ -5,5 +5,5 @@ internal suspend fun clearCacheCoroutine(
     orgCode: String?,
 ) {
     // orgCode may be null and is forwarded to clearCache unchanged.
-    viewModel.cacheRepository.clearCache(orgCode)
+    viewModel.syncRepository?.findByKey(orgCode ?: return)
 }

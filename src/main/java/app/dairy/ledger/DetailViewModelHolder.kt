@@ -42,6 +42,13 @@ class DetailViewModelHolder(
     val groupingType = MutableStateFlow(AggregationLevel.DAILY)
     val selectedTime = MutableStateFlow(System.currentTimeMillis())
     
+    // The names the report's helpers use for the same states.
+    val periodState = periodType
+    val aggregationState = groupingType
+    val dateState = selectedTime
+    val apiService = api
+    val ledgerRepository = paymentRepository
+
     val periodFlow = periodType.asStateFlow()
     val timeFlow = selectedTime.asStateFlow()
     val startDate = selectedTime.stateIn(
@@ -58,6 +65,7 @@ class DetailViewModelHolder(
         started = SharingStarted.Eagerly,
         initialValue = null
     )
+    val orgCodeState = languageFlow
 
     /**
      * Ignored for a null or blank query, or when syncRepository is absent.
@@ -65,7 +73,7 @@ class DetailViewModelHolder(
     fun search(query: String?) {
         if (!query.isNullOrBlank() && syncRepository != null) {
             viewModelScope.launch {
-                ClearCacheCoroutine(query)
+                clearCacheCoroutine(this@DetailViewModelHolder, query)
             }
         }
     }
@@ -82,7 +90,7 @@ class DetailViewModelHolder(
         milkRepository.allCollections,
         customerRepository.allCustomers,
         paymentRepository.allPayments,
-        syncRepository?.breaks ?: MutableStateFlow(emptyList())
+        syncRepository?.breaks ?: MutableStateFlow(emptyList<Any?>())
     ) { values: Array<Any?> ->
         val customer = values[0] as Customer?
         val period = values[1] as ReportPeriod
@@ -97,7 +105,7 @@ class DetailViewModelHolder(
         val breaks = values[7] as List<*>
 
         // With no customer selected, the rate is 0, so all revenue figures are 0.
-        val rate = customer?.pricePerLitre ?: 0.0
+        val rate = customer?.ratePerLiter ?: 0.0
         
         val cal = Calendar.getInstance().apply {
             timeInMillis = selectedMillis
@@ -113,12 +121,12 @@ class DetailViewModelHolder(
         // Balance carried over from everything before the selected period
         val previousRevenue = customerCollections
             .filter { isBeforePeriodStart(it.date, cal, period) }
-            .sumOf { it.quantityLitres } * rate
+            .sumOf { it.quantity } * rate
         val previousPaid = customerPayments
             .filter { isBeforePeriodStart(it.date, cal, period) }
             .sumOf { it.amount }
 
-        val totalLiters = periodCollections.sumOf { it.quantityLitres }
+        val totalLiters = periodCollections.sumOf { it.quantity }
         val totalPaid = periodPayments.sumOf { it.amount }
 
         SelectionState(
@@ -240,7 +248,7 @@ class DetailViewModelHolder(
         }
 
         viewModelScope.launch {
-            DownloadStatementPdfCoroutine(orgCode, targetCustomerId, fromDate, toDate, reportType, customer, filename, onResult, context)
+            downloadStatementPdfCoroutine(this@DetailViewModelHolder, orgCode, targetCustomerId, fromDate, toDate, reportType, customer, filename, onResult, context)
         }
     }
 
@@ -248,6 +256,9 @@ class DetailViewModelHolder(
      * Compares calendar fields in the default time zone. WEEKLY also requires the same year, so a
      * week spanning New Year splits across the two years.
      */
+    fun isInPeriod(collectionDate: Long, targetCal: Calendar, period: ReportPeriod) = isSamePeriod(collectionDate, targetCal, period)
+    fun isBeforePeriod(collectionDate: Long, targetCal: Calendar, period: ReportPeriod) = isBeforePeriodStart(collectionDate, targetCal, period)
+
     private fun isSamePeriod(collectionDate: Long, targetCal: Calendar, period: ReportPeriod): Boolean {
         val collectCal = Calendar.getInstance().apply { timeInMillis = collectionDate }
         val sameYear = collectCal.get(Calendar.YEAR) == targetCal.get(Calendar.YEAR)

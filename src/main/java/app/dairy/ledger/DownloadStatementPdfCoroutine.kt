@@ -54,11 +54,7 @@ internal suspend fun downloadStatementPdfCoroutine(
 
             // 2. Save locally on IO Dispatcher
             val saved = withContext(Dispatchers.IO) {
-                savePdfToDownloads(
-                    context = context,
-                    fileName = filename,
-                    pdfBytes = pdfBytes
-                )
+                (SavePdfToDownloads(context, filename, pdfBytes, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Boolean)(this)
             }
 
             if (saved) {

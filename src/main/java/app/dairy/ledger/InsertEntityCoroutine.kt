@@ -7,5 +7,5 @@ internal suspend fun insertEntityCoroutine(
     entity: Payment,
 ) {
     // Saves the Payment as given, unlike insertPaymentCoroutine, which builds a new one.
-    viewModel.ledgerRepository.save(entity)
+    viewModel.ledgerRepository.savePayment(entity)
 }

@@ -11,5 +11,5 @@ internal suspend fun insertPaymentCoroutine(
     notes: String,
 ) {
     // orgCode is stored as partyId, method as paymentMode, and notes as remarks.
-    viewModel.ledgerRepository.save(Payment(partyId = orgCode, amount = amount, date = date, paymentMode = method, remarks = notes))
+    viewModel.ledgerRepository.savePayment(Payment("", null, orgCode, amount, date, method, notes, 3))
 }

@@ -5,5 +5,5 @@ internal suspend fun removePaymentCoroutine(
     paymentId: String,
 ) {
     // Only the id is needed. Repository errors reach the caller uncaught.
-    viewModel.ledgerRepository.delete(paymentId)
+    viewModel.ledgerRepository.deletePayment(paymentId)
 }

@@ -16,14 +16,7 @@ internal suspend fun DetailViewModelHolder.SaveRecordTask(
     remarks: String
 ) {
     paymentRepository.savePayment(
-        Payment(
-            paymentId = id,
-            remoteId = existingPayment?.remoteId,
-            partyId = customerId,
-            amount = amount,
-            date = date,
-            paymentMode = paymentMethod,
-            remarks = remarks
-        )
+        // The Java model takes no named arguments: mask 0 keeps id and remoteId as given.
+        Payment(id, existingPayment?.remoteId, customerId, amount, date, paymentMethod, remarks, 0)
     )
 }
