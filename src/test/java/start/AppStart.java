@@ -35,13 +35,23 @@ import android.os.Looper;
  * The host's part of the start: Robolectric creates the application and the launcher activity from
  * the manifest, then this follows steps (from the file named by -Dsteps=FILE, else standard input),
  * acting through Compose's semantics as a finger would, and prints the screen's texts after each:
- * tap TEXT | type LABEL=TEXT | back | wait | show.
+ * tap TEXT | type LABEL=TEXT | back | wait | show. The stub backend server runs for the whole start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void run() throws Exception {
+        // The stub backend (stubs/server) listens on 127.0.0.1 and points the app's base URLs at itself.
+        server.StubServer backend = new server.StubServer().start().useAsBackend();
+        try {
+            launch();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void launch() throws Exception {
         Class<? extends Activity> launcher = Class.forName("com.gartara.dairy.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();

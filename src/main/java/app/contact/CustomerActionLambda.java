@@ -1,7 +1,7 @@
 package app.contact;
 
 import app.admin.ui.TpinViewModel;
-import app.dashboard.DashboardScreenKt;
+import app.ui.DashboardScreenKt;
 
 /**
  * Both variants draw the same ShiftDialog with the same arguments, so the variant only chooses the

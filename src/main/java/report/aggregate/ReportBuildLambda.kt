@@ -1,15 +1,20 @@
 package report.aggregate
 
-import dto.CustomerBreakDto
+import app.remote.dto.CustomerBreakDto
+import app.dairy.ledger.*
+import app.dairy.ledger.Cash as PaymentLedgerRow
+import app.dairy.ledger.Milk as MilkLedgerRow
+import app.dairy.ledger.ReportPeriod as ReportViewType
+import app.dairy.ledger.RowDateComparator as ReportSortComparator
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.LinkedHashSet
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import model.Customer
-import model.MilkCollection
-import model.Payment
+import dairy.model.Customer
+import dairy.model.MilkCollection
+import dairy.model.Payment
 import dairy.model.SyncStatus
 import util.isEveningOpted
 import util.isMorningOpted
@@ -21,7 +26,7 @@ import util.monthRange
  */
 @Suppress("UNCHECKED_CAST")
 fun partyReportTransform(
-    viewModel: PartyReportViewModel
+    viewModel: DetailViewModelHolder
 ): suspend FlowCollector<PartyReportState>.(Array<Any?>) -> Unit = { args ->
     val customerId = args[0] as String
     val viewType = args[1] as ReportViewType
@@ -42,7 +47,7 @@ fun partyReportTransform(
         it.customerId == customerId && viewModel.isInPeriod(it.date, periodCalendar, viewType)
     }
     val periodPayments = payments.filter {
-        it.customerId == customerId && viewModel.isInPeriod(it.date, periodCalendar, viewType)
+        it.partyId == customerId && viewModel.isInPeriod(it.date, periodCalendar, viewType)
     }
     val customerBreaks = breaks.filter {
         // Breaks are keyed by the remote id, which falls back to the numeric local id. With
@@ -156,8 +161,8 @@ fun partyReportTransform(
                         // least 4.0, which is 0.8 × 5.0, compensates. Failing that, the evening
                         // must be at least 1.5 times the period's average evening quantity. That
                         // average includes this day's own evening.
-                        val expectedMorning = customer?.morningAutofillQty ?: 0.0
-                        val expectedEvening = customer?.eveningAutofillQty ?: 0.0
+                        val expectedMorning = customer?.preferredMorningQty ?: 0.0
+                        val expectedEvening = customer?.preferredEveningQty ?: 0.0
                         (expectedMorning > 0.0 && evening.quantity >= (expectedMorning + expectedEvening) * 0.8) ||
                             (periodCollections.any { it.shift.equals("Evening", true) && it.quantity > 0.0 } &&
                                 evening.quantity >= periodCollections
@@ -190,8 +195,8 @@ fun partyReportTransform(
                     else -> {
                         // Same rule with the shifts swapped. With morning 2.0 and evening 3.0
                         // expected, a morning of at least 4.0 compensates.
-                        val expectedMorning = customer?.morningAutofillQty ?: 0.0
-                        val expectedEvening = customer?.eveningAutofillQty ?: 0.0
+                        val expectedMorning = customer?.preferredMorningQty ?: 0.0
+                        val expectedEvening = customer?.preferredEveningQty ?: 0.0
                         (expectedEvening > 0.0 && morning.quantity >= (expectedMorning + expectedEvening) * 0.8) ||
                             (periodCollections.any { it.shift.equals("Morning", true) && it.quantity > 0.0 } &&
                                 morning.quantity >= periodCollections
@@ -213,7 +218,7 @@ fun partyReportTransform(
         // A break without a reason is shown as "Vacation".
         val morningReason = if (morningOnBreak) activeBreak?.reason ?: "Vacation" else null
         val eveningReason = if (eveningOnBreak) activeBreak?.reason ?: "Vacation" else null
-        val dailyAmount = dayCollections.sumOf { it.amount }
+        val dailyAmount = dayCollections.sumOf { it.totalAmount }
         // A day shows PENDING if any of its collections is still pending. A day with no
         // collections counts as SYNCED.
         val status = if (dayCollections.any { it.syncStatus == SyncStatus.PENDING }) {
@@ -236,14 +241,14 @@ fun partyReportTransform(
     }.sortedWith(ReportSortComparator(0))
 
     val milkRows = periodCollections.map {
-        MilkLedgerRow(it.date, it.shift, it.quantity, it.amount, it.syncStatus)
+        MilkLedgerRow(it.date, it.shift, it.quantity, it.totalAmount, it.syncStatus)
     }
     val paymentRows = periodPayments.map {
-        PaymentLedgerRow(it.id, it.date, it.paymentMode, it.amount, it.note, it.syncStatus)
+        PaymentLedgerRow(it.paymentId, it.date, it.paymentMode, it.amount, it.remarks, it.syncStatus)
     }
     val ledger = (milkRows + paymentRows).sortedWith(ReportSortComparator(1))
 
-    val totalMilkAmount = periodCollections.sumOf { it.amount }
+    val totalMilkAmount = periodCollections.sumOf { it.totalAmount }
     val totalPaymentReceived = periodPayments.sumOf { it.amount }
 
     var deliveredCount = 0
@@ -273,9 +278,9 @@ fun partyReportTransform(
         // Only entries dated before the selected period feed the opening balance. The closing
         // balance is opening balance + period milk − period payments.
         it.customerId == customerId && viewModel.isBeforePeriod(it.date, periodCalendar, viewType)
-    }.sumOf { it.amount }
+    }.sumOf { it.totalAmount }
     val earlierPayments = payments.filter {
-        it.customerId == customerId && viewModel.isBeforePeriod(it.date, periodCalendar, viewType)
+        it.partyId == customerId && viewModel.isBeforePeriod(it.date, periodCalendar, viewType)
     }.sumOf { it.amount }
     val carryForward = earlierMilkAmount - earlierPayments
 

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 /**
  * Composable body with two variants chosen by input: 0 checks the tpin text against a fixed
  * pattern, any other value uses the n0 check. The variants also pass a different number (1 or 2)
- * to TpinSubmitAction.
+ * to SubmitAction.
  */
 public final class PinCodeContent implements M3.e_2 {
     public final int input;
@@ -52,7 +52,7 @@ public final class PinCodeContent implements M3.e_2 {
                         Object remembered = composerImpl.G();
                         // Reuse the remembered action unless the view model changed.
                         if (changed || remembered == R.l_2.b) {
-                            remembered = new TpinSubmitAction(companion, tpin, mode, token, value, 1);
+                            remembered = new SubmitAction(companion, tpin, mode, token, value, 1);
                             composerImpl.b0(remembered);
                         }
                         M3.a action = (M3.a) remembered;
@@ -89,7 +89,7 @@ public final class PinCodeContent implements M3.e_2 {
                         Object remembered = composerImpl.G();
                         // Reuse the remembered action unless the view model changed.
                         if (changed || remembered == R.l_2.b) {
-                            remembered = new TpinSubmitAction(companion, tpin, mode, token, value, 2);
+                            remembered = new SubmitAction(companion, tpin, mode, token, value, 2);
                             composerImpl.b0(remembered);
                         }
                         M3.a action = (M3.a) remembered;

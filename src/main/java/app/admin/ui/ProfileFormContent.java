@@ -28,7 +28,6 @@ import app.checkout.ui.ScreenRenderer;
 import app.contact.ResetStateAction;
 import app.forms.FieldPairContent;
 import app.forms.StateButtonContent;
-import app.forms.StateUpdater;
 import app.forms.ViewModelUpdater;
 import app.ui.support.FontTypefaceProvider;
 
@@ -226,7 +225,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         break remember;
                     }
                 }
-                accountCodeSetter = new StateUpdater(accountCodeState, 22);
+                accountCodeSetter = new app.schedule.FieldUpdater(accountCodeState, 22);
                 composerImpl.b0(accountCodeSetter);
             }
             M3.c_2 onAccountCodeChange = (M3.c_2) accountCodeSetter;
@@ -255,7 +254,7 @@ public final class ProfileFormContent implements M3.f_2 {
             Object phoneSetter = composerImpl.G();
             R.m_2.Companion.getClass();
             if (phoneSetter == empty) {
-                phoneSetter = new StateUpdater(phoneState, 23);
+                phoneSetter = new app.schedule.FieldUpdater(phoneState, 23);
                 composerImpl.b0(phoneSetter);
             }
             M3.c_2 onPhoneChange = (M3.c_2) phoneSetter;
@@ -339,7 +338,7 @@ public final class ProfileFormContent implements M3.f_2 {
             composerImpl.R(-1285040028);
             Object tpinSetter = composerImpl.G();
             if (tpinSetter == empty) {
-                tpinSetter = new StateUpdater(tpinState, 24);
+                tpinSetter = new app.schedule.FieldUpdater(tpinState, 24);
                 composerImpl.b0(tpinSetter);
             }
             M3.c_2 onTpinChange = (M3.c_2) tpinSetter;
@@ -447,7 +446,7 @@ public final class ProfileFormContent implements M3.f_2 {
                 d0_2 dialogResultState = pinResetResult;
                 d0_2 dialogBusyState = this.newPin;
                 d0_2 dialogVisibleState = address;
-                k3_2.a(onDismiss, Z.g_2.c(1230222980, new ConfirmButtonContent(model, dialogCodeState,
+                k3_2.a(onDismiss, Z.g_2.c(1230222980, new PinCodeContent(model, dialogCodeState,
                         dialogPhoneState, dialogVisibleState, dialogResultState, dialogBusyState, 0), composer), null,
                         Z.g_2.c(-494619258, new BoundLambda(dialogState, 17), composer),
                         ButtonComposables.resetDialogIcon,
@@ -547,7 +546,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         C0.h_2 setModifier = C0.j.d;
                         R.d_2.R(setModifier, composer, columnMaterialized);
                         TpinViewModel model = viewModel;
-                        String header = (String) R.d_2.v(model.headerText, composer).getValue();
+                        String header = (String) R.d_2.v(model.orgCodeFlow, composer).getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         d1_2 colorsLocal = N.d0_2.a;
                         R.q_2 composerRef = (R.q_2) composer;
@@ -859,13 +858,13 @@ public final class ProfileFormContent implements M3.f_2 {
                                 && ((String) pinState.getValue()).length() == 4
                                 && N3.q_2.b((String) pinState.getValue(), (String) confirmPinState.getValue());
                         composerImpl.R(1589125527);
-                        // SaveDetailsAction is keyed on the model only. The seven states are
+                        // CreateOrgAction is keyed on the model only. The seven states are
                         // captured when it is first built, and a different state object passed
                         // later is not used until the model changes.
                         boolean saveChanged = composerImpl.h(model);
                         Object saveClick = composerImpl.G();
                         if (saveChanged || saveClick == empty) {
-                            saveClick = new SaveDetailsAction(emailState, phoneState, businessState, firstNameState,
+                            saveClick = new CreateOrgAction(emailState, phoneState, businessState, firstNameState,
                                     lastNameState, addressState, pinState, model);
                             composerImpl.b0(saveClick);
                         }

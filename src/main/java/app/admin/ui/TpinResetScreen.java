@@ -172,7 +172,7 @@ public final class TpinResetScreen implements M3.f_2 {
             M3.a onDismiss = (M3.a) callback;
             composerImpl.p(false);
             Z.a icon = DialogIcons.tempPinIcon;
-            k3_2.a(onDismiss, Z.g_2.c(-52743736, new app.checkout.ui.DialogButtonContent(tempPinResult, 21), composerImpl), null, null, icon, Z.g_2.c(-597581085, new MessageDialogContent(message, tempPin, this.navigator, this.context, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
+            k3_2.a(onDismiss, Z.g_2.c(-52743736, new app.checkout.ui.DialogButtonContent(tempPinResult, 21), composerImpl), null, null, icon, Z.g_2.c(-597581085, new ResultTextContent(message, tempPin, this.navigator, this.context, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
         }
         return z3.F_2.a;
     }

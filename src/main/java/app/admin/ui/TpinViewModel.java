@@ -50,6 +50,12 @@ public final class TpinViewModel extends U_2 {
     public final m0_2 isSaving;
     /** True while a customer link runs (ClickActionHandler variant 2). */
     public final m0_2 isSubmitting;
+    /** Second names the screens read: userSubtitle = userPhone, currentUserId = the org code flow
+     * (authToken), syncState = syncStatus, isLocked = loadingFlow. */
+    public final T_2 userSubtitle;
+    public final T_2 currentUserId;
+    public final T_2 syncState;
+    public final T_2 isLocked;
 
     public TpinViewModel(AuthRepository authRepository, SyncScheduler syncManager) {
         super();
@@ -87,6 +93,9 @@ public final class TpinViewModel extends U_2 {
         this.message = Z_2.b("");
         this.isSaving = Z_2.b(initialBool);
         this.isSubmitting = Z_2.b(initialBool);
+        this.userSubtitle = this.userPhone;
+        this.currentUserId = this.authToken;
+        this.syncState = this.syncStatus;
         // Org code: three random letters, a dash and two random digits
         Random secureRandom = new SecureRandom();
         StringBuilder sb = new StringBuilder();
@@ -105,6 +114,7 @@ public final class TpinViewModel extends U_2 {
         this.tempPinFlow = new T_2(tempPinState);
         this.loadingState = Z_2.b(initialBool);
         this.loadingFlow = new T_2(loadingState);
+        this.isLocked = this.loadingFlow;
         this.screenState = Z_2.b(A3.B_2.g);
         this.screenStateFlow = new T_2(screenState);
     }

@@ -36,7 +36,7 @@ import m3.ProductListViewModel;
 import app.stock.StockViewModel;
 import app.ui.DashboardScreenKt;
 import app.ui.UiHelpers;
-import app.ui.support.FontTypefaceProvider;
+import app.schedule.CollectionEntryScreenKt;
 
 /**
  * Content of a composable navigation destination; destinationIndex selects the screen,
@@ -766,7 +766,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl16.p(false);
                 // selectedDate and shift are read from the decoded args at the call.
                 // customerId was read above into str3.
-                FontTypefaceProvider.CollectionEntryScreen(collectionViewModel2, null, str3, addCollection.selectedDate, addCollection.shift, actionCallback20, composerImpl16, 0);
+                CollectionEntryScreenKt.CollectionEntryScreen(collectionViewModel2, null, str3, addCollection.selectedDate, addCollection.shift, actionCallback20, composerImpl16, 0);
                 return z3.F_2.a;
         }
     }

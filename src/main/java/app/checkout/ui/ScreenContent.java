@@ -44,7 +44,7 @@ import java.util.List;
 import app.dairy.ledger.DailyMilkRow;
 import milk.MilkComposables;
 
-import sync.SyncSource;
+import app.remote.dto.AppVersionDto;
 
 import app.payment.ui.CounterAction;
 import tracking.SelectionComposables;
@@ -94,16 +94,16 @@ public final class ScreenContent implements M3.e_2 {
                 // Each R(key) call here is matched by a p(false) before the case returns. Adding
                 // an early return between them would leave the group unclosed.
                 composerImpl2.R(-1711574649);
-                SyncSource source = (SyncSource) firstValue;
+                AppVersionDto source = (AppVersionDto) firstValue;
                 boolean sourceChanged = composerImpl2.f(source);
                 Context context = (Context) secondValue;
                 boolean changed = sourceChanged | composerImpl2.h(context);
                 Object objG = composerImpl2.G();
                 // The object from G() is rebuilt and stored with b0 only when source or context
-                // changed, or when G() still returns R.l_2.b. Otherwise the same SyncStatus
+                // changed, or when G() still returns R.l_2.b. Otherwise the same CoroutineLambda
                 // instance is reused.
                 if (changed || objG == empty) {
-                    objG = new SyncStatus(source, 2, context);
+                    objG = new CoroutineLambda(source, 2, context);
                     composerImpl2.b0(objG);
                 }
                 M3.a action = (M3.a) objG;
@@ -141,7 +141,7 @@ public final class ScreenContent implements M3.e_2 {
                 boolean viewModelChanged = composerImpl5.h(collectionViewModel);
                 Object objG2 = composerImpl5.G();
                 if (viewModelChanged || objG2 == empty) {
-                    objG2 = new SyncStatus(collectionViewModel, 3, (d0_2) secondValue);
+                    objG2 = new CoroutineLambda(collectionViewModel, 3, (d0_2) secondValue);
                     composerImpl5.b0(objG2);
                 }
                 M3.a action2 = (M3.a) objG2;
@@ -398,7 +398,7 @@ public final class ScreenContent implements M3.e_2 {
                 if (clickChanged2 || objG5 == empty) {
                     // Rebuilt only when clickAction2 changes. A different textState object alone
                     // does not replace the cached action.
-                    objG5 = new SyncStatus(clickAction2, 10, textState);
+                    objG5 = new CoroutineLambda(clickAction2, 10, textState);
                     composerImpl22.b0(objG5);
                 }
                 M3.a action5 = (M3.a) objG5;

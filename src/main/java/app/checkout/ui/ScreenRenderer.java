@@ -37,7 +37,7 @@ import y.h0_2;
 import y.i0_2;
 import y.j0_2;
 
-import app.ui.support.FontTypefaceProvider;
+import app.ui.DashboardScreenKt;
 
 import dairy.model.Product;
 
@@ -137,7 +137,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 composerImpl.p(false);
                 // The first callback is passed as M3.a and the second as M3.f_2; swapping the
                 // construction order above would swap which action lands in which parameter.
-                FontTypefaceProvider.ShiftDialog(dashboardViewModel, actionCallback, (M3.f_2) rememberedValue2, null, composerImpl, 0);
+                DashboardScreenKt.ShiftDialog(dashboardViewModel, actionCallback, (M3.f_2) rememberedValue2, null, composerImpl, 0);
                 return unit;
             }
             case 1: {

@@ -46,7 +46,7 @@ public final class SummaryContent implements M3.e_2 {
                     }
                 }
                 // Dialog title, formatted with the version name.
-                String versionName = summary.versionName;
+                String versionName = summary.latestVersionName;
                 // The version name is the only format argument passed to the title string.
                 Object[] formatArgs = {versionName};
                 t4_2.b(u0.f_2.J(2131558718, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.filterNotNull
+import report.aggregate.partyReportTransform
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.ApiService
@@ -25,7 +29,7 @@ import app.admin.ui.ButtonScreen
 
 class DetailViewModelHolder(
     milkRepository: LocalMilkRepository,
-    customerRepository: CustomerRepository,
+    private val customerRepository: CustomerRepository,
     val paymentRepository: LocalPaymentRepository,
     authRepository: AuthRepository,
     val api: ApiService,
@@ -38,6 +42,22 @@ class DetailViewModelHolder(
         initialValue = emptyList()
     )
     val selectedCustomer = MutableStateFlow<Customer?>(null)
+
+    /** The id of the party whose report is open (null: none yet); the party list and the route write it. */
+    @JvmField
+    val partyIdFlow = b4.m0_2(null)
+
+    /** The same id under the name the payment form reads (the party a new payment is booked to). */
+    @JvmField
+    val descriptionState = partyIdFlow
+
+    /** Opens the report of the party with this id: holds the id and selects that customer. */
+    fun loadParty(partyId: String?) {
+        partyIdFlow.value = partyId
+        viewModelScope.launch {
+            selectedCustomer.value = customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
+        }
+    }
     val periodType = MutableStateFlow(ReportPeriod.MONTHLY)
     val groupingType = MutableStateFlow(AggregationLevel.DAILY)
     val selectedTime = MutableStateFlow(System.currentTimeMillis())
@@ -167,6 +187,43 @@ class DetailViewModelHolder(
             AggregationLevel.DAILY
         )
     )
+
+    /**
+     * The open party's report: day rows, ledger, totals, carry-forward and balance, built by partyReportTransform
+     * from the party id and the same inputs as summary (the names below are the ones the Java screens read).
+     */
+    @JvmField
+    val partyState: report.aggregate.T_2 = report.aggregate.Z_2.m(
+        combineTransform(
+            partyIdFlow.filterNotNull(),
+            periodType,
+            selectedTime,
+            groupingType,
+            milkRepository.allCollections,
+            customerRepository.allCustomers,
+            paymentRepository.allPayments,
+            syncRepository?.breaks ?: MutableStateFlow(emptyList<Any?>()),
+            transform = partyReportTransform(this)
+        ),
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        PartyReportState(
+            null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+            0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, ReportPeriod.MONTHLY, AggregationLevel.DAILY
+        )
+    )
+
+    @JvmField
+    val reportState: report.aggregate.T_2 = partyState
+
+    @JvmField
+    val reportViewModel: DetailViewModelHolder = this
+
+    @JvmField
+    val reportTypeState = report.aggregate.T_2(languageFlow)
+
+    @JvmField
+    val selectedDateMillis = selectedTime
 
     fun generateReport(
         context: Context,
