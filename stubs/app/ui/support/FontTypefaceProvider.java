@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged stdlib/UI holder under a readable alias name. Uuid role: writeHexDigits(value, dst,
 // offset, byteCount) is kotlin.uuid's formatBytesInto (private in the stdlib), handing on to the stdlib's
 // public Long.toHexString: the low byteCount bytes of value as 2 * byteCount lower-case hex digits at dst[offset].
+// Text-field role: LabeledTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, trailingIcon,
+// errorMessage, isError, readOnly, ..., keyboardOptions, visualTransformation, ..., composer, changed, changed1, mask)
+// is the code's labelled OutlinedTextField, handed on to TextFieldBridge.labeledTextField (Kotlin).
 package app.ui.support;
 
 public final class FontTypefaceProvider {
@@ -13,5 +16,14 @@ public final class FontTypefaceProvider {
         for (int i = 0; i < 2 * byteCount; i++) {
             dst[offset + i] = (byte) digits.charAt(from + i);
         }
+    }
+
+    /** The labelled text field; p10, p13-p16 are always left at their defaults by the code (mask bits). */
+    public static void LabeledTextField(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            String placeholder, Object leadingIcon, Object trailingIcon, String errorMessage, boolean isError,
+            boolean readOnly, boolean p10, Object keyboardOptions, Object visualTransformation, Object p13, Object p14,
+            int p15, int p16, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        TextFieldBridge.labeledTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, trailingIcon,
+                errorMessage, isError, readOnly, keyboardOptions, visualTransformation, mask, composer, 0, 0);
     }
 }

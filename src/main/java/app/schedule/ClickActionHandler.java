@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.UnitValue;
 import features.RegisterTask;
-import features.RegistrationViewModel;
+import app.admin.ui.TpinViewModel;
 import flow.StateCell;
 import functions.ActionCallback;
 import functions.QuadCallback;
@@ -94,7 +94,7 @@ public final class ClickActionHandler implements ActionCallback {
                 String value2 = (String) ((MutableState) this.secondary).getValue();
                 String value3 = (String) ((MutableState) this.tertiary).getValue();
                 String value4 = (String) ((MutableState) this.extra).getValue();
-                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                TpinViewModel viewModel = (TpinViewModel) this.receiver;
                 // These null checks throw before the submitting flag is touched, so a null field
                 // cannot leave the flag set.
                 KeyCheck.checkNotNullParameter(value, "orgCode");
@@ -144,7 +144,7 @@ public final class ClickActionHandler implements ActionCallback {
      * Variant 2 holds the five registration fields, in the order RegisterTask expects them, plus
      * the view model.
      */
-    public ClickActionHandler(MutableState orgCode, MutableState firstName, MutableState lastName, MutableState phone, MutableState userPin, RegistrationViewModel viewModel) {
+    public ClickActionHandler(MutableState orgCode, MutableState firstName, MutableState lastName, MutableState phone, MutableState userPin, TpinViewModel viewModel) {
         this.variant = 2;
         this.receiver = viewModel;
         this.state = orgCode;

@@ -1,6 +1,5 @@
 package app.security;
 
-import app.core.DispatchLambda;
 import callbacks.ActionCallback;
 import collections.CollectionUtils;
 import collections.MapUtils;
@@ -112,7 +111,7 @@ public final class TokenAuthenticator implements Authenticator {
     /**
      * Kind 1. Only value and keyData are set.
      */
-    public TokenAuthenticator(DispatchLambda dispatchLambda) {
+    public TokenAuthenticator(kotlin.jvm.functions.Function0 dispatchLambda) {
         this.kind = 1;
         this.value = dispatchLambda;
         this.keyData = Bounds.EMPTY;

@@ -132,7 +132,7 @@ import app.dairy.ledger.AggregationLevel
 import ledger.EntryStatus
 import ledger.LedgerRow
 import ledger.LedgerState
-import ledger.LedgerViewModel
+import app.dairy.ledger.DetailViewModelHolder as LedgerViewModel
 import ledger.PaymentRecord
 import ledger.ViewType
 import theme.ColorDefault

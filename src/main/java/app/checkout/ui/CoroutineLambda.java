@@ -112,7 +112,7 @@ public final class CoroutineLambda implements ActionCallback {
             }
 
             case 4: {
-                String collectionKey = ((MilkCollection) this.argument).id;
+                String collectionKey = ((MilkCollection) this.argument).collectionId;
                 ((ClickAction) this.target).invoke(collectionKey);
                 return UnitValue.INSTANCE;
             }

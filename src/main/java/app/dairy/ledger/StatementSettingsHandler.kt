@@ -1,6 +1,6 @@
 package app.dairy.ledger
 
-import app.admin.ui.ListScreen
+import functions.ClickAction
 import java.util.Calendar
 
 /**
@@ -11,6 +11,7 @@ internal class StatementSettingsHandler(
     private val viewModel: DetailViewModelHolder,
     private val kind: StatementActionKind,
 ) : ClickAction {
+    constructor(viewModel: DetailViewModelHolder, kind: Int) : this(viewModel, StatementActionKind.entries[kind])
     override fun invoke(arg: Any?): Any {
         when (kind) {
             StatementActionKind.SetPeriod -> {
@@ -44,14 +45,9 @@ internal class StatementSettingsHandler(
                     ReportPeriod.HALF_YEARLY -> newCalendar.add(Calendar.MONTH, 6 * offset)
                     ReportPeriod.YEARLY -> newCalendar.add(Calendar.YEAR, offset)
                 }
-                // Backward or zero moves always apply. A forward move is dropped when isSamePeriod
-                // matches the new date against now.
-                if (offset <= 0 || !ListScreen.isSamePeriod(
-                        viewModel.periodState.value,
-                        newCalendar,
-                        Calendar.getInstance()
-                    )
-                ) {
+                // Backward or zero moves always apply. A forward move is dropped when the new
+                // period starts after now (next is blocked past the current period).
+                if (offset <= 0 || !viewModel.isBeforePeriod(System.currentTimeMillis(), newCalendar, viewModel.periodState.value)) {
                     viewModel.dateState.value = newCalendar.timeInMillis
                 }
             }
