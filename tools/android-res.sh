@@ -31,3 +31,9 @@ aapt package -f -m --auto-add-overlay --custom-package app \
   -J "$out/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   ${extra:+--extra-packages "$extra"} \
   -I /usr/share/android-framework-res/framework-res.apk -F "$out/resources.ap_"
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, which the API-29 framework lacks (the
+# attribute was dropped above); point it at the same list's app-namespace lStar so colour lists still load.
+core_r="$out/generated-sources/r/androidx/core/R.java"
+if [ -f "$core_r" ] && ! grep -q 'ColorStateListItem_android_lStar =' "$core_r"; then
+  sed -i 's/^\(\s*\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' "$core_r"
+fi
