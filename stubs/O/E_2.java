@@ -71,6 +71,13 @@ public class E_2 {
         return RangesKt.coerceAtMost(value, max);
     }
 
+    /** Offset.round(): a packed Offset (x bits << 32 | y bits) rounded as the real one rounds (Math.round per axis) to a packed IntOffset (x << 32 | y). */
+    public static long k0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** state.value = value. */
     public static void d(Object state, boolean value) {
         ((MutableState) state).setValue(value);

@@ -41,7 +41,10 @@ class SyncSchedulerTest {
 
     @Test
     fun scheduleSyncEnqueuesTheUniquePeriodicWork() {
-        WorkManager.initialize(context, Configuration.Builder().build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        // Robolectric keeps WorkManager across tests of one run: start from no "DairySync" work.
+        WorkManager.getInstance(context).cancelUniqueWork(SyncScheduler.SYNC_WORK_NAME).result.get()
+        WorkManager.getInstance(context).pruneWork().result.get()
         scheduler().scheduleSync()
         val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(SyncScheduler.SYNC_WORK_NAME).get()
         assertEquals(1, infos.size)

@@ -110,7 +110,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.EmptyState
 import components.EntryStatusIcon
 import dialogs.EditPartyDialog
-import dialogs.InfoDialog
 import dialogs.PaymentDialog
 import entry.DairyParty
 import java.io.IOException
@@ -129,6 +128,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.admin.ui.S_2
 import app.dairy.ledger.AggregationLevel
+import kotlinx.coroutines.flow.StateFlow
 import ledger.EntryStatus
 import ledger.LedgerRow
 import ledger.LedgerState
@@ -529,7 +529,7 @@ fun PartyProfileScreen(
     onBack: () -> Unit,
     viewModel: DairyViewModel = hiltViewModel()
 ) {
-    val userName by viewModel.userName.collectAsState()
+    val userName by (viewModel.userName as StateFlow<String?>).collectAsState()
     // Keyed on userName, so each new value replaces any typed name. The other fields always start
     // empty.
     var name by remember(userName) { mutableStateOf(userName ?: "") }
@@ -538,8 +538,8 @@ fun PartyProfileScreen(
     var address by remember { mutableStateOf("") }
     var city by remember { mutableStateOf("") }
     var pincode by remember { mutableStateOf("") }
-    val message by viewModel.message.collectAsState()
-    val isSaving by viewModel.isSaving.collectAsState()
+    val message by (viewModel.message as StateFlow<String>).collectAsState()
+    val isSaving by (viewModel.isSaving as StateFlow<Boolean>).collectAsState()
     val context = LocalContext.current
 
     // Shows a toast only when the message changes to a non-empty value, so the same text twice in
@@ -695,7 +695,7 @@ fun PartyLedgerScreen(
 ) {
     dairyViewModel.userId.collectAsState()
     val role by dairyViewModel.userRole.collectAsState()
-    val userName by dairyViewModel.userName.collectAsStateWithLifecycle()
+    val userName by (dairyViewModel.userName as StateFlow<String?>).collectAsStateWithLifecycle()
     dairyViewModel.userPhone.collectAsStateWithLifecycle()
 
     var showLogoutDialog by remember { mutableStateOf(false) }
@@ -877,7 +877,7 @@ fun PartyLedgerScreen(
         )
     }
 
-    val businessName by dairyViewModel.businessName.collectAsState()
+    val businessName by (dairyViewModel.businessName as StateFlow<String>).collectAsState()
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     // Held at screen level so the payments list keeps its scroll position across tab switches. The
     // FAB collapses once the first item scrolls out of view.
@@ -1116,8 +1116,8 @@ fun SettingsScreen(
     val role by viewModel.userRole.collectAsStateWithLifecycle()
     var showInfoDialog by remember { mutableStateOf(false) }
     var showLogoutDialog by remember { mutableStateOf(false) }
-    val phone by viewModel.userPhone.collectAsStateWithLifecycle()
-    val name by viewModel.userName.collectAsStateWithLifecycle()
+    val phone by (viewModel.userPhone as StateFlow<String?>).collectAsStateWithLifecycle()
+    val name by (viewModel.userName as StateFlow<String?>).collectAsStateWithLifecycle()
 
     if (showLogoutDialog) {
         AlertDialog(

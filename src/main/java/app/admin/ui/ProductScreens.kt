@@ -67,6 +67,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
@@ -116,7 +117,7 @@ abstract class ProductScreens {
             onBack: () -> Unit,
             viewModel: TpinViewModel = viewModel()
         ) {
-            val savedName by viewModel.userName.collectAsState()
+            val savedName by (viewModel.userName as StateFlow<String?>).collectAsState()
             // Keyed on the saved name, so a new value from the view model replaces whatever the
             // user had typed.
             val nameInput = remember(savedName) { mutableStateOf(savedName ?: "") }
@@ -127,7 +128,7 @@ abstract class ProductScreens {
             val isProcessing = remember { mutableStateOf(false) }
             val isResultVisible = remember { mutableStateOf(false) }
             val resultText = remember { mutableStateOf<String?>(null) }
-            val message = viewModel.message.collectAsState()
+            val message = (viewModel.message as StateFlow<String?>).collectAsState()
             val uiState by viewModel.uiState.collectAsState()
             val context: Context = LocalContext.current
             val clipboardManager = LocalClipboardManager.current
@@ -285,7 +286,7 @@ abstract class ProductScreens {
         fun log(task: Task, queue: TaskQueue, messageString: String) {
             // Left-justifies the message in 22 columns so that task names line up across log
             // lines.
-            TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", messageString) + ": " + task.name)
+            TaskRunner.logger.fine(queue.toString() + " " + String.format("%-22s", messageString) + ": " + task.name)
         }
 
         @JvmStatic
@@ -354,10 +355,10 @@ abstract class ProductScreens {
             }
             // A null quantity counts as zero. Any positive evening quantity wins over the slot,
             // and the slot is only consulted when both quantities are exactly zero.
-            val morning = customer.morningQuantity ?: 0.0
-            val evening = customer.eveningQuantity ?: 0.0
+            val morning = customer.preferredMorningQty ?: 0.0
+            val evening = customer.preferredEveningQty ?: 0.0
             if (morning == 0.0 && evening == 0.0) {
-                val slot = customer.deliverySlot
+                val slot = customer.preferredShift
                 // "BOTH" counts as evening, matched case-insensitively.
                 return slot.equals("EVENING", ignoreCase = true) || slot.equals("BOTH", ignoreCase = true)
             }
@@ -373,10 +374,10 @@ abstract class ProductScreens {
             // A null quantity counts as zero. The slot only matters when both quantities are
             // exactly zero. Otherwise the morning quantity alone must be strictly positive,
             // whatever the slot says.
-            val morning = customer.morningQuantity ?: 0.0
-            val evening = customer.eveningQuantity ?: 0.0
+            val morning = customer.preferredMorningQty ?: 0.0
+            val evening = customer.preferredEveningQty ?: 0.0
             if (morning == 0.0 && evening == 0.0) {
-                val slot = customer.deliverySlot
+                val slot = customer.preferredShift
                 // "BOTH" counts as morning, matched case-insensitively.
                 return slot.equals("MORNING", ignoreCase = true) || slot.equals("BOTH", ignoreCase = true)
             }

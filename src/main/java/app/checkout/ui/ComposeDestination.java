@@ -101,7 +101,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback = (M3.a) nextSlot;
                 composerImpl.p(false);
-                ProductScreens.StockScreen(stockViewModel, null, actionCallback, composerImpl, 0);
+                ProductScreens.StockDetailScreen(stockViewModel, null, actionCallback, composerImpl, 0, 2);
                 return z3.F_2.a;
             case 1:
                 r.i_2 composeScope2 = (r.i_2) obj;

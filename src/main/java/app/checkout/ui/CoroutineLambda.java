@@ -39,7 +39,7 @@ import kotlinsupport.UnitValue;
 
 import dairy.model.MilkCollection;
 
-import app.dairy.ledger.l0_2;
+import app.dairy.ledger.DetailViewModelHolder;
 
 import navigation.NavigationHelper;
 import navigation.Navigator;
@@ -161,7 +161,7 @@ public final class CoroutineLambda implements ActionCallback {
 
             case 11: {
                 ((ObservableState) this.argument).setValue(Boolean.FALSE);
-                SyncScheduler syncScheduler = ((l0_2) this.target).syncScheduler;
+                SyncScheduler syncScheduler = ((DetailViewModelHolder) this.target).syncScheduler;
                 // syncScheduler may be null. In that case only the flag is reset and no sync runs.
                 if (syncScheduler != null) {
                     syncScheduler.runSync();

@@ -18,17 +18,8 @@ internal suspend fun DetailViewModelHolder.PauseScheduleTask(
     onSuccess: () -> Unit,
     onError: (String) -> Unit
 ) {
-    val payload = CustomerBreakDto(
-        customerId = customerId,
-        customerName = customerName,
-        phoneNumber = phoneNumber,
-        orgCode = orgCode,
-        startDate = startDate,
-        endDate = endDate,
-        shift = shift,
-        reason = reason,
-        status = "ACTIVE"
-    )
+    // The Java DTO takes no named arguments: mask 1 leaves id null (the server assigns it).
+    val payload = CustomerBreakDto(null, customerId, customerName, phoneNumber, orgCode, startDate, endDate, shift, reason, "ACTIVE", 1)
     
     val result = syncRepository!!.createCustomerBreak(payload)
     

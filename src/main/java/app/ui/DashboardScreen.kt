@@ -1,0 +1,306 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.admin.ui.TpinViewModel
+import app.contact.ContactComparator
+import app.contact.ContactDialAction
+import app.contact.DashboardViewModel
+import app.contact.LoadContactsEffect
+import app.contact.PartyWithBalance
+import app.contact.SearchQueryCollector
+import app.remote.dto.MissingCollectionDto
+import kotlinx.coroutines.flow.StateFlow
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/*
+ * The customers screen (route CustomerListScreen) and the missing-deliveries dialog (route
+ * MissingDeliveriesScreen), both over DashboardViewModel.
+ */
+
+private val TYPES = listOf("Customer", "Supplier", "OwnFarm")
+private val SORTS = listOf("Name (A-Z)", "Route Order", "Balance (Highest)", "Recently Active")
+
+/**
+ * The customers list: one card per party with its balance, active break and today's morning/evening
+ * state. Search (through SearchQueryCollector into the view model's query), type filter chips and sort;
+ * a card opens the party's ledger; its buttons call, message on WhatsApp, add a collection for today,
+ * edit, or pause deliveries (a break, DashboardViewModel.addBreak). The button at the bottom adds a
+ * customer; the top bar opens the invoices.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DashboardScreen(
+    viewModel: DashboardViewModel,
+    tpinViewModel: TpinViewModel?,
+    onAddCustomer: M3.a,
+    onEditCustomer: M3.c_2,
+    onOpenLedger: M3.f_2,
+    onOpenInvoices: M3.a,
+    onAddCollection: M3.e_2,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val parties by (viewModel.dashboardState as StateFlow<List<PartyWithBalance>>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val query by (viewModel.searchQuery as StateFlow<String?>).collectAsState()
+    val queryState = remember { R.d0_2.of(mutableStateOf<String?>(null)) }
+    var typeFilter by remember { mutableStateOf<String?>(null) }
+    var sort by remember { mutableStateOf(SORTS[0]) }
+    var sortMenu by remember { mutableStateOf(false) }
+    var pauseFor by remember { mutableStateOf<PartyWithBalance?>(null) }
+    val context = LocalContext.current
+
+    // The organisation's breaks (shown on the cards) are loaded for the signed-in org code
+    // (LoadContactsEffect -> PartyLookup -> CustomerBreakRepository.findByKey).
+    val session = tpinViewModel ?: sessionViewModel()
+    val orgCode by (session.currentUserId as StateFlow<*>).collectAsState()
+    val orgCodeState = remember { R.d0_2.of(mutableStateOf<Any?>(null)) }
+    orgCodeState.value = orgCode
+    R.d_2.e(LoadContactsEffect(null, orgCodeState, viewModel), currentComposer, orgCode)
+
+    // Each typed query is handed to the view model by SearchQueryCollector (SearchQueryTask).
+    R.d_2.e(SearchQueryCollector(null, queryState, viewModel), currentComposer, queryState.value)
+
+    val shown = parties
+        .filter { p -> typeFilter == null || p.party.type == typeFilter }
+        .filter { p ->
+            val q = query?.trim().orEmpty()
+            q.isEmpty() || p.party.name.contains(q, ignoreCase = true) || p.party.phoneNumber.contains(q)
+        }
+        .let { list ->
+            when (sort) {
+                SORTS[1] -> list.sortedWith(ContactComparator(0) as Comparator<PartyWithBalance>)
+                SORTS[2] -> list.sortedWith(ContactComparator(1) as Comparator<PartyWithBalance>)
+                SORTS[3] -> list.sortedWith(ContactComparator(2) as Comparator<PartyWithBalance>)
+                else -> list.sortedBy { it.party.name.lowercase(Locale.ROOT) }
+            }
+        }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Customers") },
+                actions = { TextButton(onClick = { onOpenInvoices.c() }) { Text("Invoices") } },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { onAddCustomer.c() }) { Icon(Icons.Filled.Add, contentDescription = "Add Customer") }
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
+            OutlinedTextField(
+                value = (queryState.value as String?).orEmpty(),
+                onValueChange = { queryState.value = it },
+                label = { Text("Search") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TYPES.forEach { type ->
+                    FilterChip(
+                        selected = typeFilter == type,
+                        onClick = { typeFilter = if (typeFilter == type) null else type },
+                        label = { Text(type) },
+                    )
+                }
+                Spacer(Modifier.width(8.dp))
+                TextButton(onClick = { sortMenu = true }) { Text(sort) }
+                DropdownMenu(expanded = sortMenu, onDismissRequest = { sortMenu = false }) {
+                    SORTS.forEach { s -> DropdownMenuItem(text = { Text(s) }, onClick = { sort = s; sortMenu = false }) }
+                }
+            }
+            if (shown.isEmpty()) {
+                Text("No customers yet. Add your first customer.", modifier = Modifier.padding(16.dp))
+            }
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(shown, key = { it.party.customerId }) { p ->
+                    PartyCard(p, context, onEditCustomer, onOpenLedger, onAddCollection) { pauseFor = p }
+                }
+            }
+        }
+    }
+    pauseFor?.let { p -> PauseDialog(viewModel, p, onDismiss = { pauseFor = null }) }
+}
+
+@Composable
+private fun PartyCard(
+    p: PartyWithBalance,
+    context: Context,
+    onEditCustomer: M3.c_2,
+    onOpenLedger: M3.f_2,
+    onAddCollection: M3.e_2,
+    onPause: () -> Unit,
+) {
+    val c = p.party
+    Card(Modifier.fillMaxWidth().clickable { onOpenLedger.j(c.customerId, 0, null) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(c.name, style = MaterialTheme.typography.titleMedium)
+            Text("${c.type} · ${c.phoneNumber}", style = MaterialTheme.typography.bodySmall)
+            Text("Balance: ₹" + String.format(Locale.US, "%.2f", p.balance))
+            Text(
+                "Today: Morning " + (if (p.todayMorningDone) "✓" else "–") + "  Evening " + (if (p.todayEveningDone) "✓" else "–"),
+                style = MaterialTheme.typography.bodySmall,
+            )
+            p.activeBreak?.let { b ->
+                Text(
+                    "Paused (${b.shift}): ${b.reason ?: ""} ${b.startDate} – ${b.endDate}",
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                TextButton(onClick = { ContactDialAction(c, context, 0).c() }) { Text("Call") }
+                TextButton(onClick = { ContactDialAction(c, context, 1).c() }) { Text("WhatsApp") }
+                TextButton(onClick = { onAddCollection.k(c.customerId, System.currentTimeMillis()) }) { Text("Add Entry") }
+                TextButton(onClick = { onEditCustomer.o(c.customerId) }) { Text("Edit") }
+                TextButton(onClick = onPause) { Text("Pause") }
+            }
+        }
+    }
+}
+
+private val REASONS = listOf("Vacation", "Fasting", "Out of Town", "Festival", "Other")
+private val SHIFTS = listOf("ALL", "MORNING", "EVENING")
+
+/** The pause (break) dialog of a card: start and end date, shift and reason -> DashboardViewModel.addBreak. */
+@Composable
+private fun PauseDialog(viewModel: DashboardViewModel, p: PartyWithBalance, onDismiss: () -> Unit) {
+    val today = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date()) }
+    var start by remember { mutableStateOf(today) }
+    var end by remember { mutableStateOf(today) }
+    var shift by remember { mutableStateOf(SHIFTS[0]) }
+    var reason by remember { mutableStateOf(REASONS[0]) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val c = p.party
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Pause deliveries: ${c.name}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                OutlinedTextField(value = start, onValueChange = { start = it }, label = { Text("Start Date") }, singleLine = true)
+                OutlinedTextField(value = end, onValueChange = { end = it }, label = { Text("End Date") }, singleLine = true)
+                Row(Modifier.horizontalScroll(rememberScrollState())) {
+                    SHIFTS.forEach { s -> FilterChip(selected = shift == s, onClick = { shift = s }, label = { Text(s) }) }
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState())) {
+                    REASONS.forEach { r -> FilterChip(selected = reason == r, onClick = { reason = r }, label = { Text(r) }) }
+                }
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                viewModel.addBreak(
+                    c.remoteId ?: 0L, c.name, c.phoneNumber, c.remoteId?.toString(), start, end, shift, reason,
+                    M3.a { onDismiss(); z3.F_2.a },
+                    M3.c_2 { message -> error = message as String?; z3.F_2.a },
+                )
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/** The signed-in session's view model for a screen that was not handed one (as the Java screens get it). */
+@Composable
+private fun sessionViewModel(): TpinViewModel {
+    val composer = currentComposer
+    val owner = K1.b_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = u0.f_2.l(owner, composer)
+    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else J1.a.b
+    return P3.a.F<TpinViewModel>(TpinViewModel::class.java, owner, factory, extras, composer)
+}
+
+/**
+ * The missing-deliveries dialog: loads the organisation's missing collections (GET
+ * api/milk-collections/missing/summary for the signed-in org code), lists them in two groups (the last two
+ * days, and older), and a row opens a prefilled entry: onOpenEntry(customer id, missing date, expected
+ * shift), which pops the dialog and opens AddCollection. Close runs onClose.
+ */
+@Composable
+fun ShiftDialog(viewModel: DashboardViewModel, onClose: M3.a, onOpenEntry: M3.f_2, tpinViewModel: TpinViewModel?) {
+    val tpin = tpinViewModel ?: sessionViewModel()
+    val orgCode by (tpin.authToken as StateFlow<*>).collectAsState()
+    var entries by remember { mutableStateOf<List<MissingCollectionDto>?>(null) }
+    var failure by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(orgCode) {
+        val code = orgCode as String? ?: return@LaunchedEffect
+        viewModel.milkRepository.fetchMissingSummary(code).fold(
+            onSuccess = { entries = it },
+            onFailure = { failure = it.message ?: "Failed to load missing deliveries" },
+        )
+    }
+    val format = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US) }
+    val cutoff = remember {
+        Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -2) }.let { format.format(it.time) }
+    }
+    AlertDialog(
+        onDismissRequest = { onClose.c() },
+        title = { Text("Missing Deliveries") },
+        text = {
+            val list = entries
+            when {
+                failure != null -> Text(failure!!)
+                list == null -> Text("Loading…")
+                list.isEmpty() -> Text("No missing deliveries.")
+                else -> {
+                    val (older, recent) = list.partition { it.missingDate < cutoff }
+                    LazyColumn {
+                        item { Text("${list.map { it.customerId }.distinct().size} customers missing deliveries (${older.size} older than 2 days)") }
+                        items(recent + older) { e ->
+                            Text(
+                                "${e.customerName} · ${e.missingDate} · ${e.expectedShift}",
+                                modifier = Modifier.fillMaxWidth().clickable {
+                                    val millis = runCatching { format.parse(e.missingDate)?.time }.getOrNull()
+                                    onOpenEntry.j(e.customerId.toString(), millis, e.expectedShift)
+                                }.padding(vertical = 8.dp),
+                            )
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onClose.c() }) { Text("Close") } },
+    )
+}

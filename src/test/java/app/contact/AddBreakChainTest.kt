@@ -1,0 +1,147 @@
+package app.contact
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.remote.dto.CustomerBreakDto
+import app.remote.dto.CustomerDto
+import app.remote.dto.LoginRequest
+import app.remote.dto.OrganizationDto
+import app.sync.SyncScheduler
+import app.sync.SyncStatusStore
+import com.gartara.dairy.data.local.DairyDatabase
+import dairy.repository.CustomerBreakRepository
+import dairy.repository.CustomerRepository
+import dairy.repository.LocalMilkRepository
+import dairy.repository.LocalPaymentRepository
+import httpclient.ContentTypes
+import httpclient.HttpClient
+import httpclient.HttpClientBuilder
+import httpclient.WebAddressBuilder
+import httputil.Durations
+import json.ConfiguredJsonCodec
+import json.JsonCodec
+import json.JsonSettings
+import kotlinx.coroutines.runBlocking
+import network.ApiService
+import network.AuthInterceptor
+import network.createBreak
+import network.getBreaksByOrg
+import network.registerOrganization
+import network.login
+import network.createCustomer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prefs.dataStore
+import restclient.DefaultConverterFactory
+import restclient.PlatformDefaults
+import restclient.RestClient
+import restclient.ServiceInvocationHandler
+import roomsupport.DatabaseBuilders
+import server.StubServer
+import java.lang.reflect.Proxy
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+
+/**
+ * C6 (a): pausing a customer from the customers list (DashboardViewModel.addBreak -> AddBreakTask ->
+ * CustomerBreakRepository.createCustomerBreak -> POST api/admin/breaks) creates an ACTIVE break on the stub
+ * server for that customer, and the view model's break list holds it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddBreakChainTest {
+    private lateinit var server: StubServer
+    private lateinit var context: Context
+
+    @Before
+    fun setUp() {
+        server = StubServer().start().useAsBackend()
+        context = ApplicationProvider.getApplicationContext()
+        runBlocking { context.dataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** ApiService as the app's DI builds it (see network/ApiServiceStubServerTest). */
+    private fun apiService(): ApiService {
+        val builder = HttpClientBuilder()
+        builder.connectTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
+        builder.readTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
+        builder.writeTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
+        builder.interceptors.add(AuthInterceptor(context))
+        val json = JsonCodec.DEFAULT
+        val jsonCodec = ConfiguredJsonCodec(JsonSettings(true, true, json.settings.formatOption), json.module)
+        val addressBuilder = WebAddressBuilder()
+        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"))
+        val converters = ArrayList<Any?>()
+        converters.add(DefaultConverterFactory(0))
+        converters.add(jsonconverter.SerializationConverterFactory(ContentTypes.parse("application/json"), jsonconverter.StringFormatSerializer(jsonCodec)))
+        converters.addAll(PlatformDefaults.builtIns.converterFactories())
+        val adapters = ArrayList<Any?>(PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor))
+        val restClient = RestClient(HttpClient(builder), addressBuilder.build(), Collections.unmodifiableList(converters),
+            Collections.unmodifiableList(adapters))
+        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java),
+            ServiceInvocationHandler(restClient)) as ApiService
+    }
+
+    @Test
+    fun pauseCreatesAnActiveBreakOnTheServer() {
+        val api = apiService()
+        val (orgCode, customerId) = runBlocking {
+            val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao")).body()!!.orgCode
+            val token = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!.accessToken
+            context.dataStore.edit {
+                it[stringPreferencesKey("auth_token")] = token
+                it[stringPreferencesKey("org_code")] = orgCode
+            }
+            val saved = api.createCustomer(CustomerDto(null, "Ravi", "9000000001", null, "Milk", null, 50.0, "Customer",
+                1.0, 1.0, "BOTH", null, "WHATSAPP", "HYBRID", null, true)).body()!!
+            orgCode to saved.id!!
+        }
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val breaks = CustomerBreakRepository(api, db.customerBreakDao())
+        val vm = DashboardViewModel(
+            CustomerRepository(db.customerDao(), scheduler, api, context),
+            LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
+            LocalPaymentRepository(db.paymentDao(), api, scheduler),
+            breaks, scheduler,
+        )
+        var done = false
+        var error: String? = null
+        vm.addBreak(customerId, "Ravi", "9000000001", customerId.toString(), "2026-12-20", "2026-12-24", "ALL", "Vacation",
+            M3.a { done = true; z3.F_2.a }, M3.c_2 { error = it as String?; z3.F_2.a })
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done || error != null) return@repeat
+            Thread.sleep(25)
+        }
+        assertNull(error)
+        assertEquals(true, done)
+        @Suppress("UNCHECKED_CAST")
+        val held = breaks.breaks.value as List<CustomerBreakDto>
+        assertEquals(listOf(customerId), held.map { it.customerId })
+        val onServer = runBlocking { api.getBreaksByOrg(orgCode).body()!! }
+        assertEquals(1, onServer.size)
+        assertEquals("ACTIVE", onServer[0].status)
+        assertEquals("Vacation", onServer[0].reason)
+        assertEquals("2026-12-24", onServer[0].endDate)
+    }
+}
