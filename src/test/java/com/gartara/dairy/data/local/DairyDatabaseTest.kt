@@ -1,6 +1,8 @@
 package com.gartara.dairy.data.local
 
 import android.app.Application
+import app.checkout.ui.SingletonComponentImpl
+import com.gartara.dairy.DairyApp
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import dairy.model.Customer
@@ -20,26 +22,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DairyDatabaseTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 
-    /** The database as the app's database provider builds it. */
-    private fun open(): DairyDatabase {
-        val builder = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database")
-        builder.addMigrations(
-            DairyDatabase.MIGRATION_6_7, DairyDatabase.MIGRATION_7_8, DairyDatabase.MIGRATION_8_9,
-            DairyDatabase.MIGRATION_9_10, DairyDatabase.MIGRATION_10_11, DairyDatabase.MIGRATION_11_12,
-        )
-        builder.versionsWithoutMigration.addAll(listOf(1, 2, 3, 4, 5))
-        builder.destructiveFallback = true
-        builder.destructiveFallbackOnDowngrade = true
-        return builder.build() as DairyDatabase
-    }
+    /** The database from the app's own database provider (SwitchingProvider case 4). */
+    private fun open(): DairyDatabase =
+        ((context as DairyApp).component() as SingletonComponentImpl).databaseProvider.get() as DairyDatabase
 
     private val customer = Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 52.0)
 

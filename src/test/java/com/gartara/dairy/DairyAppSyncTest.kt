@@ -1,0 +1,81 @@
+package com.gartara.dairy
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.checkout.ui.SingletonComponentImpl
+import app.remote.dto.OrganizationDto
+import app.sync.SyncScheduler
+import auth.AuthRepository
+import com.gartara.dairy.data.local.DairyDatabase
+import com.gartara.dairy.data.remote.sync.SyncWorker
+import dairy.model.Customer
+import dairy.model.MilkCollection
+import dairy.model.Payment
+import dairy.model.SyncStatus
+import dairy.repository.CustomerRepository
+import dairy.repository.LocalMilkRepository
+import dairy.repository.LocalPaymentRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ApiService
+import network.getCustomers
+import network.getMilkCollections
+import network.getPayments
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+import java.util.concurrent.TimeUnit
+
+/** The app as Robolectric creates it from the manifest: DairyApp's own wiring, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class DairyAppSyncTest {
+    private val server = StubServer().start().useAsBackend()
+    private val app: DairyApp = ApplicationProvider.getApplicationContext()
+    private val component = app.component() as SingletonComponentImpl
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun startingTheAppEnqueuesThePeriodicSync() {
+        val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncScheduler.SYNC_WORK_NAME).get()
+        assertEquals(WorkInfo.State.ENQUEUED, infos.single().state)
+        assertEquals(TimeUnit.MINUTES.toMillis(15), infos.single().periodicityInfo!!.repeatIntervalMillis)
+    }
+
+    @Test
+    fun aSyncRunPushesPendingRowsAndPullsTheServersRows() = runBlocking {
+        val auth = component.authRepositoryProvider.get() as AuthRepository
+        val orgCode = auth.registerOrganization(
+            OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"),
+        ).body()!!.orgCode
+        auth.login(orgCode, "9876543210", "ROLE_ADMIN", "1234")
+        val customers = component.customerRepositoryProvider.get() as CustomerRepository
+        val milk = component.milkCollectionRepositoryProvider.get() as LocalMilkRepository
+        val payments = component.paymentRepositoryProvider.get() as LocalPaymentRepository
+        customers.saveCustomer(Customer(customerId = "c1", name = "Ravi", phoneNumber = "9000000001", ratePerLiter = 50.0))
+        milk.saveMilkCollection(MilkCollection("", null, SyncStatus.PENDING, "c1", "Ravi", 1_700_000_000_000L, "MORNING", 2.0, 50.0, "PENDING", 100.0, "Customer"))
+        payments.savePayment(Payment("", null, SyncStatus.PENDING, "c1", 60.0, 1_700_000_000_000L, "Cash", ""))
+
+        val worker = TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build()
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+
+        val database = component.databaseProvider.get() as DairyDatabase
+        val synced = database.customerDao().findById("c1")!!
+        assertEquals(SyncStatus.SYNCED, synced.syncStatus)
+        assertNotNull(synced.remoteId)
+        val row = database.milkCollectionDao().findAll().first().single()
+        assertEquals(SyncStatus.SYNCED, row.syncStatus)
+        val api = component.apiServiceProvider.get() as ApiService
+        assertEquals(listOf(synced.remoteId), api.getCustomers().body()!!.map { it.id })
+        assertEquals(2.0, api.getMilkCollections().body()!!.single().quantity, 0.0)
+        assertEquals(synced.remoteId, api.getPayments().body()!!.single().partyId)
+    }
+}
