@@ -1,6 +1,9 @@
 package network
 
-import android.app.Application
+import app.checkout.ui.SingletonComponentImpl
+import com.gartara.dairy.DairyApp
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -8,20 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.remote.dto.CustomerDto
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
-import httpclient.ContentTypes
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httpclient.WebAddressBuilder
-import httplogging.LoggingInterceptor
-import httputil.Durations
-import java.lang.reflect.Proxy
-import java.util.Collections
-import java.util.concurrent.TimeUnit
-import json.ConfiguredJsonCodec
-import json.JsonCodec
-import json.JsonSettings
-import jsonconverter.SerializationConverterFactory
-import jsonconverter.StringFormatSerializer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,23 +18,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import prefs.dataStore
-import restclient.DefaultConverterFactory
-import restclient.PlatformDefaults
-import restclient.RestClient
-import restclient.ServiceInvocationHandler
 import server.StubServer
 
 /**
- * ApiService against the stub backend server, built as SwitchingProvider builds it (case 3 HttpClient with
- * AuthInterceptor and the logging interceptor; case 2 RestClient over the base URL setting; case 1 proxy).
- * TokenAuthenticator does not compile yet, so the client keeps okhttp's default (no) authenticator.
+ * ApiService against the stub backend server, as the app's own providers build it (SwitchingProvider case 3
+ * HttpClient with AuthInterceptor, TokenAuthenticator and the logging interceptor; case 2 RestClient over the
+ * base URL setting; case 1 proxy).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiServiceStubServerTest {
     private lateinit var server: StubServer
     private lateinit var context: Context
@@ -62,28 +43,9 @@ class ApiServiceStubServerTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService {
-        val builder = HttpClientBuilder()
-        builder.connectTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.readTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.writeTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.interceptors.add(AuthInterceptor(context))
-        builder.interceptors.add(LoggingInterceptor().apply { level = 1 })
-        val httpClient = HttpClient(builder)
-        val json = JsonCodec.DEFAULT
-        val jsonCodec = ConfiguredJsonCodec(JsonSettings(true, true, json.settings.formatOption), json.module)
-        val addressBuilder = WebAddressBuilder()
-        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"))
-        val converters = ArrayList<Any?>()
-        converters.add(DefaultConverterFactory(0))
-        converters.add(SerializationConverterFactory(ContentTypes.parse("application/json"), StringFormatSerializer(jsonCodec)))
-        converters.addAll(PlatformDefaults.builtIns.converterFactories())
-        val adapters = ArrayList<Any?>(PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor))
-        val restClient = RestClient(httpClient, addressBuilder.build(), Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(adapters))
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java),
-            ServiceInvocationHandler(restClient)) as ApiService
-    }
+    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
+    private fun apiService(): ApiService =
+        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     private suspend fun registerAndLogin(api: ApiService): Pair<String, String> {
         val org = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"))

@@ -1,31 +1,19 @@
 package app.security
 
-import android.app.Application
+import app.checkout.ui.SingletonComponentImpl
+import com.gartara.dairy.DairyApp
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
-import httpclient.ContentTypes
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httpclient.WebAddressBuilder
-import httplogging.LoggingInterceptor
-import httputil.Durations
-import java.lang.reflect.Proxy
-import java.util.Collections
-import java.util.concurrent.TimeUnit
-import json.ConfiguredJsonCodec
-import json.JsonCodec
-import json.JsonSettings
 import keystore.MasterKeyBuilder
-import jsonconverter.SerializationConverterFactory
-import jsonconverter.StringFormatSerializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiService
-import network.AuthInterceptor
 import network.getCustomers
 import network.login
 import network.registerOrganization
@@ -36,16 +24,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import prefs.SecurePreferences
 import prefs.dataStore
-import restclient.DefaultConverterFactory
-import restclient.PlatformDefaults
-import restclient.RestClient
-import restclient.ServiceInvocationHandler
 import server.StubServer
 
 /**
@@ -53,7 +34,6 @@ import server.StubServer
  * sign-in token endpoint, else re-login with the PIN in the secure prefs, else ClearSession (logout) and the 401 stands.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TokenAuthenticatorChainTest {
     private lateinit var server: StubServer
     private lateinit var context: Context
@@ -71,28 +51,9 @@ class TokenAuthenticatorChainTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService {
-        val builder = HttpClientBuilder()
-        builder.connectTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.readTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.writeTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.interceptors.add(AuthInterceptor(context))
-        builder.authenticator = TokenAuthenticator(context)
-        builder.interceptors.add(LoggingInterceptor().apply { level = 1 })
-        val json = JsonCodec.DEFAULT
-        val jsonCodec = ConfiguredJsonCodec(JsonSettings(true, true, json.settings.formatOption), json.module)
-        val addressBuilder = WebAddressBuilder()
-        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"))
-        val converters = ArrayList<Any?>()
-        converters.add(DefaultConverterFactory(0))
-        converters.add(SerializationConverterFactory(ContentTypes.parse("application/json"), StringFormatSerializer(jsonCodec)))
-        converters.addAll(PlatformDefaults.builtIns.converterFactories())
-        val adapters = ArrayList<Any?>(PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor))
-        val restClient = RestClient(HttpClient(builder), addressBuilder.build(), Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(adapters))
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java),
-            ServiceInvocationHandler(restClient)) as ApiService
-    }
+    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
+    private fun apiService(): ApiService =
+        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     private fun securePrefs() = SecurePreferences.create(context, MasterKeyBuilder(context).configure().build())
 

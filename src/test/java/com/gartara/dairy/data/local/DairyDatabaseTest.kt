@@ -12,9 +12,8 @@ import dairy.model.Payment
 import dairy.model.Product
 import dairy.model.SyncStatus
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -63,11 +62,12 @@ class DairyDatabaseTest {
     @Test
     fun aFlowQueryEmitsAgainAfterAnUpsert() = runBlocking {
         val db = open()
-        val emissions = async { db.customerDao().findAll().take(2).toList() }
-        while (!emissions.isCompleted && db.customerDao().findAll().first().isEmpty()) {
-            db.customerDao().upsert(customer)
-        }
-        assertEquals(listOf(emptyList(), listOf(customer)), withTimeout(10_000) { emissions.await() })
+        val emissions = Channel<List<Customer>>(Channel.UNLIMITED)
+        val collector = launch { db.customerDao().findAll().collect { emissions.send(it) } }
+        assertEquals(emptyList<Customer>(), withTimeout(10_000) { emissions.receive() })
+        db.customerDao().upsert(customer)
+        assertEquals(listOf(customer), withTimeout(10_000) { emissions.receive() })
+        collector.cancel()
     }
 
     @Test
