@@ -14,8 +14,10 @@ import com.gartara.dairy.data.remote.sync.SyncWorker
 import dairy.model.Customer
 import dairy.model.MilkCollection
 import dairy.model.Payment
+import dairy.model.Product
 import dairy.model.SyncStatus
 import dairy.repository.CustomerRepository
+import dairy.repository.EntitySyncRepository
 import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
 import kotlinx.coroutines.flow.first
@@ -24,6 +26,7 @@ import network.ApiService
 import network.getCustomers
 import network.getMilkCollections
 import network.getPayments
+import network.getProducts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -63,6 +66,10 @@ class DairyAppSyncTest {
         customers.saveCustomer(Customer(customerId = "c1", name = "Ravi", phoneNumber = "9000000001", ratePerLiter = 50.0))
         milk.saveMilkCollection(MilkCollection("", null, SyncStatus.PENDING, "c1", "Ravi", 1_700_000_000_000L, "MORNING", 2.0, 50.0, "PENDING", 100.0, "Customer"))
         payments.savePayment(Payment("", null, SyncStatus.PENDING, "c1", 60.0, 1_700_000_000_000L, "Cash", ""))
+        val products = component.productRepositoryProvider.get() as EntitySyncRepository
+        products.saveEntity(Product("", null, "Ghee", null, 650.0, 3, "Ghee", null, "kg", orgCode, SyncStatus.PENDING))
+        // A second local row with the same phone number is merged into the first.
+        customers.saveCustomer(Customer(customerId = "c2", name = "Ravi K", phoneNumber = " 9000000001 "))
 
         val worker = TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
@@ -77,5 +84,21 @@ class DairyAppSyncTest {
         assertEquals(listOf(synced.remoteId), api.getCustomers().body()!!.map { it.id })
         assertEquals(2.0, api.getMilkCollections().body()!!.single().quantity, 0.0)
         assertEquals(synced.remoteId, api.getPayments().body()!!.single().partyId)
+        assertEquals(null, database.customerDao().findById("c2"))
+        assertEquals("Ghee", api.getProducts().body()!!.single().name)
+        assertEquals(SyncStatus.SYNCED, database.productDao().findBySyncStatus(SyncStatus.SYNCED).single().syncStatus)
+        assertEquals("SUCCESS", app.getSharedPreferences("dairy_sync_prefs", 0).getString("last_sync_result", null))
+    }
+
+    @Test
+    fun aFailedPushLeavesRowsPendingAndAsksForARetry() = runBlocking {
+        val customers = component.customerRepositoryProvider.get() as CustomerRepository
+        customers.saveCustomer(Customer(customerId = "c1", name = "Ravi", phoneNumber = "9000000001"))
+        server.stop()
+        val worker = TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build()
+        assertEquals(ListenableWorker.Result.retry(), worker.doWork())
+        val database = component.databaseProvider.get() as DairyDatabase
+        assertEquals(SyncStatus.PENDING, database.customerDao().findById("c1")!!.syncStatus)
+        assertEquals("PARTIAL_FAILURE", app.getSharedPreferences("dairy_sync_prefs", 0).getString("last_sync_result", null))
     }
 }
