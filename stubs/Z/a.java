@@ -180,6 +180,11 @@ public class a implements androidx.compose.runtime.internal.ComposableLambda, st
         return call(new Object[] {}, c, intOf(changed), 0, false);
     }
 
+    /** k(composer, changed) is invoke(composer, changed) under its minified name. */
+    public final Object k(Composer c, Integer changed) {
+        return invoke(c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Composer c, Integer changed) {
         return call(new Object[] {p1}, c, intOf(changed), 0, false);

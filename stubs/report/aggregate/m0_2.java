@@ -23,6 +23,11 @@ public class m0_2 implements MutableStateFlow, k0_2, ValueState, flow.StateCell 
         return update(expected, value);
     }
 
+    /** updateState(expected, value) under its real name (the same as j). */
+    public final boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
+
     /** setValue(value). */
     public final void i(Object value) {
         delegate.setValue(value);

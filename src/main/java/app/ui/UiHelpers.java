@@ -1976,8 +1976,8 @@ public abstract class UiHelpers implements q1.g_2 {
             }
             R.d0_2 endDateState = (R.d0_2) endSlot;
             composerImpl.p(false);
-            Double evening = customer.eveningQuantity;
-            Double morning = customer.morningQuantity;
+            Double evening = customer.preferredEveningQty;
+            Double morning = customer.preferredMorningQty;
             // MORNING needs a positive morning quantity with evening either null or accepted by
             // N3.q_2.a. EVENING mirrors this. Both null gives ALL, as does every remaining case.
             String defaultShift = morning != null && morning.doubleValue() > 0.0 && (evening == null || N3.q_2.a(evening))

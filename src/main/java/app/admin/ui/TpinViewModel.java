@@ -54,6 +54,8 @@ public final class TpinViewModel extends U_2 {
      * (authToken), syncState = syncStatus, isLocked = loadingFlow. */
     public final T_2 userSubtitle;
     public final T_2 currentUserId;
+    /** DairyScreens.kt's name for currentUserId (PartyLedgerScreen collects it). */
+    public final T_2 userId;
     public final T_2 syncState;
     public final T_2 isLocked;
 
@@ -95,6 +97,7 @@ public final class TpinViewModel extends U_2 {
         this.isSubmitting = Z_2.b(initialBool);
         this.userSubtitle = this.userPhone;
         this.currentUserId = this.authToken;
+        this.userId = this.currentUserId;
         this.syncState = this.syncStatus;
         // Org code: three random letters, a dash and two random digits
         Random secureRandom = new SecureRandom();

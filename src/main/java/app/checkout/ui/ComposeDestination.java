@@ -7,7 +7,7 @@ import R.d0_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.schedule.CollectionViewModel;
@@ -84,7 +84,7 @@ public final class ComposeDestination implements M3.g_2 {
                 J1.b_2 extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).a() : J1.a.b;
                 // The class literal decides which view model type is requested. The cast two lines
                 // down must name the same class, or it throws ClassCastException.
-                U_2 viewModel = P3.a.F(StockViewModel.class, current, configFor, extras, composerImpl);
+                ViewModel viewModel = P3.a.F(StockViewModel.class, current, configFor, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 StockViewModel stockViewModel = (StockViewModel) viewModel;
@@ -119,7 +119,7 @@ public final class ComposeDestination implements M3.g_2 {
                 u3.f_2 configFor2 = u0.f_2.l(current2, composerImpl2);
                 composerImpl2.S(1729797275);
                 J1.b_2 extras2 = current2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current2).a() : J1.a.b;
-                U_2 viewModel2 = P3.a.F(InvoiceViewModel.class, current2, configFor2, extras2, composerImpl2);
+                ViewModel viewModel2 = P3.a.F(InvoiceViewModel.class, current2, configFor2, extras2, composerImpl2);
                 composerImpl2.p(false);
                 composerImpl2.p(false);
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) viewModel2;
@@ -153,7 +153,7 @@ public final class ComposeDestination implements M3.g_2 {
                 u3.f_2 configFor3 = u0.f_2.l(current3, composerImpl3);
                 composerImpl3.S(1729797275);
                 J1.b_2 extras3 = current3 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current3).a() : J1.a.b;
-                U_2 viewModel3 = P3.a.F(DashboardViewModel.class, current3, configFor3, extras3, composerImpl3);
+                ViewModel viewModel3 = P3.a.F(DashboardViewModel.class, current3, configFor3, extras3, composerImpl3);
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel3;
@@ -292,7 +292,7 @@ public final class ComposeDestination implements M3.g_2 {
                 u3.f_2 configFor4 = u0.f_2.l(current4, composerImpl5);
                 composerImpl5.S(1729797275);
                 J1.b_2 extras4 = current4 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current4).a() : J1.a.b;
-                U_2 viewModel4 = P3.a.F(DetailViewModelHolder.class, current4, configFor4, extras4, composerImpl5);
+                ViewModel viewModel4 = P3.a.F(DetailViewModelHolder.class, current4, configFor4, extras4, composerImpl5);
                 composerImpl5.p(false);
                 composerImpl5.p(false);
                 DetailViewModelHolder detailViewModelHolder = (DetailViewModelHolder) viewModel4;
@@ -373,7 +373,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl6.S(1729797275);
                 J1.b_2 extras5 = current5 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current5).a() : J1.a.b;
                 // Same view model class as destination 2, requested through the same owner lookup.
-                U_2 viewModel5 = P3.a.F(DashboardViewModel.class, current5, configFor5, extras5, composerImpl6);
+                ViewModel viewModel5 = P3.a.F(DashboardViewModel.class, current5, configFor5, extras5, composerImpl6);
                 composerImpl6.p(false);
                 composerImpl6.p(false);
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) viewModel5;
@@ -480,7 +480,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 // Only username is kept from the decoded Login arguments. The rest of the object
                 // is not used here.
-                String str2 = ((Login) P1.d_2.b(Login.Companion.serializer(), d3, linkedHashMap3)).username;
+                String str2 = ((Login) P1.d_2.b(Login.Companion.serializer(), d3, linkedHashMap3)).defaultRole;
                 R.q_2 composerImpl9 = (R.q_2) composer9;
                 composerImpl9.R(-2044628742);
                 M_2 navController9 = this.navController;
@@ -556,7 +556,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl12.S(1729797275);
                 J1.b_2 extras6 = current6 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current6).a() : J1.a.b;
                 // ErrorViewModel is the only view model class requested by this destination.
-                U_2 viewModel6 = P3.a.F(ErrorViewModel.class, current6, configFor6, extras6, composerImpl12);
+                ViewModel viewModel6 = P3.a.F(ErrorViewModel.class, current6, configFor6, extras6, composerImpl12);
                 composerImpl12.p(false);
                 composerImpl12.p(false);
                 ErrorViewModel errorViewModel = (ErrorViewModel) viewModel6;
@@ -590,7 +590,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl13.S(1729797275);
                 J1.b_2 extras7 = current7 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current7).a() : J1.a.b;
                 // Destinations 12 and 13 both request ProductListViewModel.
-                U_2 viewModel7 = P3.a.F(ProductListViewModel.class, current7, configFor7, extras7, composerImpl13);
+                ViewModel viewModel7 = P3.a.F(ProductListViewModel.class, current7, configFor7, extras7, composerImpl13);
                 composerImpl13.p(false);
                 composerImpl13.p(false);
                 ProductListViewModel productListViewModel = (ProductListViewModel) viewModel7;
@@ -625,7 +625,7 @@ public final class ComposeDestination implements M3.g_2 {
                 J1.b_2 extras8 = current8 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current8).a() : J1.a.b;
                 // Same view model class as destination 12, shown by a different screen with
                 // NavigateAction tag 16.
-                U_2 viewModel8 = P3.a.F(ProductListViewModel.class, current8, configFor8, extras8, composerImpl14);
+                ViewModel viewModel8 = P3.a.F(ProductListViewModel.class, current8, configFor8, extras8, composerImpl14);
                 composerImpl14.p(false);
                 composerImpl14.p(false);
                 ProductListViewModel productListViewModel2 = (ProductListViewModel) viewModel8;
@@ -658,7 +658,7 @@ public final class ComposeDestination implements M3.g_2 {
                 u3.f_2 configFor9 = u0.f_2.l(current9, composerImpl15);
                 composerImpl15.S(1729797275);
                 J1.b_2 extras9 = current9 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current9).a() : J1.a.b;
-                U_2 viewModel9 = P3.a.F(CollectionViewModel.class, current9, configFor9, extras9, composerImpl15);
+                ViewModel viewModel9 = P3.a.F(CollectionViewModel.class, current9, configFor9, extras9, composerImpl15);
                 composerImpl15.p(false);
                 composerImpl15.p(false);
                 CollectionViewModel collectionViewModel = (CollectionViewModel) viewModel9;
@@ -748,7 +748,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl16.S(1729797275);
                 J1.b_2 extras10 = current10 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current10).a() : J1.a.b;
                 // Same view model class as destination 14.
-                U_2 viewModel10 = P3.a.F(CollectionViewModel.class, current10, configFor10, extras10, composerImpl16);
+                ViewModel viewModel10 = P3.a.F(CollectionViewModel.class, current10, configFor10, extras10, composerImpl16);
                 composerImpl16.p(false);
                 composerImpl16.p(false);
                 CollectionViewModel collectionViewModel2 = (CollectionViewModel) viewModel10;

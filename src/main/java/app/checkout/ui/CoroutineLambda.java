@@ -161,10 +161,10 @@ public final class CoroutineLambda implements ActionCallback {
 
             case 11: {
                 ((ObservableState) this.argument).setValue(Boolean.FALSE);
-                SyncScheduler syncScheduler = ((DetailViewModelHolder) this.target).syncScheduler;
+                SyncScheduler syncScheduler = ((DetailViewModelHolder) this.target).getSyncScheduler();
                 // syncScheduler may be null. In that case only the flag is reset and no sync runs.
                 if (syncScheduler != null) {
-                    syncScheduler.runSync();
+                    syncScheduler.scheduleOneTimeSync();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filterNotNull
 import report.aggregate.partyReportTransform
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.ApiService
@@ -224,6 +225,171 @@ class DetailViewModelHolder(
 
     @JvmField
     val selectedDateMillis = selectedTime
+
+    // ---- The Kotlin ledger screen's view (PartyLedgerScreen in app/admin/ui/DairyScreens.kt), over summary ----
+
+    /** The signed-in user's name, as the ledger screen hands it on (null until known). */
+    val currentUser = MutableStateFlow<String?>(null)
+
+    fun setCurrentUser(user: String?) {
+        currentUser.value = user
+    }
+
+    /** Every stored customer as a ledger party (the party picker's list). */
+    val parties: StateFlow<List<entry.DairyParty>> = customers
+        .map { list -> list.map { entry.DairyParty.of(it) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The selected party, its period total, what it paid in the period and its balance (carried over + total - paid). */
+    val state: StateFlow<ledger.LedgerState> = summary
+        .map { s ->
+            ledger.LedgerState(
+                s.customer?.let { entry.DairyParty.of(it) },
+                s.totalAmount,
+                s.totalPaid,
+                s.previousBalance + s.totalAmount - s.totalPaid
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ledger.LedgerState())
+
+    /**
+     * One row per day of the period with collections, newest first: each session's litres ("Morning"/"Evening" shift),
+     * DELIVERED with a quantity, MISSED when only a zero entry exists, NONE without an entry; the day's amount and
+     * PENDING when any of its entries waits for sync. The notes are empty: a collection has no note field.
+     */
+    val rows: StateFlow<List<ledger.LedgerRow>> = summary
+        .map { s ->
+            s.collections
+                .groupBy { dayStart(it.date) }
+                .map { (day, entries) ->
+                    val morning = entries.filter { it.shift.equals("Morning", ignoreCase = true) }
+                    val evening = entries.filter { it.shift.equals("Evening", ignoreCase = true) }
+                    ledger.LedgerRow(
+                        day,
+                        morning.sumOf { it.quantity },
+                        evening.sumOf { it.quantity },
+                        sessionStatus(morning),
+                        sessionStatus(evening),
+                        "",
+                        "",
+                        entries.sumOf { it.totalAmount },
+                        if (entries.any { it.syncStatus != dairy.model.SyncStatus.SYNCED }) dairy.model.SyncStatus.PENDING
+                        else dairy.model.SyncStatus.SYNCED
+                    )
+                }
+                .sortedByDescending { it.date }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The selected day (millis): the same state as selectedTime. */
+    val selectedDate: StateFlow<Long> = selectedTime
+
+    /** The selected party's payments in the period, newest first. */
+    val payments: StateFlow<List<ledger.PaymentRecord>> = summary
+        .map { s ->
+            s.payments
+                .sortedByDescending { it.date }
+                .map { ledger.PaymentRecord(it.paymentId, it.amount, it.paymentMode, it.date, it.remarks) }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Opens the ledger of this party. */
+    fun selectParty(party: entry.DairyParty) {
+        loadParty(party.id)
+    }
+
+    /**
+     * A day row's note. Milk collections have no note field in the data (nor in the DAO), so there is nowhere to
+     * keep it: the note is only logged.
+     */
+    fun updateRowNote(row: ledger.LedgerRow, note: String) {
+        android.util.Log.w("DetailViewModelHolder", "Row notes are not stored (no note field on collections): ${row.date}")
+    }
+
+    /**
+     * Saves a payment of the selected party: a new one (existing null) on the selected day, or the edited one
+     * under its id and date. The repository marks it PENDING and schedules the sync.
+     */
+    fun savePayment(existing: ledger.PaymentRecord?, amount: Double, mode: String, note: String) {
+        val customer = selectedCustomer.value ?: return
+        val stored = existing?.let { e -> summary.value.payments.firstOrNull { it.paymentId == e.id } }
+        viewModelScope.launch {
+            paymentRepository.savePayment(
+                Payment(
+                    existing?.id ?: "",
+                    stored?.remoteId,
+                    dairy.model.SyncStatus.PENDING,
+                    customer.id,
+                    amount,
+                    existing?.date ?: selectedTime.value,
+                    mode,
+                    note
+                )
+            )
+        }
+    }
+
+    /** Deletes the payment locally and, once synced, on the server (LocalPaymentRepository.deletePayment). */
+    fun deletePayment(payment: ledger.PaymentRecord) {
+        viewModelScope.launch { paymentRepository.deletePayment(payment.id) }
+    }
+
+    /** Stores the party's new name, phone and type on its customer record (marked PENDING for the sync). */
+    fun updateParty(party: entry.DairyParty, name: String, phone: String, type: String, user: String?) {
+        viewModelScope.launch {
+            val customer = customerRepository.allCustomers.first().firstOrNull { it.id == party.id } ?: return@launch
+            val updated = customer.copy(
+                name = name,
+                phoneNumber = phone,
+                type = type,
+                syncStatus = dairy.model.SyncStatus.PENDING,
+                updatedAt = System.currentTimeMillis()
+            )
+            customerRepository.saveCustomer(updated)
+            if (selectedCustomer.value?.id == party.id) selectedCustomer.value = updated
+        }
+    }
+
+    /**
+     * Pauses the selected party's deliveries from today (session "MORNING"/"EVENING"/"BOTH") until resumeDate
+     * (open-ended: empty end date) through the break repository (POST api/admin/breaks). Needs a synced customer
+     * (remoteId) and the break repository; otherwise, or when the server refuses, the reason is logged.
+     */
+    fun pauseDelivery(session: String, reason: String, resumeDate: Long?) {
+        val customer = selectedCustomer.value ?: return
+        val repository = syncRepository
+        val remoteId = customer.remoteId
+        if (repository == null || remoteId == null) {
+            android.util.Log.w("DetailViewModelHolder", "Cannot pause delivery: customer not synced or no break repository")
+            return
+        }
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+        val breakDto = app.remote.dto.CustomerBreakDto(
+            null, remoteId, customer.name, customer.phoneNumber, languageFlow.value ?: "GENERAL",
+            format.format(java.util.Date()), resumeDate?.let { format.format(java.util.Date(it)) } ?: "",
+            session, reason, "ACTIVE", 0
+        )
+        viewModelScope.launch {
+            repository.createCustomerBreak(breakDto).onFailure {
+                android.util.Log.e("DetailViewModelHolder", "Pause failed: ${it.message}")
+            }
+        }
+    }
+
+    private fun dayStart(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    private fun sessionStatus(entries: List<MilkCollection>): ledger.EntryStatus = when {
+        entries.any { it.quantity > 0 } -> ledger.EntryStatus.DELIVERED
+        entries.isNotEmpty() -> ledger.EntryStatus.MISSED
+        else -> ledger.EntryStatus.NONE
+    }
+
 
     fun generateReport(
         context: Context,
