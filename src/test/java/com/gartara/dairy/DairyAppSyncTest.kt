@@ -6,6 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.checkout.ui.SingletonComponentImpl
+import app.remote.dto.CustomerDto
 import app.remote.dto.OrganizationDto
 import app.sync.SyncScheduler
 import auth.AuthRepository
@@ -23,6 +24,7 @@ import dairy.repository.LocalPaymentRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiService
+import network.createCustomer
 import network.getCustomers
 import network.getMilkCollections
 import network.getPayments
@@ -71,6 +73,10 @@ class DairyAppSyncTest {
         // A second local row with the same phone number is merged into the first.
         customers.saveCustomer(Customer(customerId = "c2", name = "Ravi K", phoneNumber = " 9000000001 "))
 
+        val api = component.apiServiceProvider.get() as ApiService
+        val serverOnly = api.createCustomer(CustomerDto(null, "Meena", "9000000002", "Lane 2", "Milk", null, 55.0, "Customer",
+            1.0, null, "MORNING", null, "WHATSAPP", "HYBRID", null, true)).body()!!.id
+
         val worker = TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
 
@@ -80,8 +86,8 @@ class DairyAppSyncTest {
         assertNotNull(synced.remoteId)
         val row = database.milkCollectionDao().findAll().first().single()
         assertEquals(SyncStatus.SYNCED, row.syncStatus)
-        val api = component.apiServiceProvider.get() as ApiService
-        assertEquals(listOf(synced.remoteId), api.getCustomers().body()!!.map { it.id })
+        assertEquals(setOf(synced.remoteId, serverOnly), api.getCustomers().body()!!.map { it.id }.toSet())
+        assertEquals("Meena", database.customerDao().findByRemoteId(serverOnly!!)!!.name)
         assertEquals(2.0, api.getMilkCollections().body()!!.single().quantity, 0.0)
         assertEquals(synced.remoteId, api.getPayments().body()!!.single().partyId)
         assertEquals(null, database.customerDao().findById("c2"))
