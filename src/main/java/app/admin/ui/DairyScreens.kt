@@ -877,7 +877,7 @@ fun PartyLedgerScreen(
         )
     }
 
-    val businessName by (dairyViewModel.businessName as StateFlow<String>).collectAsState()
+    val businessName by (dairyViewModel.businessName as StateFlow<String?>).collectAsState()
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     // Held at screen level so the payments list keeps its scroll position across tab switches. The
     // FAB collapses once the first item scrolls out of view.
@@ -889,7 +889,7 @@ fun PartyLedgerScreen(
                 title = {
                     Column {
                         Text(state.party?.name ?: "", fontWeight = FontWeight.Bold)
-                        Text(businessName, style = MaterialTheme.typography.bodySmall)
+                        Text(businessName ?: "", style = MaterialTheme.typography.bodySmall)
                     }
                 },
                 navigationIcon = {

@@ -56,6 +56,8 @@ public final class TpinViewModel extends U_2 {
     public final T_2 currentUserId;
     /** DairyScreens.kt's name for currentUserId (PartyLedgerScreen collects it). */
     public final T_2 userId;
+    /** The business shown under the party name in DairyScreens.kt's ledger top bar: the org code (authToken), null until known; no org name is stored. */
+    public final T_2 businessName;
     public final T_2 syncState;
     public final T_2 isLocked;
 
@@ -98,6 +100,7 @@ public final class TpinViewModel extends U_2 {
         this.userSubtitle = this.userPhone;
         this.currentUserId = this.authToken;
         this.userId = this.currentUserId;
+        this.businessName = this.authToken;
         this.syncState = this.syncStatus;
         // Org code: three random letters, a dash and two random digits
         Random secureRandom = new SecureRandom();
