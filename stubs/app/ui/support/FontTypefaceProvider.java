@@ -3,11 +3,23 @@
 // public Long.toHexString: the low byteCount bytes of value as 2 * byteCount lower-case hex digits at dst[offset].
 // Text-field role: LabeledTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, trailingIcon,
 // errorMessage, isError, readOnly, ..., keyboardOptions, visualTransformation, ..., composer, changed, changed1, mask)
-// is the code's labelled OutlinedTextField, handed on to TextFieldBridge.labeledTextField (Kotlin).
+// is the code's labelled OutlinedTextField, handed on to TextFieldBridge.labeledTextField (Kotlin). Date role:
+// isSameDay(a, b) tells whether two epoch-millisecond times fall on the same calendar day in the default time zone
+// (HeaderContent's "today" test), handed on to java.util.Calendar (same YEAR and DAY_OF_YEAR).
 package app.ui.support;
 
 public final class FontTypefaceProvider {
     private FontTypefaceProvider() {
+    }
+
+    /** True when both epoch-millisecond times fall on the same calendar day in the default time zone. */
+    public static boolean isSameDay(long first, long second) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        a.setTimeInMillis(first);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
     }
 
     public static void writeHexDigits(long value, byte[] dst, int offset, int byteCount) {

@@ -24,6 +24,16 @@ import dairy.repository.LocalMilkRepository;
 import dairy.repository.LocalPaymentRepository;
 
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import impl.DairyDao;
 
@@ -47,6 +57,18 @@ public final class InvoiceViewModel extends ViewModel {
     public final m0_2 yearState;
 
     public final m0_2 selectedMonth;
+
+    /** The same flow as uiState, under the name the invoice list screen reads. */
+    public final T_2 summaries;
+
+    /**
+     * True until InvoiceSummaryBuilder's first list reaches uiState, then false for good (also when
+     * that list is empty). Set by LoadMarkingFlow.
+     */
+    public final StateFlow isLoading;
+
+    /** Sum of finalBalance over the current summaries, as a Double. */
+    public final SummaryTotalsState totalBalance;
 
     public InvoiceViewModel(LocalMilkRepository milkRepository, LocalPaymentRepository paymentRepository, CustomerBreakRepository settingsRepository) {
         this.paymentRepository = paymentRepository;
@@ -76,6 +98,83 @@ public final class InvoiceViewModel extends ViewModel {
         String[] paymentTables = {"payments"};
         PaymentQuery paymentLoader = new PaymentQuery(paymentDao, paymentsQuery, 3);
         b4.U_2 paymentsFlow = R1.h_2.a((DairyDatabase_Impl) paymentDao.database, paymentTables, paymentLoader);
-        this.uiState = Z_2.m(new M_2(new b4.g_2[]{collectionsFlow, paymentsFlow, breaksFlow, this.selectedMonth, this.selectedYear}, new InvoiceSummaryBuilder(null)), ViewModelKt.getViewModelScope(this), c0_2.a(d0_2.Companion, 2), emptyList);
+        MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.isLoading = loading;
+        this.uiState = Z_2.m(new LoadMarkingFlow(new M_2(new b4.g_2[]{collectionsFlow, paymentsFlow, breaksFlow, this.selectedMonth, this.selectedYear}, new InvoiceSummaryBuilder(null)), loading), ViewModelKt.getViewModelScope(this), c0_2.a(d0_2.Companion, 2), emptyList);
+        this.summaries = this.uiState;
+        this.totalBalance = new SummaryTotalsState(this.uiState);
+    }
+
+    /**
+     * The summaries flow as built, with one addition: before each list is passed on, loading is set
+     * to false. uiState's initial empty list equals an empty built list, so isLoading cannot be read
+     * from uiState's value; it is marked here instead.
+     */
+    public static final class LoadMarkingFlow implements Flow {
+        public final Flow source;
+
+        public final MutableStateFlow loading;
+
+        public LoadMarkingFlow(Flow source, MutableStateFlow loading) {
+            this.source = source;
+            this.loading = loading;
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            FlowCollector marking = (value, emitContinuation) -> {
+                loading.setValue(Boolean.FALSE);
+                return collector.emit(value, emitContinuation);
+            };
+            return source.collect(marking, continuation);
+        }
+    }
+
+    /**
+     * totalBalance: a read-only StateFlow over uiState (the list of InvoiceSummary) whose value is
+     * the sum of finalBalance over the list, as a Double (0.0 for an empty list). The value is read
+     * from uiState every time, and collect passes on only values that differ from the last one it
+     * emitted, as a StateFlow must.
+     */
+    public static final class SummaryTotalsState implements StateFlow {
+        public final StateFlow source;
+
+        public SummaryTotalsState(StateFlow source) {
+            this.source = source;
+        }
+
+        public final Object derive(Object summaries) {
+            double total = 0.0;
+            for (Object element : (List) summaries) {
+                total += ((InvoiceSummary) element).finalBalance;
+            }
+            return Double.valueOf(total);
+        }
+
+        @Override
+        public Object getValue() {
+            return derive(source.getValue());
+        }
+
+        @Override
+        public List getReplayCache() {
+            return Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            Object[] last = new Object[1];
+            boolean[] emitted = new boolean[1];
+            FlowCollector mapping = (value, emitContinuation) -> {
+                Object derived = derive(value);
+                if (emitted[0] && derived.equals(last[0])) {
+                    return Unit.INSTANCE;
+                }
+                emitted[0] = true;
+                last[0] = derived;
+                return collector.emit(derived, emitContinuation);
+            };
+            return source.collect(mapping, continuation);
+        }
     }
 }

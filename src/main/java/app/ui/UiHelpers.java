@@ -69,12 +69,12 @@ import app.home.SaveableInitializer;
 import app.ledger.LedgerComposables;
 import app.ledger.LedgerContent;
 import app.ledger.LedgerTopBar;
-import app.ledger.LedgerViewModel;
-import app.ledger.PartySummary;
+import app.bills.InvoiceViewModel;
+import app.bills.InvoiceSummary;
 import app.ledger.PaymentConfirmHandler;
 import app.ledger.PeriodPickerContent;
 import app.ledger.SummaryCardContent;
-import app.ledger.SummaryComparator;
+import app.bills.SortComparator;
 import app.ledger.SyncTpinEffect;
 import app.schedule.AddCollectionFab;
 import app.schedule.CallbackContent;
@@ -1408,7 +1408,7 @@ public abstract class UiHelpers implements q1.g_2 {
         return result;
     }
 
-    public static final void ViewReportSection(LedgerViewModel viewModel, TpinViewModel tpinViewModel,
+    public static final void ViewReportSection(InvoiceViewModel viewModel, TpinViewModel tpinViewModel,
             M3.f_2 onViewReportClick, R.m_2 composer, int flags) {
         N3.q_2.g(onViewReportClick, "onViewReportClick");
         R.q_2 composerImpl = (R.q_2) composer;
@@ -1553,10 +1553,10 @@ public abstract class UiHelpers implements q1.g_2 {
                 Iterable allSummaries = (List) summariesState.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : allSummaries) {
-                    PartySummary summary = (PartySummary) element;
+                    InvoiceSummary summary = (InvoiceSummary) element;
                     // An empty query keeps every row, and a null type filter keeps every type. A
                     // non-null filter must equal personType, ignoring case.
-                    if ((query.length() == 0 || V3.p_2.d0(summary.name, query, true)
+                    if ((query.length() == 0 || V3.p_2.d0(summary.customerName, query, true)
                             || V3.p_2.d0(summary.personType, query, true))
                             && ((String) typeFilter.getValue() == null
                             || summary.personType.equalsIgnoreCase((String) typeFilter.getValue()))) {
@@ -1568,11 +1568,11 @@ public abstract class UiHelpers implements q1.g_2 {
                 // order without sorting. Every other sort value, including an unknown one, uses
                 // comparator 0.
                 if (N3.q_2.b(sort, "Balance (Highest)")) {
-                    listSlot = A3.s_2.o0(filtered, new SummaryComparator(1));
+                    listSlot = A3.s_2.o0(filtered, new SortComparator(1));
                 } else if (N3.q_2.b(sort, "Recently Active")) {
                     listSlot = filtered;
                 } else {
-                    listSlot = A3.s_2.o0(filtered, new SummaryComparator(0));
+                    listSlot = A3.s_2.o0(filtered, new SortComparator(0));
                 }
                 composerImpl.b0(listSlot);
             }
@@ -1595,7 +1595,7 @@ public abstract class UiHelpers implements q1.g_2 {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.R(-1493507323);
             // The payment dialog is shown only while a summary is selected.
-            if ((PartySummary) selectedSummary.getValue() != null) {
+            if ((InvoiceSummary) selectedSummary.getValue() != null) {
                 composerImpl.R(-1493505917);
                 Object timeSlot = composerImpl.G();
                 if (timeSlot == empty) {
@@ -1659,7 +1659,7 @@ public abstract class UiHelpers implements q1.g_2 {
         return xorBytes(0, 0, x2.length, x2, y);
     }
 
-    public static final void SummaryCard(PartySummary summary, M3.a onPayClick, M3.a onViewReport,
+    public static final void SummaryCard(InvoiceSummary summary, M3.a onPayClick, M3.a onViewReport,
             M3.a onViewPayments, R.m_2 composer, int flags) {
         N3.q_2.g(summary, "summary");
         N3.q_2.g(onPayClick, "onPayClick");
