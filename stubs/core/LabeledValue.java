@@ -1,34 +1,9 @@
-// Stand-in for kotlin.Pair under a readable alias name (a key and its label): first, second.
-// kotlin.Pair is final with getters only, so this is a value class of the same shape; toKotlin()
-// hands it on as a real Pair.
+// Stand-in for kotlin.Pair under a readable alias name (a key and its label): first, second. The same
+// value class as core.Pair (the other readable name), which hands it on as a real kotlin.Pair.
 package core;
 
-public final class LabeledValue implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class LabeledValue extends Pair {
     public LabeledValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    /** The same two values as a real kotlin.Pair. */
-    public kotlin.Pair toKotlin() {
-        return new kotlin.Pair(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LabeledValue && toKotlin().equals(((LabeledValue) other).toKotlin());
-    }
-
-    @Override
-    public int hashCode() {
-        return toKotlin().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toKotlin().toString();
+        super(first, second);
     }
 }

@@ -2,7 +2,7 @@
 // getters only, so this is a value class of the same shape; toKotlin() hands it on as a real Pair.
 package core;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,6 +1,7 @@
 package app.contact
 
-import android.app.Application
+import app.checkout.ui.SingletonComponentImpl
+import com.gartara.dairy.DairyApp
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -19,18 +20,8 @@ import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
-import httpclient.ContentTypes
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httpclient.WebAddressBuilder
-import httputil.Durations
-import json.ConfiguredJsonCodec
-import json.JsonCodec
-import json.JsonSettings
 import kotlinx.coroutines.runBlocking
 import network.ApiService
-import network.AuthInterceptor
-import network.createBreak
 import network.getBreaksByOrg
 import network.registerOrganization
 import network.login
@@ -43,17 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import prefs.dataStore
-import restclient.DefaultConverterFactory
-import restclient.PlatformDefaults
-import restclient.RestClient
-import restclient.ServiceInvocationHandler
 import roomsupport.DatabaseBuilders
 import server.StubServer
-import java.lang.reflect.Proxy
-import java.util.Collections
-import java.util.concurrent.TimeUnit
 
 /**
  * C6 (a): pausing a customer from the customers list (DashboardViewModel.addBreak -> AddBreakTask ->
@@ -61,7 +44,6 @@ import java.util.concurrent.TimeUnit
  * server for that customer, and the view model's break list holds it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AddBreakChainTest {
     private lateinit var server: StubServer
     private lateinit var context: Context
@@ -78,27 +60,9 @@ class AddBreakChainTest {
         server.stop()
     }
 
-    /** ApiService as the app's DI builds it (see network/ApiServiceStubServerTest). */
-    private fun apiService(): ApiService {
-        val builder = HttpClientBuilder()
-        builder.connectTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.readTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.writeTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.interceptors.add(AuthInterceptor(context))
-        val json = JsonCodec.DEFAULT
-        val jsonCodec = ConfiguredJsonCodec(JsonSettings(true, true, json.settings.formatOption), json.module)
-        val addressBuilder = WebAddressBuilder()
-        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"))
-        val converters = ArrayList<Any?>()
-        converters.add(DefaultConverterFactory(0))
-        converters.add(jsonconverter.SerializationConverterFactory(ContentTypes.parse("application/json"), jsonconverter.StringFormatSerializer(jsonCodec)))
-        converters.addAll(PlatformDefaults.builtIns.converterFactories())
-        val adapters = ArrayList<Any?>(PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor))
-        val restClient = RestClient(HttpClient(builder), addressBuilder.build(), Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(adapters))
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java),
-            ServiceInvocationHandler(restClient)) as ApiService
-    }
+    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
+    private fun apiService(): ApiService =
+        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     @Test
     fun pauseCreatesAnActiveBreakOnTheServer() {

@@ -1,6 +1,7 @@
 package app.errors
 
-import android.app.Application
+import app.checkout.ui.SingletonComponentImpl
+import com.gartara.dairy.DairyApp
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -8,17 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.remote.dto.FeedbackDto
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
-import httpclient.ContentTypes
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httpclient.WebAddressBuilder
-import java.lang.reflect.Proxy
-import java.util.Collections
-import json.ConfiguredJsonCodec
-import json.JsonCodec
-import json.JsonSettings
-import jsonconverter.SerializationConverterFactory
-import jsonconverter.StringFormatSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +17,6 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import network.ApiService
-import network.AuthInterceptor
 import network.createFeedback
 import network.login
 import network.registerOrganization
@@ -38,17 +27,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import prefs.dataStore
-import restclient.DefaultConverterFactory
-import restclient.PlatformDefaults
-import restclient.RestClient
-import restclient.ServiceInvocationHandler
 import server.StubServer
 
 /** C15: the concerns view model lists the organisation's feedback from GET api/feedbacks (stub server). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ErrorViewModelTest {
     private lateinit var server: StubServer
     private lateinit var context: Context
@@ -68,23 +51,9 @@ class ErrorViewModelTest {
     }
 
     // Built as SwitchingProvider cases 1-3 build it (the same recipe as network/ApiServiceStubServerTest).
-    private fun apiService(): ApiService {
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(AuthInterceptor(context))
-        val json = JsonCodec.DEFAULT
-        val jsonCodec = ConfiguredJsonCodec(JsonSettings(true, true, json.settings.formatOption), json.module)
-        val addressBuilder = WebAddressBuilder()
-        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"))
-        val converters = ArrayList<Any?>()
-        converters.add(DefaultConverterFactory(0))
-        converters.add(SerializationConverterFactory(ContentTypes.parse("application/json"), StringFormatSerializer(jsonCodec)))
-        converters.addAll(PlatformDefaults.builtIns.converterFactories())
-        val adapters = ArrayList<Any?>(PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor))
-        val restClient = RestClient(HttpClient(builder), addressBuilder.build(), Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(adapters))
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java),
-            ServiceInvocationHandler(restClient)) as ApiService
-    }
+    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
+    private fun apiService(): ApiService =
+        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     @Test
     fun listsTheServersFeedback() = runBlocking {

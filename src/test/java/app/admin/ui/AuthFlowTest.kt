@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import android.app.Application
+import app.checkout.ui.SingletonComponentImpl
+import com.gartara.dairy.DairyApp
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -11,20 +12,9 @@ import app.sync.SyncScheduler
 import app.sync.SyncStatusStore
 import auth.AuthRepository
 import com.gartara.dairy.data.local.DairyDatabase
-import httpclient.ContentTypes
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httpclient.WebAddressBuilder
-import httputil.Durations
-import json.ConfiguredJsonCodec
-import json.JsonCodec
-import json.JsonSettings
-import jsonconverter.SerializationConverterFactory
-import jsonconverter.StringFormatSerializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiService
-import network.AuthInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,18 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import prefs.SecurePreferences
 import prefs.dataStore
-import restclient.DefaultConverterFactory
-import restclient.PlatformDefaults
-import restclient.RestClient
-import restclient.ServiceInvocationHandler
 import roomsupport.DatabaseBuilders
 import server.StubServer
-import java.lang.reflect.Proxy
-import java.util.Collections
-import java.util.concurrent.TimeUnit
 
 /**
  * Jobs B4, B2, B3, B7, B6 and B5 through the app's own actions, view model, routines and AuthRepository to
@@ -55,7 +37,6 @@ import java.util.concurrent.TimeUnit
  * log out, link a customer account (RegisterTask) and log in as that customer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthFlowTest {
     private lateinit var server: StubServer
     private lateinit var context: Context
@@ -72,27 +53,9 @@ class AuthFlowTest {
         server.stop()
     }
 
-    /** Built as SwitchingProvider builds it (HttpClient with AuthInterceptor, RestClient, proxy). */
-    private fun apiService(): ApiService {
-        val builder = HttpClientBuilder()
-        builder.connectTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.readTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.writeTimeoutMillis = Durations.timeoutOf(TimeUnit.SECONDS)
-        builder.interceptors.add(AuthInterceptor(context))
-        val json = JsonCodec.DEFAULT
-        val jsonCodec = ConfiguredJsonCodec(JsonSettings(true, true, json.settings.formatOption), json.module)
-        val addressBuilder = WebAddressBuilder()
-        addressBuilder.parse(null, System.getProperty("dairy.api.baseUrl", "https://api.dairy.example/dairy/"))
-        val converters = ArrayList<Any?>()
-        converters.add(DefaultConverterFactory(0))
-        converters.add(SerializationConverterFactory(ContentTypes.parse("application/json"), StringFormatSerializer(jsonCodec)))
-        converters.addAll(PlatformDefaults.builtIns.converterFactories())
-        val adapters = ArrayList<Any?>(PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor))
-        val restClient = RestClient(HttpClient(builder), addressBuilder.build(), Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(adapters))
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java),
-            ServiceInvocationHandler(restClient)) as ApiService
-    }
+    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
+    private fun apiService(): ApiService =
+        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     private fun v(flow: Any): Any? = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
 
