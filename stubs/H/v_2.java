@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under its minified name: holds the real
-// behaviour (real); c is its nestedScrollConnection.
+// behaviour (real); c is its nestedScrollConnection. It carries the readable alias foundation.RowSpec.
 package H;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-public final class v_2 {
+public final class v_2 implements foundation.RowSpec {
     /** The real scroll behaviour. */
     public final TopAppBarScrollBehavior real;
     /** getNestedScrollConnection(). */

@@ -78,7 +78,10 @@ fun slot(c: Any?): (@Composable () -> Unit)? = R.q_2.content(c) as (@Composable 
 
 /** Runs a Java content lambda that takes (scope, composer, changed) with the scope stand-in and the adapter. */
 fun invokeScoped(content: Any, scope: Any, composer: Composer) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, R.q_2.of(composer), 0)
+    // A composable lambda (Z.a) is every FunctionN at once; Kotlin's cast to Function3 checks the first arity it
+    // finds (2) and fails, so it is called through its ComposableLambda type.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, R.q_2.of(composer), 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, R.q_2.of(composer), 0)
 }
 
 /** A RowScope content slot: the Java lambda gets y.j0_2.a (RowScopeInstance stand-in). */

@@ -97,15 +97,18 @@ public interface m_2 extends Composer {
     }
 
     /**
-     * consume(CompositionLocal); a key's fromReal gives the value as the code holds it. A LifecycleOwner comes back as androidx.lifecycle.u_2, the name the code casts it
-     * to (the same wrapper for the same owner).
+     * consume(CompositionLocal); a key's fromReal gives the value as the code holds it. LocalLifecycleOwner's owner comes back as androidx.lifecycle.u_2, the name the code casts it
+     * to (the same wrapper for the same owner); other locals' values that are lifecycle owners too (the activity under
+     * LocalContext, a NavBackStackEntry under LocalViewModelStoreOwner) come back as they are.
      */
     default Object k(Object local) {
-        Object value = consume(runtime.LocalKey.unwrap((CompositionLocal) local));
+        CompositionLocal real = runtime.LocalKey.unwrap((CompositionLocal) local);
+        Object value = consume(real);
         if (local instanceof runtime.LocalKey) {
             value = ((runtime.LocalKey) local).fromReal(value);
         }
-        if (value instanceof androidx.lifecycle.LifecycleOwner) {
+        if (value instanceof androidx.lifecycle.LifecycleOwner
+                && real == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
             return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) value);
         }
         return value;

@@ -2,8 +2,8 @@
 package composeui;
 
 public final class ThemeDefaults {
-    /** Alignment.TopStart. */
-    public static final d0.i_2 topStartAlignment = d0.b_2.b;
+    /** Alignment.Top (the code holds it as a vertical alignment and gives it to Row as Row's default one). */
+    public static final d0.h_2 topStartAlignment = d0.b_2.k;
     /** Alignment.CenterHorizontally. */
     public static final d0.g_2 centerHorizontalAlignment = d0.b_2.o;
     /** Alignment.Bottom. */

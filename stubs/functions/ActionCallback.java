@@ -3,6 +3,11 @@
 package functions;
 
 public interface ActionCallback extends M3.a {
+    /** A Function0 under this name (one that already carries it is returned as is; null stays null). */
+    static ActionCallback of(M3.a f) {
+        return f == null || f instanceof ActionCallback ? (ActionCallback) f : f::c;
+    }
+
     @Override
     Object invoke();
 

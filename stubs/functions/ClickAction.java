@@ -3,6 +3,11 @@
 package functions;
 
 public interface ClickAction extends M3.c_2, core.Callable {
+    /** A Function1 under this name (one that already carries it is returned as is; null stays null). */
+    static ClickAction of(M3.c_2 f) {
+        return f == null || f instanceof ClickAction ? (ClickAction) f : f::o;
+    }
+
     @Override
     Object invoke(Object p1);
 

@@ -3,6 +3,11 @@
 package functions;
 
 public interface ComposerBiAction extends M3.e_2 {
+    /** A Function2 under this name (one that already carries it is returned as is; null stays null). */
+    static ComposerBiAction of(M3.e_2 f) {
+        return f == null || f instanceof ComposerBiAction ? (ComposerBiAction) f : f::k;
+    }
+
     @Override
     Object invoke(Object p1, Object p2);
 

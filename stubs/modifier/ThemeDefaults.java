@@ -6,8 +6,8 @@ public final class ThemeDefaults {
     public static final d0.g_2 centerHorizontally = d0.b_2.o;
     /** Alignment.CenterVertically. */
     public static final d0.h_2 centerVertically = d0.b_2.l;
-    /** Alignment.Center. */
-    public static final d0.i_2 center = d0.b_2.f;
+    /** Alignment.CenterVertically: its one caller (StockCardContent's summary row) puts it in a Row's vertical slot. */
+    public static final d0.h_2 center = d0.b_2.l;
 
     private ThemeDefaults() {
     }

@@ -4,7 +4,7 @@
 package node;
 
 public final class LayoutBlock implements C0.i_2, C0.h_2, LayoutModifier, NodeFactory, NodeSetter, composenode.LayoutBlock,
-        composenode.LayoutModifier, nodes.LayoutBlock, nodes.LayoutModifier {
+        composenode.LayoutModifier, nodes.LayoutBlock, nodes.LayoutModifier, kotlin.jvm.internal.FunctionBase {
     private final kotlin.jvm.functions.Function0 factory;
     private final kotlin.jvm.functions.Function2 setter;
 
@@ -21,6 +21,16 @@ public final class LayoutBlock implements C0.i_2, C0.h_2, LayoutModifier, NodeFa
     /** A node setter handing on to setter. */
     public static LayoutBlock setter(kotlin.jvm.functions.Function2 setter) {
         return new LayoutBlock(null, setter);
+    }
+
+    /**
+     * The arity Kotlin's function-type casts check (TypeIntrinsics): 0 for a factory, 2 for a setter. Without it a
+     * value implementing both Function0 and Function2 counts as arity 0, and the runtime's cast of a setter to
+     * (node, value) -> Unit fails.
+     */
+    @Override
+    public int getArity() {
+        return factory != null ? 0 : 2;
     }
 
     /** Makes the node (a factory). */

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged material3 entry points (N.k3_2) under a readable alias name (the renamer's names):
 // Button / button = TextButton (k3_2.n), Banner = Button (k3_2.b), layout = ElevatedCard (k3_2.g), render =
 // ElevatedCard(onClick) (k3_2.f), colors = CardDefaults.elevatedCardColors (k3_2.r, as material.ButtonColors),
-// elevation = CardDefaults.cardElevation (k3_2.p, as material.ButtonShape). Each hands on to N.k3_2.
+// elevation = CardDefaults.cardElevation (k3_2.p, as material.ButtonShape), showButton = Button (k3_2.b) with
+// ui.ButtonShape as its elevation and ui.ButtonBorder as its border. Each hands on to N.k3_2.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -52,5 +53,14 @@ public final class ButtonBar {
     public static material.ButtonShape elevation(int mask, float defaultElevation) {
         N.P_2 e = N.k3_2.p(mask, defaultElevation);
         return new material.ButtonShape(e.kind, e.defaultElevation, e.mask);
+    }
+
+    /** Button(onClick, modifier, enabled, colors, elevation, border, contentPadding, content), shape left at its
+     *  default: ui.ScreenContent's restart lambda (its ButtonShape is the elevation, ButtonBorder the border). */
+    public static void showButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            ButtonShape elevation, ButtonBorder border, Object contentPadding, Object content, Composer composer,
+            int changed) {
+        N.k3_2.b(onClick, modifier, enabled, null, colors, elevation == null ? null : elevation.real,
+                border == null ? null : border.real, contentPadding, content, composer, changed, 8);
     }
 }

@@ -2,7 +2,7 @@
 // which no value in the code pins): holds the real Typography (real) and gives the styles the code reads as
 // L0.S_2: labelSmall, labelMedium, bodyMedium as named; titleColor / titleStyle / itemTitleStyle / amountStyle
 // = titleMedium, sectionTitleStyle = titleSmall, bodyStyle = bodyMedium, labelStyle = labelMedium,
-// captionStyle / hintStyle / phoneColor = bodySmall (chosen from the names and uses).
+// captionStyle / hintStyle / phoneColor = bodySmall (chosen from the names and uses), titleLarge as named.
 package ui;
 
 import L0.S_2;
@@ -24,6 +24,7 @@ public final class ContentColors {
     public final S_2 captionStyle;
     public final S_2 hintStyle;
     public final S_2 phoneColor;
+    public final S_2 titleLarge;
 
     public ContentColors(Typography real) {
         this.real = real;
@@ -40,6 +41,7 @@ public final class ContentColors {
         captionStyle = new S_2(real.getBodySmall());
         hintStyle = captionStyle;
         phoneColor = captionStyle;
+        titleLarge = new S_2(real.getTitleLarge());
     }
 
     /** A value read from LocalTypography as this stand-in. */

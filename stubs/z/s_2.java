@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: carries the real
 // (final) LazyListState, real, which the stand-ins hand to real code; i.e() is isScrollInProgress (the code
-// reads it through the state's scrollable state).
+// reads it through the state's scrollable state). Not final: scrolling.ScrollHolder, a readable alias, extends it.
 package z;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class s_2 implements lists.ListState {
+public class s_2 implements lists.ListState {
     /** The real state. */
     public final LazyListState real;
 

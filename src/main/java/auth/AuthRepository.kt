@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import network.ApiService
+import network.createOrgAdmin
 import network.forgotTpin
 import network.getOrgAdmins
 import network.login
@@ -88,6 +89,9 @@ class AuthRepository(
 
     /** GET api/organizations/{orgCode}/admins. */
     suspend fun getOrgAdmins(orgCode: String): U_2<List<UserDto>> = api.getOrgAdmins(orgCode)
+
+    /** POST api/organizations/{orgCode}/admins: the server answers with the created admin (its temporary TPIN in userPin). */
+    suspend fun createOrgAdmin(orgCode: String, admin: UserDto): U_2<UserDto> = api.createOrgAdmin(orgCode, admin)
 
     /** No endpoint takes a profile: the name, phone and e-mail are kept in the DataStore. */
     suspend fun saveProfile(name: String, phone: String, email: String) {

@@ -55,7 +55,7 @@ public class AppStart {
         Class<? extends Activity> launcher = Class.forName("com.gartara.dairy.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
-        settle();
+        settle(activity);
         print("start", activity);
         String file = System.getProperty("steps");
         try (BufferedReader in = new BufferedReader(file == null || file.isEmpty()
@@ -67,7 +67,7 @@ public class AppStart {
                     continue;
                 }
                 step(activity, line);
-                settle();
+                settle(activity);
                 print(line, activity);
             }
         }
@@ -126,12 +126,21 @@ public class AppStart {
         }
     }
 
-    private static void settle() throws InterruptedException {
+    private static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            layout(activity);
             Thread.sleep(20);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        layout(activity);
+    }
+
+    /** Robolectric draws nothing, and Compose lays out changed content while drawing: the host lays it out here. */
+    private static void layout(Activity activity) {
+        for (ViewRootForTest root : allRoots(activity)) {
+            root.measureAndLayoutForTest();
+        }
     }
 
     private static SemanticsNode find(Activity activity, String text) {
@@ -179,9 +188,27 @@ public class AppStart {
         return out;
     }
 
+    /** The Compose roots of every window: the activity's and those of its dialogs (WindowManagerGlobal's views). */
+    @SuppressWarnings("unchecked")
+    private static List<ViewRootForTest> allRoots(Activity activity) {
+        List<ViewRootForTest> out = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(instance))) {
+                roots(view, out);
+            }
+        } catch (ReflectiveOperationException e) {
+            roots(activity.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (ViewRootForTest root : allRoots(activity)) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;

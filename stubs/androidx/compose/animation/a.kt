@@ -11,12 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import R.q_2 as ComposerAdapter
 
 @Suppress("UNCHECKED_CAST")
 fun c(visible: Boolean, modifier: Modifier?, enter: r.N_2?, exit: r.Q_2?, label: String?, content: Any,
       composer: Composer, changed: Int, mask: Int) {
-    val block = content as Function3<Any?, Any?, Any?, Any?>
     val body: @Composable () -> Unit = {
         AnimatedVisibility(
             visible = visible,
@@ -25,7 +23,7 @@ fun c(visible: Boolean, modifier: Modifier?, enter: r.N_2?, exit: r.Q_2?, label:
             exit = if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit.real,
             label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
         ) {
-            block.invoke(r.AnimatedScopes.of(this), ComposerAdapter.of(currentComposer), 0)
+            N.invokeScoped(content, r.AnimatedScopes.of(this), currentComposer)
         }
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -1,6 +1,7 @@
 // Stand-in for a merged foundation class (ClickableKt / BackgroundKt) under its minified name (Kotlin, for the
 // mangled names): e(modifier, enabled, label, onClick, mask) is clickable(...) with the $default mask (bit 1
-// enabled, bit 2 onClickLabel, bit 4 role); b(modifier, color, shape) is background(Color(color), shape). Each
+// enabled, bit 2 onClickLabel, bit 4 role); b(modifier, color, shape) is background(Color(color), shape); a(modifier,
+// brush) is background(brush) (k0.U_2 holds the Brush). Each
 // returns a d0.Modifier reading through to the real modifier.
 @file:JvmName("a")
 
@@ -24,3 +25,6 @@ fun e(modifier: Modifier?, enabled: Boolean, labelOrRole: Any?, onClick: Functio
 /** background(Color(color), shape). */
 fun b(modifier: Modifier?, color: Long, shape: Shape): d0.Modifier =
     d0.Modifier.of(real(modifier).background(Color(color.toULong()), (E.d_2.real(shape) ?: shape) as Shape))
+
+/** background(brush) with the default rectangle shape and alpha. */
+fun a(modifier: Modifier?, brush: k0.U_2): d0.Modifier = d0.Modifier.of(real(modifier).background(brush.real))

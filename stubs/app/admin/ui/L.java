@@ -2,6 +2,7 @@
 // rememberScrollState(), q(modifier, state) verticalScroll(state), l(modifier, state) horizontalScroll(state),
 // a(...) LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
 // userScrollEnabled, content). Each hands on to real foundation; content written in Java gets a z.f_2 scope.
+// Month role (an app function R8 put here): k(month, year) is the start of that month (0-based month) as r3.a.
 package app.admin.ui;
 
 import androidx.compose.foundation.ScrollKt;
@@ -52,5 +53,13 @@ public final class L {
                 (Arrangement.Vertical) y.k_2.real(verticalArrangement),
                 (Alignment.Horizontal) d0.b_2.real(horizontalAlignment), flingBehavior, userScrollEnabled,
                 realContent, composer, changed, mask | 8);
+    }
+
+    /** Month role: the first instant of the 0-based month of year, in the default time zone. */
+    public static r3.a k(int month, int year) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, 1);
+        return new r3.a(calendar.getTimeInMillis());
     }
 }

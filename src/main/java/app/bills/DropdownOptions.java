@@ -2,7 +2,7 @@ package app.bills;
 
 import R.d0_2;
 
-import app.schedule.Section;
+import app.schedule.ScreenContent;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class DropdownOptions implements M3.f_2 {
                A3.t_2.Q();
                throw null;
             }
-            Z.a text = Z.g_2.c(-2004628864, new Section(option, 18), composer);
+            Z.a text = Z.g_2.c(-2004628864, new ScreenContent(option, 18), composer);
             R.q_2 impl = (R.q_2) composer;
             impl.R(-756690697);
             M3.e_2 onSelect = this.onSelect;

@@ -129,7 +129,7 @@ public final class PaymentControlsContent implements Function2 {
             Function0 onToggle = (Function0) toggleAction;
             composerImpl.p(false);
             k3_2.k(onToggle, buttonModifier, false, buttonShape, null, null, contentPadding,
-                    Z.g_2.c(-1561602915, new SelectedOptionLabel(options, selectedIndex), composer), composer, 817889334,
+                    Z.g_2.c(-1561602915, new OptionLabelButton(options, selectedIndex), composer), composer, 817889334,
                     372);
             // This is read after the toggle button is emitted, and the menu gets the value from
             // this pass.
@@ -143,7 +143,7 @@ public final class PaymentControlsContent implements Function2 {
             Function0 onDismiss = (Function0) dismissAction;
             composerImpl.p(false);
             N.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.g_2.c(-646394806, new OptionMenuItems(options, onSelect, year, expandedState), composer), composer, 48);
+                    Z.g_2.c(-646394806, new DropdownOptions(options, onSelect::invoke, year, expandedState), composer), composer, 48);
             // Closes the weighted box. The second button after it is a sibling in the row, not
             // inside the box.
             composerImpl.p(true);
@@ -159,7 +159,7 @@ public final class PaymentControlsContent implements Function2 {
             Function0 onSecondClick = (Function0) secondAction;
             composerImpl.p(false);
             k3_2.k(onSecondClick, secondButtonModifier, false, secondButtonShape, null, null, secondContentPadding,
-                    Z.g_2.c(1303110115, new YearButtonLabel(year), composer), composer, 817889334, 372);
+                    Z.g_2.c(1303110115, new NumberLabel(year), composer), composer, 817889334, 372);
             // Closes the row opened at the top of this branch.
             composerImpl.p(true);
         }

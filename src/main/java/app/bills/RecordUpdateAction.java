@@ -2,9 +2,9 @@ package app.bills;
 
 import R.d0_2;
 
-import app.remote.dto.Profile;
+import app.remote.dto.UserDto;
 
-import app.schedule.c0_2;
+import app.schedule.StateSetter;
 
 import app.admin.ui.L;
 import app.admin.ui.TpinViewModel;
@@ -13,7 +13,7 @@ import z3.F_2;
 
 /**
  * Runs one of three actions chosen by kind. Kinds 0 and 1 need the first constructor with an
- * InvoiceSummary payload and Number states. Any other kind needs a Profile payload, a
+ * InvoiceSummary payload and Number states. Any other kind needs a UserDto payload, a
  * TpinViewModel receiver and a String first state, or a cast fails with ClassCastException.
  */
 public final class RecordUpdateAction implements M3.a {
@@ -25,7 +25,7 @@ public final class RecordUpdateAction implements M3.a {
 
     /**
      * Pairs with kinds 0 and 1; passing another kind here makes the default branch cast an
-     * InvoiceSummary to Profile and fail.
+     * InvoiceSummary to UserDto and fail.
      */
     public RecordUpdateAction(M3.f_2 receiver, InvoiceSummary payload, d0_2 firstState, d0_2 secondState, int kind) {
         this.kind = kind;
@@ -66,9 +66,9 @@ public final class RecordUpdateAction implements M3.a {
                     // F_2.a.
                     String value = (String) firstState.getValue();
                     if (value != null) {
-                        String phoneNumber = ((Profile) payload).phoneNumber;
-                        c0_2 setter = new c0_2(secondState, 1);
-                        ((TpinViewModel) receiver).submit(value, phoneNumber, setter);
+                        String phoneNumber = ((UserDto) payload).phoneNumber;
+                        StateSetter setter = new StateSetter(secondState, 1);
+                        ((TpinViewModel) receiver).requestTpinReset(value, phoneNumber, setter);
                     }
                     return F_2.a;
                 }
@@ -79,7 +79,7 @@ public final class RecordUpdateAction implements M3.a {
      * Parameter order differs from the other constructor (firstState comes first), and kind is
      * fixed at 2 so the default branch always runs.
      */
-    public RecordUpdateAction(d0_2 firstState, TpinViewModel receiver, Profile payload, d0_2 secondState) {
+    public RecordUpdateAction(d0_2 firstState, TpinViewModel receiver, UserDto payload, d0_2 secondState) {
         kind = 2;
         this.firstState = firstState;
         this.receiver = receiver;

@@ -102,8 +102,8 @@ public final class FormContentLambda implements M3.e_2 {
             // Only customerType, viewModel and onSubmit are compared. The state holders are
             // captured by reference, so handing in a different holder instance will not rebuild
             // the handler.
-            SaveContactAction saveAction =
-                new SaveContactAction(
+            SavePartyAction saveAction =
+                new SavePartyAction(
                     str,
                     dashboardViewModel,
                     submit,

@@ -53,17 +53,17 @@ public final class PartyFormSyncCollector extends F3.i_2 implements M3.e_2 {
         // With no party, every form state is left untouched.
         if (party != null) {
             name.setValue(party.name);
-            this.phone.setValue(party.phone);
+            this.phone.setValue(party.phoneNumber);
             String partyAddress = party.address;
             // Missing values get form defaults: address "", delivery channel "WHATSAPP", bill
             // format "HYBRID", shift "BOTH".
             String addressText = partyAddress == null ? "" : partyAddress;
             address.setValue(addressText);
             this.preferredProduct.setValue(party.preferredProduct);
-            this.preferredProductName.setValue(party.preferredProductName);
+            this.preferredProductName.setValue(party.productSubCategory);
             // The balance becomes text through String.valueOf, e.g. 250.0 becomes "250.0".
             // SavePartyAction reads it back from this text.
-            String balanceText = String.valueOf(party.balance);
+            String balanceText = String.valueOf(party.ratePerLiter);
             balance.setValue(balanceText);
             type.setValue(party.type);
             String channel = party.preferredDeliveryChannel;
@@ -77,7 +77,7 @@ public final class PartyFormSyncCollector extends F3.i_2 implements M3.e_2 {
             preferredShift.setValue(shiftText);
             // Unlike the text fields, isActive gets no default. SavePartyAction unboxes it, so it
             // must hold a non-null value by the time the form is saved.
-            Boolean active = party.isActive;
+            Boolean active = party.isRegular;
             isActive.setValue(active);
         }
         return z3.F_2.a;

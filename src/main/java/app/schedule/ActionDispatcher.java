@@ -1,7 +1,7 @@
 package app.schedule;
 
 import core.UnitValue;
-import features.RegistrationViewModel;
+import app.admin.ui.TpinViewModel;
 import app.admin.ui.StartSyncRoutine;
 import functions.ActionCallback;
 import launching.Launcher;
@@ -12,9 +12,9 @@ import launching.Launcher;
  */
 public final class ActionDispatcher implements ActionCallback {
     public final int actionId;
-    public final RegistrationViewModel viewModel;
+    public final TpinViewModel viewModel;
 
-    public ActionDispatcher(RegistrationViewModel viewModel, int actionId) {
+    public ActionDispatcher(TpinViewModel viewModel, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements ActionCallback {
                 this.viewModel.handleSecondaryAction();
                 return UnitValue.INSTANCE;
             case 4:
-                RegistrationViewModel registrationViewModel = this.viewModel;
+                TpinViewModel registrationViewModel = this.viewModel;
                 // The sync starts only when both the current value and the pending value are
                 // non-null. Otherwise the click is ignored.
                 if (((String) registrationViewModel.currentValue.getValue()) != null && registrationViewModel.pendingValue != null) {

@@ -13,12 +13,12 @@ import haptics.Haptics;
 import haptics.PlatformHaptics;
 import intrinsics.KeyCheck;
 import launching.Launcher;
-import runtime.MutableState;
-import scopes.CoroutineScope;
+import app.compose.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import settings.InputHandler;
 import settings.NotifyTask;
 import strings.NumberParsing;
-import theme.MessageHost;
+import ui.MessageHost;
 
 /**
  * One click handler for four different forms. The variant chooses the behaviour, and the meaning
@@ -57,11 +57,11 @@ public final class ClickActionHandler implements ActionCallback {
                     HapticType.Companion.getClass();
                     ((PlatformHaptics) (Haptics) this.primary).perform(0);
                     CollectionViewModel viewModel = (CollectionViewModel) this.secondary;
-                    Launcher.launch(androidx.lifecycle.N_2.j(viewModel), null, 0, new RecordUpdateTask(viewModel, key, null), 3);
+                    Launcher.launch(androidx.lifecycle.N_2.j(viewModel), null, 0, new RemoveByKeyTask(viewModel, key, null), 3);
                     // The state is cleared right after the update is launched, without waiting for
                     // it. The done callback runs later from its own task.
                     this.state.setValue(Boolean.FALSE);
-                    DeferredCallbackTask deferredTask = new DeferredCallbackTask((ActionCallback) this.extra, null);
+                    MediumDelayTask deferredTask = new MediumDelayTask((ActionCallback) this.extra, null);
                     Launcher.launch((CoroutineScope) this.tertiary, null, 0, deferredTask, 3);
                 }
                 return UnitValue.INSTANCE;

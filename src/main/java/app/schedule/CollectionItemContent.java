@@ -113,8 +113,8 @@ public final class CollectionItemContent implements M3.e_2 {
                     Q0.q_2.Companion.getClass();
                     t4_2.b(label, null, 0L, 0L, Q0.q_2.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 196608, 0, 65502);
                     String customerName = customer.name;
-                    // Builds "name (details)". For example, name A and details B give "A (B)".
-                    String subtitle = RowLayout.appendAndClose(new StringBuilder().append(customerName).append(" ("), customer.details, ")");
+                    // Builds "name (phone)". For example, name A and phone B give "A (B)".
+                    String subtitle = RowLayout.appendAndClose(new StringBuilder().append(customerName).append(" ("), customer.phoneNumber, ")");
                     L0.S_2 textStyle2 = ((C4_2) composerImpl3.k(D4_2.a)).l;
                     t4_2.b(subtitle, null, ThemeColors.secondaryTextColor(composerImpl3), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl3, 0, 0, 65530);
                     // The first call closes the column and the second closes the row. Removing

@@ -8,7 +8,7 @@ import N.t4_2;
 
 import R.d1_2;
 
-import model.Entry;
+import dairy.model.MilkCollection;
 import theme.AppColors;
 
 /**
@@ -17,7 +17,7 @@ import theme.AppColors;
  * fixed order of checks: item present, then highlighted, then hasDraft.
  */
 public final class EntryCard implements M3.e_2 {
-    public final Entry item;
+    public final MilkCollection item;
     public final M3.c_2 onDelete;
     public final String title;
     public final String subtitle;
@@ -27,7 +27,7 @@ public final class EntryCard implements M3.e_2 {
     public final M3.a onRetry;
     public final long amount;
 
-    public EntryCard(Entry item, M3.c_2 onDelete,
+    public EntryCard(MilkCollection item, M3.c_2 onDelete,
                      String title, String subtitle,
                      boolean highlighted,
                      String errorMessage,
@@ -119,7 +119,7 @@ public final class EntryCard implements M3.e_2 {
             t4_2.b(heading, null, headingColor, headingSize, headingWeight, 0L, null, 0L, 2, false, 1, 0, headingStyle,
                     composer, 196992, 3120, 55250);
             R.X_2 empty = R.l_2.b;
-            Entry entry = item;
+            MilkCollection entry = item;
             boolean isHighlighted = this.highlighted;
             // Each of the four branches below passes its own constant to R and ends with p(false).
             // No two branches share a key.
@@ -149,7 +149,7 @@ public final class EntryCard implements M3.e_2 {
                 t4_2.b(quantityText, null, this.amount, 0L, quantityWeight, 0L, null, 0L, 2, false, 1, 0, quantityStyle,
                         composer, 196608, 3120, 55258);
                 // Example: rate 60 shows "(@ ₹60)".
-                String rateText = "(@ \u20b9" + entry.rate + ")";
+                String rateText = "(@ \u20b9" + entry.ratePerLiter + ")";
                 L0.S_2 rateStyle = ((C4_2) localsComposer.k(typographyKey)).o;
                 long rateColor = AppColors.secondaryText(composer);
                 long rateSize = O.b_2.e0(9.0F, 4294967296L);
@@ -204,7 +204,7 @@ public final class EntryCard implements M3.e_2 {
                             break rememberRetry;
                         }
                     }
-                    retryHolder = new C_2(retry, 1);
+                    retryHolder = new ForwardAction(retry, 1);
                     composerImpl.b0(retryHolder);
                 }
                 M3.a onRetryClick = (M3.a) retryHolder;

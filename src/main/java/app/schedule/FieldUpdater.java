@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Single input handler whose behaviour is chosen by caseIndex. Each case writes accepted input
  * into state, and rejected input leaves state unchanged.
  */
-public final class FieldUpdater implements M3.c_2 {
+public final class FieldUpdater implements functions.ClickAction {
     public final int caseIndex;
     public final R.d0_2 state;
 
@@ -23,6 +23,11 @@ public final class FieldUpdater implements M3.c_2 {
     public FieldUpdater(R.d0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        return o(input);
     }
 
     @Override
@@ -70,7 +75,7 @@ public final class FieldUpdater implements M3.c_2 {
                     // The count passed below is read from the same list that the renderer and
                     // header receive.
                     int size = value.size();
-                    ListItemRenderer renderer = new ListItemRenderer(1, value);
+                    ListItemAccessor renderer = new ListItemAccessor(1, value);
                     ListHeaderContent listHeader = new ListHeaderContent(0, value);
                     scope.H(size, null, renderer, new Z.a(-1091073711, listHeader, true));
                     return z3.F_2.a;

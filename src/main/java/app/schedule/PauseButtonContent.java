@@ -52,7 +52,7 @@ public final class PauseButtonContent implements Function2 {
                         // or the slot still holds the empty marker. Otherwise the stored action is
                         // reused.
                         if (changed || remembered == R.l_2.b) {
-                            remembered = new ViewModelAction(viewModel, 2);
+                            remembered = new StepAction(viewModel, 2);
                             composerImpl.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

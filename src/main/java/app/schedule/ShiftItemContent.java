@@ -17,10 +17,10 @@ import N3.Intrinsics;
 import R.Composer;
 import R.ComposerImpl;
 import common.StateUpdater;
-import components.ShiftRowKt;
+import app.admin.ui.DairyScreensKt;
 import d0.Modifier;
-import entries.EntryAction;
-import entries.ShiftEntry;
+import app.dairy.ledger.TimeOfDayAction;
+import app.dairy.ledger.DailyMilkRow;
 import requests.RequestAction;
 import theme.AppColors;
 import theme.Dimens;
@@ -40,7 +40,7 @@ public final class ShiftItemContent implements Function2 {
     public final boolean flag;
     public final Object extra;
 
-    public ShiftItemContent(Function2 source, ShiftEntry value, boolean flag, Function1 extra) {
+    public ShiftItemContent(Function2 source, DailyMilkRow value, boolean flag, Function1 extra) {
         variant = 1;
         this.source = source;
         this.value = value;
@@ -129,7 +129,7 @@ public final class ShiftItemContent implements Function2 {
                         composerImpl.R(577306800);
                         Function2 callback = (Function2) source;
                         boolean callbackChanged = composerImpl.f(callback);
-                        ShiftEntry entry = (ShiftEntry) this.value;
+                        DailyMilkRow entry = (DailyMilkRow) this.value;
                         // The non-short-circuit | always runs both f calls, so the number of calls
                         // stays the same whatever the first one returns.
                         boolean changed = callbackChanged | composerImpl.f(entry);
@@ -138,7 +138,7 @@ public final class ShiftItemContent implements Function2 {
                         if (changed || remembered == empty) {
                             // Code 0 is the row-wide click. Codes 1 and 2 below build the row's
                             // other two entry actions from the same callback and entry.
-                            remembered = new EntryAction(callback, entry, 0);
+                            remembered = new TimeOfDayAction((M3.e_2) callback, entry, 0);
                             composerImpl.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -169,7 +169,7 @@ public final class ShiftItemContent implements Function2 {
                         composerImpl.R(-1770712056);
                         Function1 extraCallback = (Function1) this.extra;
                         boolean extraChanged = composerImpl.f(extraCallback);
-                        ShiftEntry currentEntry = (ShiftEntry) this.value;
+                        DailyMilkRow currentEntry = (DailyMilkRow) this.value;
                         boolean firstChanged = extraChanged | composerImpl.f(currentEntry);
                         Object firstRemembered = composerImpl.G();
                         if (firstChanged || firstRemembered == empty) {
@@ -184,7 +184,7 @@ public final class ShiftItemContent implements Function2 {
                         boolean secondChanged = composerImpl.f(callback) | composerImpl.f(currentEntry);
                         Object secondRemembered = composerImpl.G();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new EntryAction(callback, currentEntry, 1);
+                            secondRemembered = new TimeOfDayAction((M3.e_2) callback, currentEntry, 1);
                             composerImpl.b0(secondRemembered);
                         }
                         Function0 entryAction = (Function0) secondRemembered;
@@ -193,14 +193,14 @@ public final class ShiftItemContent implements Function2 {
                         boolean thirdChanged = composerImpl.f(callback) | composerImpl.f(currentEntry);
                         Object thirdRemembered = composerImpl.G();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new EntryAction(callback, currentEntry, 2);
+                            thirdRemembered = new TimeOfDayAction((M3.e_2) callback, currentEntry, 2);
                             composerImpl.b0(thirdRemembered);
                         }
                         Function0 otherEntryAction = (Function0) thirdRemembered;
                         composerImpl.p(false);
                         // The argument order matters: request action, then entry action code 1,
                         // then code 2.
-                        ShiftRowKt.ShiftRow(currentEntry, flag, requestAction, entryAction, otherEntryAction, composerImpl, 0);
+                        DairyScreensKt.TransactionRow(currentEntry, flag, (M3.a) requestAction, (M3.a) entryAction, (M3.a) otherEntryAction, composerImpl, 0);
                         k3_2.i(null, 0.5f, k0.A_2.b(0.3F, AppColors.contentColor(composerImpl)), composerImpl, 48, 1);
                         composerImpl.p(true);
                     }

@@ -4,6 +4,7 @@ import app.dairy.dao.CustomerBreakDao
 import app.remote.dto.CustomerBreakDto
 import network.ApiService
 import network.createBreak
+import network.deleteBreak
 import network.getBreaksByOrg
 
 /**
@@ -44,6 +45,23 @@ class CustomerBreakRepository(
                 Result.success(created)
             } else {
                 Result.failure(Exception("Failed to create break: ${response.message()}"))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    /** Ends the break on the server (DELETE api/admin/breaks/{id}) and drops it from breaks. */
+    suspend fun deleteCustomerBreak(customerBreak: CustomerBreakDto): Result<Unit> {
+        val id = customerBreak.id ?: return Result.failure(Exception("The break is not on the server yet"))
+        return try {
+            val response = api.deleteBreak(id)
+            if (response.isSuccessful) {
+                @Suppress("UNCHECKED_CAST")
+                breaks.value = (breaks.value as List<CustomerBreakDto>).filter { it.id != id }
+                Result.success(Unit)
+            } else {
+                Result.failure(Exception("Failed to end break: ${response.message()}"))
             }
         } catch (e: Exception) {
             Result.failure(e)

@@ -127,14 +127,14 @@ composerImpl.R(-1455915208);
 if (isSuperAdmin) {
 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
 long ownerColor = k0.j0_2.d(4292363029L);
-V3_2.a(null, k3_2.v(composer).b, ownerColor, 0L, 0.0F, 0.0F, null, AdminComposables.ownerBadge, composer, 12583296, 121);
+V3_2.a(null, k3_2.v(composer).b, ownerColor, 0L, 0.0F, 0.0F, null, DialogComposables.dialogContent4, composer, 12583296, 121);
 }
 composerImpl.p(false);
 composerImpl.R(-1455880343);
 if (isAdmin) {
 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
 long primaryColor = k3_2.t(composer).a;
-V3_2.a(null, k3_2.v(composer).b, primaryColor, 0L, 0.0F, 0.0F, null, AdminComposables.adminBadge, composer, 12582912, 121);
+V3_2.a(null, k3_2.v(composer).b, primaryColor, 0L, 0.0F, 0.0F, null, DialogComposables.dialogContent5, composer, 12582912, 121);
 }
 composerImpl.p(false);
 composerImpl.p(true);
@@ -172,7 +172,7 @@ composerImpl.b0(o2);
 }
 M3.a onClick = (M3.a) o2;
 composerImpl.p(false);
-k3_2.j(onClick, null, false, null, AdminComposables.manageButtonContent, composer, 196608, 30);
+k3_2.j(onClick, null, false, null, DialogComposables.dialogContent6, composer, 196608, 30);
 composerImpl.p(false);
 }
 composerImpl.p(true);

@@ -136,7 +136,7 @@ public final class AdminSectionContent implements M3.e_2 {
                 }
                 M3.a onClick = (M3.a) remembered;
                 composerImpl1.p(false);
-                k3_2.j(onClick, null, false, null, AdminComposables.tpinButtonContent, composer2, 196608, 30);
+                k3_2.j(onClick, null, false, null, DialogComposables.dialogContent14, composer2, 196608, 30);
                 // Closes the outer row opened for mode 0.
                 composerImpl1.p(true);
                 return unit;

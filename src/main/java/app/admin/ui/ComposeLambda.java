@@ -578,7 +578,7 @@ public final class ComposeLambda implements M3.e_2 {
                 R.d_2.R(C0.j.d, composer23, modifier2);
                 // This is the only child emitted inside this layout, between the modifier step and
                 // impl28.p(true).
-                O.D_2.c(0, composer23);
+                O.Indicators.StatusIndicator(0, composer23);
                 impl28.p(true);
                 return unitValue;
             case 23:

@@ -1,3 +1,5 @@
+@file:JvmName("DairyScreensKt")
+@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.admin.ui

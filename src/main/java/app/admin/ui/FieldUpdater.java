@@ -4,7 +4,7 @@ import R.d0_2;
 
 import app.dairy.ledger.Cash;
 import app.dairy.ledger.DailyMilkRow;
-import app.lists.ListHeaderContent;
+import app.listing.ListHeaderContent;
 import app.schedule.ListItemAccessor;
 
 import java.util.List;

@@ -10,9 +10,12 @@ import androidx.compose.runtime.Composer
 /**
  * Fixed slots of the login form (composer, changed), held by ButtonComposables: kind 0 is the label
  * of the "Forgot TPIN?" link that opens the reset dialog; kind 1 is the icon of the reset result
- * dialog.
+ * dialog. The label sits in a TextButton, whose content also gets the RowScope: j(scope, composer,
+ * changed) draws the same.
  */
-class LoginDialogParts(@JvmField val kind: Int) : M3.e_2 {
+class LoginDialogParts(@JvmField val kind: Int) : M3.e_2, M3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any = k(composer, changed)
+
     override fun k(composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = {
             when (kind) {

@@ -56,7 +56,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import m3.ProductListViewModel
 import app.stock.DailyStock
 import app.stock.StockCardContent
-import app.stock.StockComposables
+import app.admin.ui.StockDialogTexts as StockComposables
 import app.stock.StockModel
 import app.theme.ThemeColors
 import coil.ImageLoader

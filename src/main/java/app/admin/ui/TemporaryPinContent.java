@@ -130,9 +130,9 @@ public final class TemporaryPinContent implements M3.e_2 {
                         }
                         M3.a action = (M3.a) remembered;
                         composerImpl.p(false);
-                        // SyncStatus.buttonContent is the button's inner content. It is the only
+                        // The "Copy TPIN" icon (ComposeLambda 5) is the button's inner content. It is the only
                         // visible difference from the other two variants.
-                        k3_2.j(action, null, false, null, SyncStatus.buttonContent, composer, 196608, 30);
+                        k3_2.j(action, null, false, null, ButtonComposables.buttonContent11, composer, 196608, 30);
                         composerImpl.p(true);
                     }
                     return z3.F_2.a;
@@ -215,9 +215,9 @@ public final class TemporaryPinContent implements M3.e_2 {
                         }
                         M3.a action = (M3.a) remembered;
                         composerImpl.p(false);
-                        // DialogComposables.buttonContent supplies the button content for this
+                        // The "Copy TPIN" icon (ComposeLambda 13) supplies the button content for this
                         // variant.
-                        k3_2.j(action, null, false, null, DialogComposables.buttonContent, composer, 196608, 30);
+                        k3_2.j(action, null, false, null, DialogComposables.dialogContent11, composer, 196608, 30);
                         composerImpl.p(true);
                     }
                     return z3.F_2.a;
@@ -301,9 +301,9 @@ public final class TemporaryPinContent implements M3.e_2 {
                         }
                         M3.a action = (M3.a) remembered;
                         composerImpl.p(false);
-                        // SettingsComposables.buttonContent supplies the button content for this
+                        // The "Copy TPIN" icon (ComposeLambda 25) supplies the button content for this
                         // variant.
-                        k3_2.j(action, null, false, null, SettingsComposables.buttonContent, composer, 196608, 30);
+                        k3_2.j(action, null, false, null, SettingsComposables.settingsContent9, composer, 196608, 30);
                         composerImpl.p(true);
                     }
                     return z3.F_2.a;

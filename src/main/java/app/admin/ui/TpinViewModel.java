@@ -60,6 +60,15 @@ public final class TpinViewModel extends U_2 {
     public final T_2 businessName;
     public final T_2 syncState;
     public final T_2 isLocked;
+    /** ProductScreens.kt's names: uiState = screenStateFlow (the org's admins), header = syncStatus (the top
+     * bar's sync badge), status = syncStatusFlow (the last sync outcome, null until one is set). */
+    public final T_2 uiState;
+    public final T_2 header;
+    public final T_2 status;
+    /** ActionDispatcher's names (the TPIN dialogs' buttons): currentValue = the signed-in org code (authToken),
+     * pendingValue = the sync scheduler (a periodic sync starts only with both). */
+    public final T_2 currentValue;
+    public final SyncScheduler pendingValue;
 
     public TpinViewModel(AuthRepository authRepository, SyncScheduler syncManager) {
         super();
@@ -92,7 +101,7 @@ public final class TpinViewModel extends U_2 {
         this.authMessage = Z_2.m(authRepository.authTokenFlow, viewModelScope4, policy4, null);
         L1.a viewModelScope5 = androidx.lifecycle.N_2.j(this);
         j0_2 policy5 = c0_2.a(companion, 2);
-        this.userPhone = Z_2.m(authRepository.userPhoneFlow, viewModelScope5, policy5, initialBool);
+        this.userPhone = Z_2.m(authRepository.userPhoneFlow, viewModelScope5, policy5, null);
         this.userName = Z_2.m(authRepository.userNameFlow, androidx.lifecycle.N_2.j(this), c0_2.a(companion, 2), null);
         this.message = Z_2.b("");
         this.isSaving = Z_2.b(initialBool);
@@ -123,6 +132,11 @@ public final class TpinViewModel extends U_2 {
         this.isLocked = this.loadingFlow;
         this.screenState = Z_2.b(A3.B_2.g);
         this.screenStateFlow = new T_2(screenState);
+        this.uiState = this.screenStateFlow;
+        this.header = this.syncStatus;
+        this.status = this.syncStatusFlow;
+        this.currentValue = this.authToken;
+        this.pendingValue = syncManager;
     }
 
     public final void requestTpinReset(String orgCode, String phone, M3.c_2 onSuccess) {
@@ -138,6 +152,29 @@ public final class TpinViewModel extends U_2 {
         loadingState.getClass();
         loadingState.j(null, onState);
         Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new RequestTpinResetRoutine(this, orgCode, phone, onSuccess, null), 3);
+    }
+
+    /**
+     * ActionDispatcher's primary action (the TPIN dialogs' confirm button, "Reset TPIN"): asks for a new temporary
+     * TPIN for the signed-in org code and phone (requestTpinReset; the PIN arrives in tempPinFlow, the outcome in
+     * message). Nothing happens until both are known.
+     */
+    public final void handlePrimaryAction() {
+        Object orgCode = this.authToken.getValue();
+        Object phone = this.userPhone.getValue();
+        if (orgCode instanceof String && phone instanceof String && !((String) phone).isEmpty()) {
+            requestTpinReset((String) orgCode, (String) phone, new M3.c_2() {
+                @Override
+                public Object o(Object result) {
+                    return z3.F_2.a;
+                }
+            });
+        }
+    }
+
+    /** ActionDispatcher's secondary action: drops the temporary TPIN shown. */
+    public final void handleSecondaryAction() {
+        this.tempPinState.i(null);
     }
 
     /**

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.admin.ui.TpinViewModel;
 
-import activity.BaseActivity;
+import activity.BaseComponentActivity;
 import back.BackApi;
 import back.BackDispatcher;
 import checks.Preconditions;
@@ -48,7 +48,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
                 break;
             default:
                 BackDispatcher backDispatcher = (BackDispatcher) this.owner;
-                BaseActivity activity = (BaseActivity) this.source;
+                BaseComponentActivity activity = (BaseComponentActivity) this.source;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = BackApi.IMPL.dispatcherOf(activity);
                     Preconditions.checkNotNull(invoker, "invoker");

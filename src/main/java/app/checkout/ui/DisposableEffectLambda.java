@@ -2,6 +2,8 @@ package app.checkout.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.admin.ui.TpinViewModel;
+
 import callbacks.ClickAction;
 
 import composestate.ObservableState;
@@ -15,11 +17,11 @@ import effects.SwitchingDisposable;
 public final class DisposableEffectLambda implements ClickAction {
 
     public final LifecycleOwner lifecycleOwner;
-    public final l3.j stateHolder;
+    public final TpinViewModel stateHolder;
 
     public final ObservableState stateStore;
 
-    public DisposableEffectLambda(LifecycleOwner lifecycleOwner, l3.j stateHolder, ObservableState stateStore) {
+    public DisposableEffectLambda(LifecycleOwner lifecycleOwner, TpinViewModel stateHolder, ObservableState stateStore) {
         this.lifecycleOwner = lifecycleOwner;
         this.stateHolder = stateHolder;
 
@@ -28,7 +30,7 @@ public final class DisposableEffectLambda implements ClickAction {
 
     @Override
     public final Object invoke(Object obj) {
-        LifecycleStateObserver observer = new LifecycleStateObserver(stateHolder, 0, stateStore);
+        BackCallbackObserver observer = new BackCallbackObserver(stateHolder, 0, stateStore);
 
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
 

@@ -36,7 +36,7 @@ class DetailViewModelHolder(
     val api: ApiService,
     val syncRepository: SyncRepository?,
     val syncScheduler: SyncScheduler?
-) : ViewModel() {
+) : ViewModel(), settings.InputHandler {
     val customers: StateFlow<List<Customer>> = customerRepository.allCustomers.stateIn(
         scope = viewModelScope, 
         started = SharingStarted.WhileSubscribed(5000), 
@@ -98,6 +98,12 @@ class DetailViewModelHolder(
             }
         }
     }
+
+    /**
+     * The pause sheet's text once a pause is saved (app.schedule.ClickActionHandler variant 3): reloads the breaks
+     * under that key (search), so the new pause shows in the report.
+     */
+    override fun submit(value: String) = search(value)
 
     /**
      * Eight flows need the Array overload of combine. The casts below read values by position, so

@@ -1,6 +1,5 @@
 package app.dairy.ledger
 
-import app.payment.ui.ActionCallback
 import network.dispatchMonthlyReport
 
 internal suspend fun dispatchStatementCoroutine(
@@ -10,8 +9,8 @@ internal suspend fun dispatchStatementCoroutine(
     periodValue: Int,
     periodType: Int,
     emailMode: String,
-    selectedTemplate: String,
-    onResult: ActionCallback,
+    selectedTemplate: String?,
+    onResult: (Boolean, String) -> Unit,
 ) {
     try {
         // A null startDate throws here, and the catch below reports it as a dispatch error.

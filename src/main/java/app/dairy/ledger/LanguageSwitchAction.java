@@ -25,7 +25,7 @@ public final class LanguageSwitchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Switches the app language to English or Hindi
+        // Downloads the statement PDF in English or Hindi
         switch (this.kind) {
             case 0:
                 // Both flags are set before setAppLocale is called, so finishedState is already
@@ -34,14 +34,14 @@ public final class LanguageSwitchAction implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 R.d0_2 mutableState = this.finishedState;
                 mutableState.setValue(bool);
-                this.appLocaleSetter.setAppLocale(this.context, "en", new ToastMessageHandler(this.context, mutableState, 1));
+                this.appLocaleSetter.generateReport(this.context, "en", new ToastMessageHandler(this.context, mutableState, 1));
                 return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 Boolean bool2 = Boolean.TRUE;
                 R.d0_2 mutableState2 = this.finishedState;
                 mutableState2.setValue(bool2);
-                this.appLocaleSetter.setAppLocale(this.context, "hi", new ToastMessageHandler(this.context, mutableState2, 0));
+                this.appLocaleSetter.generateReport(this.context, "hi", new ToastMessageHandler(this.context, mutableState2, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.dairy.ledger;
 
-import app.dairy.screens.PaymentScreensKt;
+import app.admin.ui.DairyScreensKt;
 
 import dairy.model.Payment;
 
@@ -49,7 +49,7 @@ public final class OrderItemRow extends N3.r_2 implements M3.g_2 {
             ((R.q_2) ((R.m_2) composerArg)).R(-253027344);
             // A new Cash is built from the payment on every composition. Its fields follow the
             // constructor's order: id, date, mode, amount, remarks, sync status.
-            PaymentScreensKt.PaymentCard(new Cash(payment.paymentId, payment.date, payment.paymentMode, payment.amount, payment.remarks, payment.syncStatus), this.accentColor, this.onEdit, this.onDelete, (R.q_2) ((R.m_2) composerArg), 0);
+            DairyScreensKt.PaymentCard(new Cash(payment.paymentId, payment.date, payment.paymentMode, payment.amount, payment.remarks, payment.syncStatus), this.accentColor, this.onEdit, this.onDelete, (R.q_2) ((R.m_2) composerArg), 0);
             ((R.q_2) ((R.m_2) composerArg)).p(false);
         } else {
             ((R.q_2) ((R.m_2) composerArg)).L();

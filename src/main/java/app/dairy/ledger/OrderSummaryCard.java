@@ -190,7 +190,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             M3.a editClick = (M3.a) editRemembered;
             composerImpl.p(false);
             float buttonSize = 32;
-            k3_2.j(editClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, LedgerComposableSingletons.editIcon, composer, 196656, 28);
+            k3_2.j(editClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, RecordScreenLambdas.recordLambda43, composer, 196656, 28);
             SyncStatusKt.SyncStatusIndicator(cash.syncStatus, null, composer, 0, 14);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, smallSpacing));
             composerImpl.R(25784071);
@@ -204,7 +204,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             }
             M3.a deleteClick = (M3.a) deleteRemembered;
             composerImpl.p(false);
-            k3_2.j(deleteClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, LedgerComposableSingletons.deleteIcon, composer, 196656, 28);
+            k3_2.j(deleteClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, RecordScreenLambdas.recordLambda44, composer, 196656, 28);
             // Closes the trailing row, then the outer row opened at the top.
             composerImpl.p(true);
             composerImpl.p(true);

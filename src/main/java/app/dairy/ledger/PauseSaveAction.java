@@ -51,14 +51,14 @@ public final class PauseSaveAction implements ClickHandler {
         KeyCheck.checkParameter(reasonValue, "reason");
 
 
-        // The date comes from customer.timestamp, otherwise from parsing timestampText, and falls
-        // back to 0 when neither yields a value.
+        // The server id of the customer: customer.remoteId, otherwise the local id parsed as a number,
+        // and 0 when neither yields a value.
         long selectedDate;
         Customer formCustomer = customer;
-        Long directTimestamp = formCustomer.timestamp;
+        Long directTimestamp = formCustomer.remoteId;
 
         if (directTimestamp == null) {
-            Long parsedTimestamp = DateParser.parseLong(formCustomer.timestampText);
+            Long parsedTimestamp = DateParser.parseLong(formCustomer.id);
 
             if (parsedTimestamp != null) {
                 selectedDate = parsedTimestamp.longValue();
@@ -88,7 +88,7 @@ public final class PauseSaveAction implements ClickHandler {
 
         Customer formCustomer2 = formCustomer;
 
-        String customerName = formCustomer2.customerName;
+        String customerName = formCustomer2.name;
 
         // Name and phone are checked before the offline test, so these checks run even when no
         // save follows.
@@ -98,9 +98,9 @@ public final class PauseSaveAction implements ClickHandler {
 
         KeyCheck.checkParameter(customerPhone, "phoneNumber");
 
-        // Without a partyId nothing is launched. Only the message is shown, and sheet and reason
+        // Without the break repository (offline) nothing is launched. Only the message is shown, and sheet and reason
         // state are left as they are.
-        if (savedViewModel.partyId == null) {
+        if (savedViewModel.getSyncRepository() == null) {
             actionCallback.showMessage("Break management not supported offline");
 
             return UnitValue.INSTANCE;

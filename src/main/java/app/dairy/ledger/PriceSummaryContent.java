@@ -24,9 +24,9 @@ public final class PriceSummaryContent implements M3.e_2 {
     public final c1_2 discountPrice;
     public final long ratingColor;
     public final c1_2 rating;
-    public final SelectionState itemData;
+    public final PartyReportState itemData;
 
-    public PriceSummaryContent(c1_2 totalPrice, long totalColor, c1_2 discountPrice, long ratingColor, c1_2 rating, SelectionState itemData) {
+    public PriceSummaryContent(c1_2 totalPrice, long totalColor, c1_2 discountPrice, long ratingColor, c1_2 rating, PartyReportState itemData) {
         this.totalPrice = totalPrice;
         this.totalColor = totalColor;
         this.discountPrice = discountPrice;
@@ -233,7 +233,7 @@ public final class PriceSummaryContent implements M3.e_2 {
                     120);
             float gap = 4;
             y.c_2.a(impl, androidx.compose.foundation.layout.c_2.o(base, gap));
-            SelectionState selectionState = this.itemData;
+            PartyReportState selectionState = this.itemData;
             String deliveredText = u0.f_2.J(2131558541, new Object[]{selectionState.deliveredCount}, impl);
             L0.S_2 deliveredStyle = L0.S_2.a(k3_2.w(impl).o, 0L, O.b_2.V(11), null, null, 0L, 0L, null, null, 16777213);
             long deliveredColor = k0.j0_2.d(4281236786L);

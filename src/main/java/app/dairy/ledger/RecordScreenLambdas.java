@@ -164,12 +164,12 @@ public abstract class RecordScreenLambdas {
         // Reading a static field of ButtonTextLambdas, ContentSlots or ReportComposables first
         // triggers that class's own initialisation. If one of those classes read these fields
         // while it was initialising, the cycle would hand it null.
-        ButtonTextLambdas variant0 = ButtonTextLambdas.variant0;
+        ButtonTextLambdas variant0 = ButtonTextLambdas.CONFIRM_LABEL;
         // The int constants in this block are all different from one another, and every entry
         // passes false as the last argument. The item lambdas built in LazyRowsList and
         // CashListBuilder pass true instead.
         recordLambda01 = new ComposableLambda(-988462088, variant0, false);
-        ButtonTextLambdas variant2 = ButtonTextLambdas.variant2;
+        ButtonTextLambdas variant2 = ButtonTextLambdas.DISMISS_LABEL_SECOND;
         recordLambda02 = new ComposableLambda(-996461062, variant2, false);
         // ContentSlots entries start here and recur up to recordLambda39. The three source classes
         // interleave, so a field's number says nothing about where its lambda comes from.
@@ -177,19 +177,19 @@ public abstract class RecordScreenLambdas {
         recordLambda03 = new ComposableLambda(-1303773313, captionRow, false);
         // ReportComposables supplies recordLambda04, 05, 07 and 09, and recordLambda42 through
         // recordLambda49.
-        ReportComposables emptyStateIcon = ReportComposables.emptyStateIcon;
+        ReportComposables emptyStateIcon = ReportComposables.TEXT_2131558672;
         recordLambda04 = new ComposableLambda(839710848, emptyStateIcon, false);
-        ReportComposables spacer = ReportComposables.spacer;
+        ReportComposables spacer = ReportComposables.EMPTY;
         recordLambda05 = new ComposableLambda(-1428700124, spacer, false);
         // ButtonTextLambdas supplies recordLambda01, 02, 06, 08, 16, 40 and 41, using each of
         // variant0 through variant6 exactly once.
-        ButtonTextLambdas variant5 = ButtonTextLambdas.variant5;
+        ButtonTextLambdas variant5 = ButtonTextLambdas.DISMISS_LABEL_FOURTH;
         recordLambda06 = new ComposableLambda(-648529181, variant5, false);
-        ReportComposables errorContent = ReportComposables.errorContent;
+        ReportComposables errorContent = ReportComposables.TEXT_2131558514;
         recordLambda07 = new ComposableLambda(377141032, errorContent, false);
-        ButtonTextLambdas variant6 = ButtonTextLambdas.variant6;
+        ButtonTextLambdas variant6 = ButtonTextLambdas.DISMISS_LABEL_FIFTH;
         recordLambda08 = new ComposableLambda(-744019617, variant6, false);
-        ReportComposables defaultContent = ReportComposables.defaultContent;
+        ReportComposables defaultContent = ReportComposables.TEXT_2131558723;
         recordLambda09 = new ComposableLambda(281650596, defaultContent, false);
         ContentSlots bothLabel = ContentSlots.bothLabel;
         recordLambda10 = new ComposableLambda(-725325134, bothLabel, false);
@@ -203,7 +203,7 @@ public abstract class RecordScreenLambdas {
         recordLambda14 = new ComposableLambda(1809417106, personSearchButton, false);
         ContentSlots emptyContent = ContentSlots.emptyContent;
         recordLambda15 = new ComposableLambda(-1274473564, emptyContent, false);
-        ButtonTextLambdas variant1 = ButtonTextLambdas.variant1;
+        ButtonTextLambdas variant1 = ButtonTextLambdas.DISMISS_LABEL;
         recordLambda16 = new ComposableLambda(-2026347387, variant1, false);
         ContentSlots headerText = ContentSlots.headerText;
         recordLambda17 = new ComposableLambda(-1577827808, headerText, false);
@@ -251,25 +251,25 @@ public abstract class RecordScreenLambdas {
         recordLambda38 = new ComposableLambda(799824278, refreshSlot, false);
         ContentSlots helpOutlineSlot = ContentSlots.helpOutlineSlot;
         recordLambda39 = new ComposableLambda(1333140129, helpOutlineSlot, false);
-        ButtonTextLambdas variant3 = ButtonTextLambdas.variant3;
+        ButtonTextLambdas variant3 = ButtonTextLambdas.SUBMIT_LABEL;
         recordLambda40 = new ComposableLambda(324122653, variant3, false);
-        ButtonTextLambdas variant4 = ButtonTextLambdas.variant4;
+        ButtonTextLambdas variant4 = ButtonTextLambdas.DISMISS_LABEL_THIRD;
         recordLambda41 = new ComposableLambda(-2049248914, variant4, false);
-        ReportComposables headerBanner = ReportComposables.headerBanner;
+        ReportComposables headerBanner = ReportComposables.TEXT_2131558720;
         recordLambda42 = new ComposableLambda(517479049, headerBanner, false);
-        ReportComposables periodChart = ReportComposables.periodChart;
+        ReportComposables periodChart = ReportComposables.SMALL_ICON;
         recordLambda43 = new ComposableLambda(361021754, periodChart, false);
-        ReportComposables deleteIcon = ReportComposables.deleteIcon;
+        ReportComposables deleteIcon = ReportComposables.DELETE_OUTLINE_ICON;
         recordLambda44 = new ComposableLambda(1138136241, deleteIcon, false);
-        ReportComposables previousPeriodLabel = ReportComposables.previousPeriodLabel;
+        ReportComposables previousPeriodLabel = ReportComposables.PREVIOUS_PERIOD_ICON;
         recordLambda45 = new ComposableLambda(653574973, previousPeriodLabel, false);
-        ReportComposables deliveredStatus = ReportComposables.deliveredStatus;
+        ReportComposables deliveredStatus = ReportComposables.DELIVERED_ICON;
         recordLambda46 = new ComposableLambda(-972805045, deliveredStatus, false);
-        ReportComposables deliveredStatusNoText = ReportComposables.deliveredStatusNoText;
+        ReportComposables deliveredStatusNoText = ReportComposables.RED_STATUS_ICON;
         recordLambda47 = new ComposableLambda(314673012, deliveredStatusNoText, false);
-        ReportComposables warningIcon = ReportComposables.warningIcon;
+        ReportComposables warningIcon = ReportComposables.WARNING_ICON;
         recordLambda48 = new ComposableLambda(973055891, warningIcon, false);
-        ReportComposables swapIcon = ReportComposables.swapIcon;
+        ReportComposables swapIcon = ReportComposables.SWAP_ICON;
         // Every field here is static final, so each must be assigned exactly once in this block or
         // the class does not compile.
         recordLambda49 = new ComposableLambda(1607868368, swapIcon, false);

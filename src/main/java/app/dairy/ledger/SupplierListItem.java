@@ -246,7 +246,7 @@ public final class SupplierListItem extends N3.r_2 implements M3.g_2 {
             L0.S_2 subtitleStyle = ((C4_2) composerImpl.k(typographyKey)).k;
             d1_2 colorSchemeKey = N.d0_2.a;
             long subtitleColor = ((N.b0_2) composerImpl.k(colorSchemeKey)).s;
-            t4_2.b(customer.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
+            t4_2.b(customer.phoneNumber, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             // This group wraps the check mark, so its slots stay distinct whether or not the row
             // is selected.

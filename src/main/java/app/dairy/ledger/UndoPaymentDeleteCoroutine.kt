@@ -1,6 +1,6 @@
 package app.dairy.ledger
 
-import androidx.compose.material.SnackbarResult
+import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.viewModelScope
 import dairy.model.Payment
 import kotlinx.coroutines.launch

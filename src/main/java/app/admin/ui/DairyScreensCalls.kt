@@ -1,0 +1,133 @@
+@file:JvmName("DairyScreensKt")
+@file:JvmMultifileClass
+
+package app.admin.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dairy.ledger.AggregationLevel
+import app.dairy.ledger.Cash
+import app.dairy.ledger.DailyMilkRow
+import app.dairy.ledger.DeliveryState
+import app.dairy.ledger.DetailViewModelHolder
+import app.dairy.ledger.PartyReportState
+import app.dairy.ledger.ReportPeriod
+import entry.DairyParty
+import ledger.EntryStatus
+import ledger.LedgerRow
+import ledger.LedgerState
+import ledger.PaymentRecord
+
+// The ledger screen's composables in the form the Java report code calls them (part of DairyScreensKt): the Java
+// types (DailyMilkRow, DeliveryState, Cash, PartyReportState), plain colour longs and the code's callback aliases
+// (M3.a / M3.c_2 / M3.e_2). Each one converts its arguments and draws through the composable of DairyScreens.kt.
+
+/** A session's state as the ledger grid shows it. A compensated session was delivered (late), so it shows its quantity. */
+internal fun DeliveryState.toEntryStatus(): EntryStatus = when (this) {
+    DeliveryState.DELIVERED, DeliveryState.COMPENSATED -> EntryStatus.DELIVERED
+    DeliveryState.PAUSED -> EntryStatus.PAUSED
+    DeliveryState.MISSED -> EntryStatus.MISSED
+    DeliveryState.NOT_OPTED -> EntryStatus.NONE
+}
+
+/** One day of the report as a ledger row; a session's pause reason is its note. */
+internal fun DailyMilkRow.toLedgerRow(): LedgerRow = LedgerRow(
+    date, morningQty, eveningQty, morningState.toEntryStatus(), eveningState.toEntryStatus(),
+    morningPauseReason ?: "", eveningPauseReason ?: "", amount, syncStatus
+)
+
+internal fun Cash.toPaymentRecord(): PaymentRecord = PaymentRecord(id, amount, mode, date, remarks)
+
+/** The party shown, the period's billed total, what was paid and the balance. */
+internal fun PartyReportState.toLedgerState(): LedgerState =
+    LedgerState(party?.let { DairyParty.of(it) }, totalBilled, totalPaid, balance)
+
+/** The report's period header: previous/next, the period chips and the grouping chips (PeriodHeader). */
+@Composable
+fun ReportPeriodHeader(
+    date: Long,
+    period: ReportPeriod,
+    aggregationLevel: AggregationLevel,
+    onPeriodChange: M3.c_2,
+    onAggregationChange: M3.c_2,
+    onNavigate: M3.c_2
+) {
+    PeriodHeader(
+        date, period, aggregationLevel,
+        { onPeriodChange.o(it) }, { onAggregationChange.o(it) }, { onNavigate.o(it) }
+    )
+}
+
+/** The report's totals card: billed, paid and balance of the party's period (BalanceSummaryCard). */
+@Composable
+fun AnimatedStatsCard(state: PartyReportState, accentColor: Long) {
+    BalanceSummaryCard(state.toLedgerState(), Color(accentColor.toULong()))
+}
+
+/** One session cell of a day row: the quantity, or the mark of its state; clickable when onClick is given. */
+@Composable
+fun PaymentStatusAmount(status: DeliveryState, quantity: Double, note: String?, modifier: Modifier, onClick: M3.a?) {
+    SessionCell(status.toEntryStatus(), quantity, note ?: "", modifier, onClick?.let { cb -> { cb.c(); Unit } })
+}
+
+/** One day row of the report (EntryRow): date, both sessions, total, sync mark, edit button (when showEdit) and amount. */
+@Composable
+fun TransactionRow(row: DailyMilkRow, showEdit: Boolean, onEditClick: M3.a, onMorningClick: M3.a?, onEveningClick: M3.a?) {
+    EntryRow(
+        row.toLedgerRow(), showEdit, { onEditClick.c() },
+        onMorningClick?.let { cb -> { cb.c(); Unit } }, onEveningClick?.let { cb -> { cb.c(); Unit } }
+    )
+}
+
+/**
+ * The report's day rows (EntryHistoryList): a session tap hands on the row and whether it was the morning one, the
+ * edit button the row. A customer sees the rows without edit buttons.
+ */
+@Composable
+fun TransactionHistoryList(rows: List<*>, isCustomer: Boolean, onSessionClick: M3.e_2, onEditClick: M3.c_2) {
+    val days = rows.map { it as DailyMilkRow }
+    val ledgerRows = days.map { it.toLedgerRow() }
+    EntryHistoryList(
+        ledgerRows, !isCustomer,
+        { row, morning -> onSessionClick.k(days[ledgerRows.indexOf(row)], morning) },
+        { row -> onEditClick.o(days[ledgerRows.indexOf(row)]) }
+    )
+}
+
+/** One payment of the report (PaymentCard): amount, mode, time, note, edit and delete (handing on the payment). */
+@Composable
+fun PaymentCard(payment: Cash, accentColor: Long, onEdit: M3.c_2, onDelete: M3.c_2) {
+    PaymentCard(payment.toPaymentRecord(), Color(accentColor.toULong()), { onEdit.o(payment) }, { onDelete.o(payment) })
+}
+
+/** The report's payments (PaymentList), newest as given, scrolled by the screen's list state. */
+@Composable
+fun PaymentList(payments: List<*>, accentColor: Long, listState: z.s_2, onEdit: M3.c_2, onDelete: M3.c_2) {
+    val cash = payments.map { it as Cash }
+    val records = cash.map { it.toPaymentRecord() }
+    PaymentList(
+        records, Color(accentColor.toULong()), listState.real,
+        { r -> onEdit.o(cash[records.indexOf(r)]) }, { r -> onDelete.o(cash[records.indexOf(r)]) }
+    )
+}
+
+/**
+ * The party's ledger screen as the routes call it: a null dairyViewModel takes the app's one (as the screen's own
+ * default does); a session tap hands on the row and whether it was the morning session.
+ */
+@Composable
+fun PartyLedgerScreen(
+    viewModel: DetailViewModelHolder,
+    dairyViewModel: TpinViewModel?,
+    partyId: String,
+    initialTab: Int,
+    onBack: M3.a,
+    onSessionClick: M3.e_2
+) {
+    PartyLedgerScreen(
+        viewModel, dairyViewModel ?: hiltViewModel(), partyId, initialTab,
+        { onBack.c() }, { row, morning -> onSessionClick.k(row, morning) }
+    )
+}
