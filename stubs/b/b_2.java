@@ -2,6 +2,7 @@
 // members). Composer roles: r = the key-hash setter of an inlined layout node, i = stringResource in its own
 // replace group. Data-class roles: b/f/g = one hashCode step for a double/long/boolean field
 // ((hash + Double/Long/Boolean.hashCode(value)) * m); n(sb, value, suffix) = the last appends of toString.
+// WorkManager role: a(state) = WorkInfo.State.isFinished().
 package b;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,11 @@ public class b_2 {
 
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** WorkManager role: WorkInfo.State.isFinished() (SUCCEEDED, FAILED or CANCELLED). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 
     public static String n(StringBuilder builder, String value, String suffix) {

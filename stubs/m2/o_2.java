@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpecDao under its minified name: holds work-runtime's WorkSpecDao (of(real), .real).
+// Stand-in for androidx.work.impl.model.WorkSpecDao under its minified name: holds work-runtime's WorkSpecDao (of(real), .real); h(id) is getWorkSpec(id) as an m2.n_2 (null when there is none).
 package m2;
 
 import androidx.work.impl.model.WorkSpecDao;
@@ -12,5 +12,10 @@ public final class o_2 {
 
     public static o_2 of(WorkSpecDao real) {
         return real == null ? null : new o_2(real);
+    }
+
+    public n_2 h(String id) {
+        androidx.work.impl.model.WorkSpec spec = real.getWorkSpec(id);
+        return spec == null ? null : new n_2(spec);
     }
 }

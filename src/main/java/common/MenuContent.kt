@@ -11,7 +11,8 @@ import androidx.compose.runtime.Composer
 /**
  * Dropdown menu items, a (ColumnScope, composer, changed) block. Kind 2 is the customers list's sort menu: "Name (A-Z)",
  * "Route Order", "Balance (Highest)" and "Recently Active" (the orders of ContactComparator); a tap writes the option
- * into selection and closes the menu (expanded = false); the current option carries a check mark.
+ * into selection and closes the menu (expanded = false); the current option carries a check mark. Kind 3 is the
+ * invoice list's sort menu: "Name (A-Z)", "Balance (Highest)" and "Recently Active" (the orders UiHelpers applies).
  */
 class MenuContent(
     @JvmField val selection: R.d0_2,
@@ -20,7 +21,7 @@ class MenuContent(
 ) : M3.f_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any {
         val body: @Composable () -> Unit = {
-            for (option in SORT_OPTIONS) {
+            for (option in if (kind == 3) INVOICE_SORT_OPTIONS else SORT_OPTIONS) {
                 DropdownMenuItem(
                     text = { Text(option) },
                     onClick = {
@@ -43,5 +44,8 @@ class MenuContent(
     companion object {
         @JvmField
         val SORT_OPTIONS = listOf("Name (A-Z)", "Route Order", "Balance (Highest)", "Recently Active")
+
+        @JvmField
+        val INVOICE_SORT_OPTIONS = listOf("Name (A-Z)", "Balance (Highest)", "Recently Active")
     }
 }

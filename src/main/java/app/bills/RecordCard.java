@@ -16,7 +16,6 @@ import W0.N_2;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.schedule.BadgeContent;
-import app.schedule.ScreenContent;
 import app.theme.AppColors;
 
 import java.util.Arrays;
@@ -144,9 +143,9 @@ public final class RecordCard implements M3.f_2 {
          long iconBackground = A_2.b(0.12F, tint);
          E.d_2 circle = E.e_2.a;
          V3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 24), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-               Z.g_2.c(664890487, new RecordIcon(tint, highlighted), impl), impl, 12582918, 120);
+               Z.g_2.c(664890487, new TintedIconContent(tint, highlighted), impl), impl, 12582918, 120);
          InvoiceSummary summary = this.summary;
-         String name = summary.name;
+         String name = summary.customerName;
          S_2 titleStyle = k3_2.w(impl).h;
          long titleColor = k3_2.t(impl).q;
          Q0.q_2.Companion.getClass();
@@ -154,7 +153,7 @@ public final class RecordCard implements M3.f_2 {
          N_2.Companion.getClass();
          t4_2.b(name, rowScope.a(modifier, 1.0F, true), titleColor, 0L, labelWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, impl, 196608, 3120, 55256);
          V3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 20), circle, tint, 0L, 0.0F, 0.0F, null,
-               Z.g_2.c(-2043165906, new ScreenContent(title, this.compact, 2), impl), impl, 12582918, 120);
+               Z.g_2.c(-2043165906, new TypeBadgeContent(title, this.compact), impl), impl, 12582918, 120);
          // Ends the title row. The stats row below still sits inside the header row, after the
          // title row.
          impl.p(true);
@@ -180,14 +179,14 @@ public final class RecordCard implements M3.f_2 {
          String recordsText = "\ud83d\udcdd " + summary.recordCount + " rec";
          S_2 smallStyle = k3_2.w(impl).o;
          t4_2.b(recordsText, null, AppColors.mutedText(impl), 0L, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, impl, 0, 3120, 55290);
-         t4_2.b("\ud83e\udd5b " + summary.liters + " L", null, tint, 0L, labelWeight, 0L, null, 0L, 2, false, 1, 0, k3_2.w(impl).i, impl,
+         t4_2.b("\ud83e\udd5b " + summary.totalQuantity + " L", null, tint, 0L, labelWeight, 0L, null, 0L, 2, false, 1, 0, k3_2.w(impl).i, impl,
                196608, 3120, 55258);
          impl.p(true);
          // Ends the header row, so the badge below belongs to the outer column.
          impl.p(true);
          // A badgeCount of zero or below takes the else branch, which draws a size-4 element
          // through c_2.c instead of the badge. The two branches pass different keys to impl.R.
-         if (summary.badgeCount > 0) {
+         if (summary.pausedShiftCount > 0) {
             impl.R(819483842);
             long badgeBackground = A_2.b(0.12F, AppColors.badgeColor);
             // badgeShape reuses smallGap (6). Changing smallGap alters the badge shape and the
@@ -207,11 +206,11 @@ public final class RecordCard implements M3.f_2 {
          // The amounts arrive as doubles and are narrowed to float before animating. A float holds
          // whole numbers exactly only up to 16,777,216, so 16,777,217 is shown as 16,777,216. Each
          // animation has its own label.
-         c1_2 bill = s.g_2.b((float) summary.billAmount, s.d_2.p(200.0F, null, 5), "bill", impl, 3120, 20);
-         c1_2 paid = s.g_2.b((float) summary.paidAmount, s.d_2.p(200.0F, null, 5), "paid", impl, 3120, 20);
+         c1_2 bill = s.g_2.b((float) summary.monthBilled, s.d_2.p(200.0F, null, 5), "bill", impl, 3120, 20);
+         c1_2 paid = s.g_2.b((float) summary.monthPaid, s.d_2.p(200.0F, null, 5), "paid", impl, 3120, 20);
          // The raw balance, not animatedBalance, picks the text colour below. The colour switches
          // at once while the number is still animating.
-         double balance = summary.balance;
+         double balance = summary.finalBalance;
          c1_2 animatedBalance = s.g_2.b((float) balance, s.d_2.p(200.0F, null, 5), "balance", impl, 3120, 20);
          h0_2 amountsPolicy = g0_2.a(spaceBetween, centerVertically, impl, 54);
          int amountsKey = impl.P;
@@ -389,10 +388,10 @@ public final class RecordCard implements M3.f_2 {
          E.d_2 editShape = E.e_2.a(14);
          Z.a editContent = RecordCardLambdas.editButtonContent;
          // Edit goes through k3_2.b with editContent, and delete goes through k3_2.j with
-         // DeleteIcon. Both take their size from buttonSize (28).
+         // ColoredIconContent. Both take their size from buttonSize (28).
          k3_2.b(this.onEdit, editModifier, false, editShape, editColors, null, null, editPadding, editContent, impl, 817889328, 356);
          d0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
-         Z.a deleteContent = Z.g_2.c(-501330009, new DeleteIcon(tint), impl);
+         Z.a deleteContent = Z.g_2.c(-501330009, new ColoredIconContent(tint), impl);
          k3_2.j(onDelete, deleteModifier, false, null, deleteContent, impl, 196656, 28);
          // These three calls end the balance row, the amounts row and the outer column, in that
          // order.

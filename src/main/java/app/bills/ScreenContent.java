@@ -1,20 +1,20 @@
 package app.bills;
 
-import O.Components;
+import app.ui.support.FontTypefaceProvider;
 
 import R.d0_2;
 
-import Y2.UiState;
+import dairy.model.SyncStatus;
 
-import app.schedule.O_2;
+import app.schedule.LabelContent;
 
 import app.admin.ui.TpinViewModel;
 
 import z3.F_2;
 
 /**
- * Top app bar for two screens. Kind 0 pairs O_2 variant 2 with TopAppBarContent kind 0; any other
- * kind uses O_2 variant 8 and TopAppBarContent kind 1.
+ * Top app bar for two screens. Kind 0 pairs LabelContent variant 2 with TopAppBarContent kind 0; any other
+ * kind uses LabelContent variant 8 and TopAppBarContent kind 1.
  */
 public final class ScreenContent implements M3.e_2 {
     public final int kind;
@@ -47,17 +47,17 @@ public final class ScreenContent implements M3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (R.q_2) composerParam).x()) {
                         composerImpl.L();
                     } else {
-                        // uiState must hold a UiState; the cast fails on any other value.
-                        UiState value = (UiState) uiState.getValue();
+                        // uiState must hold a SyncStatus; the cast fails on any other value.
+                        SyncStatus value = (SyncStatus) uiState.getValue();
                         d0_2 contentLocal = contentState;
                         d0_2 titleLocal = titleState;
-                        Z.a firstLambda = Z.g_2.c(1125473606, new O_2(titleLocal, contentLocal, 2), composerParam);
+                        Z.a firstLambda = Z.g_2.c(1125473606, new LabelContent(titleLocal, contentLocal, 2), composerParam);
                         TpinViewModel handlerLocal = this.handler;
                         d0_2 actionLocal = this.actionState;
                         // The group keys in each branch belong to that branch; reusing one
                         // branch's keys in the other would mix their remembered slots.
                         Z.a secondLambda = Z.g_2.c(-1452499335, new TopAppBarContent(handlerLocal, actionLocal, 0), composerParam);
-                        Components.DairyTopAppBar(null, firstLambda, null, topBar, value, secondLambda, composerParam, 12583296, 75);
+                        FontTypefaceProvider.ListItemRow(null, firstLambda, null, topBar, value, secondLambda, composerParam, 12583296, 75);
                     }
                     return F_2.a;
                 }
@@ -68,14 +68,14 @@ public final class ScreenContent implements M3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (R.q_2) composerParam).x()) {
                         composerImpl.L();
                     } else {
-                        UiState value = (UiState) uiState.getValue();
+                        SyncStatus value = (SyncStatus) uiState.getValue();
                         d0_2 titleLocal = titleState;
                         d0_2 contentLocal = contentState;
-                        Z.a firstLambda = Z.g_2.c(-897903987, new O_2(titleLocal, contentLocal, 8), composerParam);
+                        Z.a firstLambda = Z.g_2.c(-897903987, new LabelContent(titleLocal, contentLocal, 8), composerParam);
                         TpinViewModel handlerLocal = this.handler;
                         d0_2 actionLocal = this.actionState;
                         Z.a secondLambda = Z.g_2.c(367598016, new TopAppBarContent(handlerLocal, actionLocal, 1), composerParam);
-                        Components.DairyTopAppBar(null, firstLambda, null, topBar, value, secondLambda, composerParam, 12583296, 75);
+                        FontTypefaceProvider.ListItemRow(null, firstLambda, null, topBar, value, secondLambda, composerParam, 12583296, 75);
                     }
                     return F_2.a;
                 }

@@ -1,6 +1,5 @@
 package app.bills;
 
-import O.Components;
 import O.Indicators;
 
 import R.X_2;
@@ -76,7 +75,7 @@ public final class TopAppBarContent implements M3.f_2 {
                         }
                         M3.a expandAction = (M3.a) expandedRemembered;
                         impl.p(false);
-                        Components.TopBarActions(backAction, expandAction, impl, 384);
+                        O.E_2.c(backAction, expandAction, impl, 384);
                     }
                     return F_2.a;
                 }
@@ -119,7 +118,7 @@ public final class TopAppBarContent implements M3.f_2 {
                         }
                         M3.a expandAction = (M3.a) expandedRemembered;
                         impl.p(false);
-                        Components.TopBarActions(backAction, expandAction, impl, 384);
+                        O.E_2.c(backAction, expandAction, impl, 384);
                     }
                     return F_2.a;
                 }

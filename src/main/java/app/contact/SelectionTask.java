@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.remote.dto.MissingCollectionDto;
-import model.Party;
+import dairy.model.Customer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -79,15 +79,15 @@ public final class SelectionTask implements M3.a {
          while(iterator.hasNext()) {
             Object candidate = iterator.next();
             PartyWithBalance entry = (PartyWithBalance)candidate;
-            Party party = entry.party;
+            Customer party = entry.party;
             long customerId = reminder.customerId;
-            Long id = party.id;
+            Long id = party.remoteId;
             // A party with a null id can still match through its code. For example, customerId 42
             // matches id 42 or code "42".
             if(id == null || id.longValue() != customerId) {
-               Party sameParty = entry.party;
+               Customer sameParty = entry.party;
                String customerCode = String.valueOf(reminder.customerId);
-               if(!N3.q_2.b(sameParty.code, customerCode)) {
+               if(!N3.q_2.b(sameParty.customerId, customerCode)) {
                   continue;
                }
             }
@@ -100,7 +100,7 @@ public final class SelectionTask implements M3.a {
          String code;
          // With no match, or a matching party that has no code, customerId 42 is passed on as
          // "42".
-         if(found == null || (code = found.party.code) == null) {
+         if(found == null || (code = found.party.customerId) == null) {
             code = String.valueOf(reminder.customerId);
          }
 

@@ -10,12 +10,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.contact.ContactLoadTask;
-import app.contact.ContactViewModel;
-import app.dairy.ledger.LedgerAction;
+import app.contact.DashboardViewModel;
+import app.dairy.ledger.AggregationLevel;
 import app.dairy.ledger.LedgerLoadTask;
-import app.dairy.ledger.LedgerOption;
-import app.dairy.ledger.LedgerViewModel;
-import app.remote.dto.AccountDto;
+import app.dairy.ledger.ReportPeriod;
+import app.dairy.ledger.DetailViewModelHolder;
+import app.remote.dto.UserDto;
 import dairy.model.Customer;
 
 /**
@@ -62,7 +62,7 @@ public final class ActionCallback2 implements M3.a {
             R.d0_2 mutableState = (R.d0_2) this.state;
             // Starts the load task on source. The same pattern is used with the contact and ledger
             // tasks below.
-            ScheduleLoadTask task = new ScheduleLoadTask(viewModel, mutableState, null);
+            ShowBusyTask task = new ShowBusyTask(viewModel, mutableState, null);
             Y3.y_2.t((d4.e_2) this.source, null, 0, task, 3);
             return z3.F_2.a;
          }
@@ -100,7 +100,7 @@ public final class ActionCallback2 implements M3.a {
             return z3.F_2.a;
          }
          case 6: {
-            ContactViewModel viewModel = (ContactViewModel) this.target;
+            DashboardViewModel viewModel = (DashboardViewModel) this.target;
             R.d0_2 mutableState = (R.d0_2) this.state;
             // ContactLoadTask takes the view model last, unlike the schedule and ledger tasks.
             ContactLoadTask task = new ContactLoadTask(null, mutableState, viewModel);
@@ -110,7 +110,7 @@ public final class ActionCallback2 implements M3.a {
          case 7: {
             String pin;
             // A null pin falls back to the fixed literal before it is passed to source.
-            L0.f_2 text = new L0.f_2((pin = ((AccountDto) this.state).pin) == null ? "1234" : pin, null, 6);
+            L0.f_2 text = new L0.f_2((pin = ((UserDto) this.state).userPin) == null ? "1234" : pin, null, 6);
             ((D0.p_2) (F0_2) this.source).a(text);
             Context context = (Context) this.target;
             // Duration 0 is Toast.LENGTH_SHORT.
@@ -118,20 +118,20 @@ public final class ActionCallback2 implements M3.a {
             return z3.F_2.a;
          }
          case 8: {
-            LedgerViewModel viewModel = (LedgerViewModel) this.target;
+            DetailViewModelHolder viewModel = (DetailViewModelHolder) this.target;
             R.d0_2 mutableState = (R.d0_2) this.state;
             LedgerLoadTask task = new LedgerLoadTask(viewModel, mutableState, null);
             Y3.y_2.t((d4.e_2) this.source, null, 0, task, 3);
             return z3.F_2.a;
          }
          case 9: {
-            LedgerOption option = (LedgerOption) this.target;
+            ReportPeriod option = (ReportPeriod) this.target;
             ((M3.c_2) this.source).o(option);
             ((R.d0_2) this.state).setValue(Boolean.FALSE);
             return z3.F_2.a;
          }
          default: {
-            LedgerAction action = (LedgerAction) this.target;
+            AggregationLevel action = (AggregationLevel) this.target;
             ((M3.c_2) this.source).o(action);
             ((R.d0_2) this.state).setValue(Boolean.FALSE);
             return z3.F_2.a;

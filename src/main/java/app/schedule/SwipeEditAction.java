@@ -5,8 +5,9 @@ import N.a4_2;
 /**
  * confirmValueChange of a customer card's swipe box (UiHelpers.PartyCard): a swipe from the end edge (EndToStart)
  * opens the customer's entry (onEdit(customerId, no shift)); the box never settles dismissed, so every value is
- * refused. The same body as the first commit's app.schedule.ActionCallback kind 1, whose other kinds name classes
- * that exist nowhere in the app (see the README), so that file stays out of the build.
+ * refused. This is app.schedule.ActionCallback's kind 1 body (its two-argument constructor), used here because
+ * ActionCallback's other kinds need classes absent from the app (a messaging and a customer-code feature: messages.*,
+ * customers.CustomerForm; see the README), so ActionCallback.java stays out of the build.
  */
 public final class SwipeEditAction implements M3.c_2 {
     public final M3.e_2 onEdit;

@@ -1,0 +1,8 @@
+package app.bills;
+
+import app.schedule.SlotLambdas;
+
+/** RecordCard's fixed slot: editButtonContent is the label of the card's payment button ("Payment"). */
+public abstract class RecordCardLambdas {
+    public static final Z.a editButtonContent = new Z.a(-1880392271, SlotLambdas.buttonText(app.R.string.label_payment), false);
+}

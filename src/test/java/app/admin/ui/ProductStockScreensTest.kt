@@ -1,0 +1,163 @@
+package app.admin.ui
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.stock.StockViewModel
+import app.sync.SyncScheduler
+import app.sync.SyncStatusStore
+import auth.AuthRepository
+import com.gartara.dairy.data.local.DairyDatabase
+import dairy.model.MilkCollection
+import dairy.model.Product
+import dairy.model.SyncStatus
+import dairy.repository.CustomerRepository
+import dairy.repository.EntitySyncRepository
+import dairy.repository.LocalMilkRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import m3.ProductListViewModel
+import network.ApiService
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import roomsupport.DatabaseBuilders
+import java.lang.reflect.Proxy
+import java.util.Calendar
+
+/**
+ * C12 and C13 on screen, through ProductScreens.kt: the stock summary shows the month's totals and one card per
+ * day (collected / sold), and its previous-month button moves to last month's days; the product catalogue shows
+ * one card per stored product ("₹price / unit") and its button runs the add-product callback.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProductStockScreensTest {
+    private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, _ ->
+        throw AssertionError("unexpected server call ${m.name}")
+    } as ApiService
+
+    private fun milk(id: String, customerId: String, date: Long, litres: Double, type: String) =
+        MilkCollection(id, null, SyncStatus.SYNCED, customerId, "x", date, "MORNING", litres, 50.0, "DELIVERED", litres * 50.0, type)
+
+    private fun at(monthsBack: Int, dayOfMonth: Int): Long {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.MONTH, -monthsBack)
+        cal.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+        cal.set(Calendar.HOUR_OF_DAY, 7)
+        return cal.timeInMillis
+    }
+
+    @Test
+    fun stockSummaryShowsDaysAndSteps() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val context = activity.application
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        runBlocking {
+            db.milkCollectionDao().upsert(milk("a", "s1", at(0, 1), 20.0, "Supplier"))
+            db.milkCollectionDao().upsert(milk("b", "c1", at(0, 1), 12.5, "Customer"))
+            db.milkCollectionDao().upsert(milk("c", "farm", at(1, 12), 8.0, "OwnFarm"))
+        }
+        val stock = StockViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler), CustomerRepository(db.customerDao(), scheduler, api, context))
+        val tpin = TpinViewModel(AuthRepository(context, api, db), scheduler)
+        activity.setContent { ProductScreens.StockDetailScreen(stock, tpin) {} }
+        println("DEBUG subs0=" + stock.stockHistory.value)
+
+        val thisMonth = waitFor(activity) { texts -> println("DEBUG v=" + stock.stockHistory.value.size + " " + texts.size); texts.any { it.contains("12.5") } }
+        assertTrue(thisMonth.toString(), thisMonth.contains("Stock"))
+        assertTrue(thisMonth.toString(), thisMonth.contains("20.0 L"))
+        assertTrue(thisMonth.toString(), thisMonth.contains("7.5 L"))
+
+        clickDescribed(activity, "Previous month")
+        val lastMonth = waitFor(activity) { texts -> texts.contains("8.0 L") && texts.none { it.contains("12.5") } }
+        assertTrue(lastMonth.toString(), lastMonth.contains("8.0 L"))
+    }
+
+    @Test
+    fun catalogueListsProducts() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val context = activity.application
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        runBlocking {
+            db.productDao().upsert(Product("p1", null, "Ghee", null, 650.0, 3, "Ghee", null, "kg", "ABC-12", SyncStatus.SYNCED))
+            db.productDao().upsert(Product("p2", null, "Curd", null, 60.0, 0, "Curd", null, "kg", "ABC-12", SyncStatus.PENDING))
+        }
+        val auth = AuthRepository(context, api, db)
+        val products = ProductListViewModel(EntitySyncRepository(db.productDao(), scheduler), auth)
+        val tpin = TpinViewModel(auth, scheduler)
+        var adds = 0
+        activity.setContent { ProductScreens.ProductListScreen(products, tpin) { adds++ } }
+
+        val texts = waitFor(activity) { it.contains("Ghee") && it.contains("Curd") }
+        assertTrue(texts.toString(), texts.contains("₹650.0 / kg"))
+        assertTrue(texts.toString(), texts.contains("₹60.0 / kg"))
+        clickDescribed(activity, "Add Product")
+        assertTrue("add-product callback ran", adds == 1)
+    }
+
+    /** Clicks the clickable node whose subtree carries the content description (an icon button). */
+    private fun clickDescribed(activity: ComponentActivity, description: String) {
+        fun described(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || n.children.any { described(it) }
+        val node = find(root(activity)) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && described(n) }
+            ?: throw AssertionError("no button \"$description\" in " + texts(root(activity)))
+        @Suppress("UNCHECKED_CAST")
+        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        fun viewRoot(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (pred(node)) return node
+        node.children.forEach { c -> find(c, pred)?.let { return it } }
+        return null
+    }
+
+    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
+        var seen = emptyList<String>()
+        repeat(200) {
+            // Advances the main looper's clock too, so that delayed frame callbacks (recompositions) run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            seen = texts(root(activity))
+            if (until(seen)) return seen
+            Thread.sleep(25)
+        }
+        return seen
+    }
+}
