@@ -1,6 +1,7 @@
 // Not a library name: lets a real kotlin.coroutines.CoroutineContext (EmptyCoroutineContext, a
 // combined context, ...) be typed as the app's D3.i_2. Every call hands on to the wrapped context
-// (k = get, v = plus, j = minusKey, x = fold); a D3.i_2 given back to it is used as itself.
+// (k = get, v = plus, j = minusKey, x = fold); a D3.i_2 given back to it is used as itself. k(D3.e_2.g) looks up
+// the real ContinuationInterceptor.Key and gives the interceptor as a D3.e_2 (a Y3.t_2 for a dispatcher).
 package D3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,6 +25,10 @@ public final class ContextAdapter implements i_2 {
 
     @Override
     public g_2 k(h_2 key) {
+        if (key == e_2.g) {
+            // The app's name for ContinuationInterceptor.Key: the real interceptor, seen as a D3.e_2.
+            return e_2.of(delegate.get(kotlin.coroutines.ContinuationInterceptor.Key));
+        }
         CoroutineContext.Element element = delegate.get(key);
         return element == null ? null : (g_2) element;
     }

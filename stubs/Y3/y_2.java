@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' top-level builders (BuildersKt) under their R8-merged minified
-// class: t(...) is launch$default, x(...) is runBlocking. Hands on to the real ones.
+// class: t(...) is launch$default, x(...) is runBlocking, v(state) is recoverResult (the unused continuation
+// argument dropped), B(continuation, context, oldValue) is updateUndispatchedCompletion for the app's own
+// UndispatchedCoroutine copy (a d4.t_2; the real helper recognises only the real class). Hands on to the real ones.
 package Y3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -40,6 +42,47 @@ public final class y_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /**
+     * recoverResult(state, uCont): a coroutine's final state as a resumeWith result (a failure for a
+     * CompletedExceptionally). The continuation is only used to recover stack traces, which are off here.
+     */
+    public static Object v(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause)
+                : state;
+    }
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue): when the context carries the
+     * undispatched marker (context.ContextElement), walks the continuation's caller frames up to the first
+     * undispatched coroutine (a d4.t_2; a DispatchedCoroutine on the way ends the walk), saves
+     * (context, oldValue) in it and returns it; null otherwise.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends d4.t_2> T B(D3.d_2 continuation, D3.i_2 ctx, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        if (ctx.k(context.ContextElement.INSTANCE) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (true) {
+            if (frame instanceof kotlinx.coroutines.DispatchedCoroutine) {
+                return null;
+            }
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof d4.t_2) {
+                d4.t_2 completion = (d4.t_2) frame;
+                completion.saveContext(ctx, oldValue);
+                return (T) completion;
+            }
+        }
     }
 
     /** The CoroutineStart for R8's unboxed value (ordinal + 1, 0 = null). */

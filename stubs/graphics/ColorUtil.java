@@ -23,6 +23,8 @@ public class ColorUtil {
     public static final long UNSPECIFIED = k0.GraphicsBridge.unspecified();
     /** Color.Unspecified (the unset marker). */
     public static final long unsetColor = k0.GraphicsBridge.unspecified();
+    /** Color.Transparent (a filter chip's flat container and its selected border). */
+    public static final long TRANSPARENT = k0.GraphicsBridge.transparent();
 
     /** The colour this box holds. */
     public final long value;

@@ -2,13 +2,19 @@
 // Button / button = TextButton (k3_2.n), Banner = Button (k3_2.b), layout = ElevatedCard (k3_2.g), render =
 // ElevatedCard(onClick) (k3_2.f), colors = CardDefaults.elevatedCardColors (k3_2.r, as material.ButtonColors),
 // elevation = CardDefaults.cardElevation (k3_2.p, as material.ButtonShape), showButton = Button (k3_2.b) with
-// ui.ButtonShape as its elevation and ui.ButtonBorder as its border. Each hands on to N.k3_2.
+// ui.ButtonShape as its elevation and ui.ButtonBorder as its border, showDivider = HorizontalDivider (k3_2.i).
+// Each hands on to N.k3_2.
 package ui;
 
 import androidx.compose.runtime.Composer;
 
 public final class ButtonBar {
     private ButtonBar() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void showDivider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        N.k3_2.i(modifier, thickness, color, composer, changed, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

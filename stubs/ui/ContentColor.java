@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under a readable alias name (the renamer's field names,
 // which no value in the code pins): holds the real scheme (real) and gives the colours the code reads as long:
 // accent = primary, onColor = onPrimary, textColor = onSurface, color = onSurfaceVariant (chosen from the names
-// and uses: icon tints and text).
+// and uses: icon tints and text). cachedStyle is the scheme's filter-chip colour cache (ui.TextDefaults).
 package ui;
 
 public final class ContentColor {
@@ -11,6 +11,8 @@ public final class ContentColor {
     public final long onColor;
     public final long textColor;
     public final long color;
+    /** ColorScheme.defaultFilterChipColorsCached: the filter chip colours ui.TextDefaults built for this value. */
+    public TextStyleHolder cachedStyle;
 
     public ContentColor(androidx.compose.material3.ColorScheme real) {
         this.real = real;

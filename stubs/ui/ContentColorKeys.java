@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under a readable alias name: every
 // field (CURRENT, LOCAL, contentColorKey, local, localColors) is a key standing for the real local whose values
-// the code sees as ui.ContentColor.
+// the code sees as ui.ContentColor. currentColor(key, composer) / colorOf(scheme, key) read a ColorSchemeKeyTokens
+// colour (R8's unboxed enum: ordinal + 1) from the current / a given scheme.
 package ui;
 
 public final class ContentColorKeys {
@@ -22,5 +23,19 @@ public final class ContentColorKeys {
     public static final R.d1_2 localColors = CURRENT;
 
     private ContentColorKeys() {
+    }
+
+    /** ColorSchemeKeyTokens.value: the current scheme's colour for a key (R8's unboxed enum, ordinal + 1). */
+    public static long currentColor(int key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token(key), composer, 0);
+    }
+
+    /** ColorScheme.fromToken(key): the scheme's colour for a key (ordinal + 1). */
+    public static long colorOf(ContentColor scheme, int key) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme.real, token(key));
+    }
+
+    private static androidx.compose.material3.tokens.ColorSchemeKeyTokens token(int key) {
+        return androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[key - 1];
     }
 }

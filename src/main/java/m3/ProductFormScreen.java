@@ -7,7 +7,7 @@ import N.E1_2;
 
 import N3.q_2;
 
-import O.FontTypefaceProvider;
+import app.ui.support.FontTypefaceProvider;
 
 import R.X_2;
 import R.d0_2;

@@ -14,7 +14,7 @@ public abstract class TextDefaults {
     public static final float defaultMinHeight;
 
     /**
-     * n is a bit mask. Bit 8 replaces color with ColorUtil.defaultColor, and bit 0x80 replaces
+     * n is a bit mask. Bit 8 replaces color with ColorUtil.TRANSPARENT, and bit 0x80 replaces
      * width with Tokens.defaultWidth. For example, n = 0x88 uses both defaults and n = 0 uses both
      * arguments.
      */
@@ -23,7 +23,7 @@ public abstract class TextDefaults {
         long borderColor = ContentColorKeys.currentColor(Tokens.borderColor, composer);
 
         if ((n & 8) != 0) {
-            defaultColor = ColorUtil.defaultColor;
+            defaultColor = ColorUtil.TRANSPARENT;
         } else {
             defaultColor = color;
         }
@@ -79,7 +79,7 @@ public abstract class TextDefaults {
         }
 
         // Built once per scheme and cached on it.
-        long defaultColor = ColorUtil.defaultColor;
+        long defaultColor = ColorUtil.TRANSPARENT;
         long label = ContentColorKeys.colorOf(scheme, Tokens.labelKey);
         int iconKey = Tokens.iconKey;
         long leadingIcon = ContentColorKeys.colorOf(scheme, iconKey);

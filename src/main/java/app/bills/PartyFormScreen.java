@@ -5,9 +5,7 @@ import A0.N_2;
 import N.a0_2;
 import N.k3_2;
 
-import N1.Pickers;
 
-import O.Components;
 
 import R.X_2;
 import R.c1_2;
@@ -125,13 +123,13 @@ public final class PartyFormScreen implements M3.f_2 {
                         break labelBlock;
                     }
                 }
-                actionRemembered = new V2.w_2(5, configLocal);
+                actionRemembered = new app.checkout.ui.DispatchFunction2(5, configLocal);
                 impl.b0(actionRemembered);
             }
             M3.e_2 action = (M3.e_2) actionRemembered;
             impl.p(false);
             // Count is passed before quantity; swapping them swaps the picker's two values.
-            Pickers.PeriodPicker(countValue, quantityValue, action, composerParam, 0);
+            app.ui.UiHelpers.PeriodPicker(countValue, quantityValue, action, composerParam, 0);
             impl.R(-2106894148);
             Object selectedRemembered = impl.G();
             R.m_2.Companion.getClass();
@@ -180,7 +178,7 @@ public final class PartyFormScreen implements M3.f_2 {
             impl.p(false);
             String label = u0.f_2.I(2131558513, composerParam);
             c1_2 nameStateBase = nameStateLocal;
-            Components.InputField(nameValue, nameAction, label, null, composerParam, 0, 8);
+            components.TextFields.SearchField(nameValue, nameAction, label, null, composerParam, 0, 8);
             float spacing8 = 8;
             y.c_2.a(composerParam, androidx.compose.foundation.layout.c_2.c(companion, spacing8));
             d0.h_2 centerVertically = d0.b_2.l;
@@ -313,7 +311,7 @@ public final class PartyFormScreen implements M3.f_2 {
             // The switch reads the remembered flag, while its label content receives both the
             // selectedState field and the remembered flag.
             N.q_2.a(switchChecked, switchAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.g_2.c(-1451859047, new f3.z_2(selectedState, selectedStateLocal, 3), composerParam), composerParam, 48);
+                    Z.g_2.c(-1451859047, new common.MenuContent(selectedState, selectedStateLocal, 3), composerParam), composerParam, 48);
             impl.p(true);
             impl.p(true);
             impl.p(true);
@@ -333,7 +331,7 @@ public final class PartyFormScreen implements M3.f_2 {
                     emptyText = u0.f_2.I(2131558509, composerParam);
                 }
                 impl.p(false);
-                Components.EmptyState(icon, emptyText, null, composerParam, 0);
+                O.E_2.j(icon, emptyText, null, composerParam, 0);
                 impl.p(false);
             } else {
                 impl.R(-884908671);

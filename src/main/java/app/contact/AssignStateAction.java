@@ -91,12 +91,12 @@ public final class AssignStateAction implements M3.a {
         state.setValue(Boolean.FALSE);
         break;
       case 20:
-        // Variants 20 and 21 go through SubscriptionSummaryCard.setSwitchState instead of writing
+        // Variants 20 and 21 go through SubscriptionSummaryCard.setExpanded instead of writing
         // the holder directly.
-        SubscriptionSummaryCard.setSwitchState(this.typeState, true);
+        SubscriptionSummaryCard.setExpanded(this.typeState, true);
         break;
       case 21:
-        SubscriptionSummaryCard.setSwitchState(this.typeState, false);
+        SubscriptionSummaryCard.setExpanded(this.typeState, false);
         break;
       case 22:
         state = this.typeState;

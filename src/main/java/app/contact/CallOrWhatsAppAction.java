@@ -29,16 +29,16 @@ public final class CallOrWhatsAppAction implements M3.a {
             case 0: {
                 // The alert is cleared before launching, so it closes even when the launch goes
                 // wrong.
-                AlertHelper.setAlert(this.alertState, false);
+                DairyLinkScreenContent.setEnabledState(this.alertState, false);
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + contact.phone));
+                intent.setData(Uri.parse("tel:" + contact.phoneNumber));
                 this.context.startActivity(intent);
                 return z3.F_2.a;
             }
             default: {
                 Context contextWA = this.context;
                 this.alertState.setValue(Boolean.FALSE);
-                String phone = this.contact.phone;
+                String phone = this.contact.phoneNumber;
                 String number = phone;
                 // Numbers without a country code get the +91 prefix
                 if (!V3.w_2.a0(phone, "+", false)) {

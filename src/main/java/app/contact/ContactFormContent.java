@@ -192,9 +192,9 @@ public final class ContactFormContent implements M3.f_2 {
                 Customer customer = this.$user;
                 // A null user takes the same path as a user with no photo path, so both end at the
                 // placeholder icon.
-                if ((customer != null ? customer.photoPath : null) != null) {
+                if ((customer != null ? customer.photoUrl : null) != null) {
                     composerImpl.R(-1693037699);
-                    String photoPath = customer.photoPath;
+                    String photoPath = customer.photoUrl;
                     A0.o_2.Companion.getClass();
                     r2.u_2.b(photoPath, fillMaxSize, composer, 1573296);
                     composerImpl.p(false);
@@ -448,7 +448,7 @@ public final class ContactFormContent implements M3.f_2 {
             }
             M3.a actionCallback = (M3.a) rememberedCustomer;
             composerImpl.p(false);
-            UiHelpers.LabeledButton(areEqual, actionCallback, u0.f_2.I(2131558537, composer), A3.L.t(), j0_2.d(4279858898L), composer, 24624);
+            UiHelpers.FilterChipItem(areEqual, actionCallback, u0.f_2.I(2131558537, composer), A3.L.t(), j0_2.d(4279858898L), composer, 24624);
 
             boolean areEqual2 = N3.q_2.b((String) state9.getValue(), "Supplier");
             composerImpl.R(-1818170330);
@@ -459,7 +459,7 @@ public final class ContactFormContent implements M3.f_2 {
             }
             M3.a actionCallback2 = (M3.a) rememberedSupplier;
             composerImpl.p(false);
-            UiHelpers.LabeledButton(areEqual2, actionCallback2, u0.f_2.I(2131558603, composer), m2.e_2.m(), j0_2.d(4281236786L), composer, 24624);
+            UiHelpers.FilterChipItem(areEqual2, actionCallback2, u0.f_2.I(2131558603, composer), m2.e_2.m(), j0_2.d(4281236786L), composer, 24624);
 
             boolean areEqual3 = N3.q_2.b((String) state9.getValue(), "OwnFarm");
             composerImpl.R(-1818159163);
@@ -522,7 +522,7 @@ public final class ContactFormContent implements M3.f_2 {
                 homeWork = builder.b();
                 A3.L.h = homeWork;
             }
-            UiHelpers.LabeledButton(areEqual3, actionCallback3, string7, homeWork, j0_2.d(4294688813L), composer, 24624);
+            UiHelpers.FilterChipItem(areEqual3, actionCallback3, string7, homeWork, j0_2.d(4294688813L), composer, 24624);
             // The first p(true) closes the choices column and the second closes the account type
             // section. Both must come before the address card so that card lands in the outer
             // column.

@@ -62,7 +62,7 @@ public final class CustomerItemsLambda implements M3.g_2 {
                 }
                 // A new click action is stored when onClose, item, selectedState or onSelect
                 // changed, or when the stored value is R.l_2.b.
-                remembered = new MissingItemClickAction(onClose, item, onSelect, selectedState);
+                remembered = new SelectionTask(onClose, item, onSelect, selectedState);
                 composerImpl.b0(remembered);
             }
             M3.a onClick = (M3.a) remembered;

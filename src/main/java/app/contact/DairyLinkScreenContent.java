@@ -90,16 +90,16 @@ public final class DairyLinkScreenContent implements M3.f_2 {
     }
 
     /**
-     * Writes z into the given state. This is identical to updateToggle.
+     * Writes z into the given state. This is identical to setVisibleState.
      */
-    public static final void updateFlag(R.d0_2 mutableState, boolean z) {
+    public static final void setEnabledState(R.d0_2 mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
     /**
-     * Writes z into the given state. This is identical to updateFlag.
+     * Writes z into the given state. This is identical to setEnabledState.
      */
-    public static final void updateToggle(R.d0_2 mutableState, boolean z) {
+    public static final void setVisibleState(app.compose.MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -175,7 +175,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     // The first four items always show.
                     Customer customer = (Customer) this.pinState;
                     // The contact actions need a phone number
-                    if (!V3.p_2.n0(customer.phone)) {
+                    if (!V3.p_2.n0(customer.phoneNumber)) {
                         Z.a fifthText = DropdownLambdas.fifthItemText;
                         composerImpl.R(-326030518);
                         boolean customerChanged = composerImpl.f(customer);
@@ -486,7 +486,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                         }
                         M3.a onStaffAction = (M3.a) rememberedValue12;
                         composerImpl3.p(false);
-                        N.k3_2.j(onStaffAction, null, false, null, RecordScreenLambdas.staffActionIcon, composerImpl3, 196614, 30);
+                        N.k3_2.j(onStaffAction, null, false, null, RecordScreenLambdas.recordLambda14, composerImpl3, 196614, 30);
                     }
                     // These two flags start false on first composition and then survive
                     // recomposition. The dialog below is shown only while the second one is true.
@@ -528,9 +528,9 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                         }
                         M3.a onDismissDialog = (M3.a) rememberedValue16;
                         composerImpl3.p(false);
-                        Z.a dialogHeading = RecordScreenLambdas.dialogHeading;
+                        Z.a dialogHeading = RecordScreenLambdas.recordLambda15;
                         Z.a dismissContent = Z.g_2.c(-1426150686, new SettingsContent(mutableState2, 1), composerImpl3);
-                        Z.a dialogBody = RecordScreenLambdas.dialogBody;
+                        Z.a dialogBody = RecordScreenLambdas.recordLambda17;
                         Context context = (Context) this.confirmPinState;
                         // The confirm content receives both flags along with the view model holder
                         // and the context, so confirming can close the dialog and reset the first
@@ -576,7 +576,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     }
                     M3.a onOpenMenu = (M3.a) rememberedValue18;
                     composerImpl3.p(false);
-                    N.k3_2.j(onOpenMenu, null, false, null, RecordScreenLambdas.moreMenuIcon, composerImpl3, 196614, 30);
+                    N.k3_2.j(onOpenMenu, null, false, null, RecordScreenLambdas.recordLambda20, composerImpl3, 196614, 30);
                     boolean booleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                     composerImpl3.R(-1340437025);
                     Object rememberedValue19 = composerImpl3.G();

@@ -10,7 +10,7 @@ public final class DetailActionLambda implements M3.e_2 {
     public final long color;
 
     /**
-     * changed is not stored. k always passes R.d_2.V(24625) to LabeledButton, whatever the caller
+     * changed is not stored. k always passes R.d_2.V(24625) to FilterChipItem, whatever the caller
      * gave.
      */
     public DetailActionLambda(boolean enabled, M3.a onClick, String label, q0.g_2 icon, long color, int changed) {
@@ -28,7 +28,7 @@ public final class DetailActionLambda implements M3.e_2 {
         int changed = R.d_2.V(24625);
         q0.g_2 icon = this.icon;
         long color = this.color;
-        UiHelpers.LabeledButton(enabled, onClick, this.label, icon, color, composer, changed);
+        UiHelpers.FilterChipItem(enabled, onClick, this.label, icon, color, composer, changed);
         return z3.F_2.a;
     }
 }

@@ -4,7 +4,7 @@ import N.A1_2;
 import N.w2_2;
 
 import callbacks.ClickHandler;
-import checkout.DropdownValueContent;
+import app.checkout.ui.TrailingIcon;
 import app.schedule.ScreenContent;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public final class DropdownContent implements M3.f_2 {
             M3.c_2 onValueChange = (M3.c_2)remembered;
             group.p(false);
             R.d0_2 selectedState = this.selectedState;
-            O.E_2.f(value, onValueChange, label, anchorModifier, null, icon, Z.g_2.c(866208185, new DropdownValueContent(selectedState, 7), group), null, false,
+            O.E_2.f(value, onValueChange, label, anchorModifier, null, icon, Z.g_2.c(866208185, new TrailingIcon(selectedState, 7), group), null, false,
                   true, false, null, null, null, null, 0, 0, group, 806879280, 0, 261520);
             // Menu visibility follows selectedState, which the tag 0 click action sets to false.
             boolean expanded = (Boolean)selectedState.getValue();

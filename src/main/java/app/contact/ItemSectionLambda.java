@@ -3,7 +3,7 @@ package app.contact;
 import N.t4_2;
 
 import app.remote.dto.MissingCollectionDto;
-import app.ui.DateFormats;
+import app.ui.ComposableCalls;
 import app.ui.UiHelpers;
 
 /**
@@ -49,7 +49,7 @@ public final class ItemSectionLambda implements M3.e_2 {
                     } else {
                         MissingCollectionDto item = this.item;
                         // Shows the formatted date, then " • ", then the shift label.
-                        t4_2.b(DateFormats.formatDate(item.date) + " \u2022 " + UiHelpers.shiftLabel(item.shift, composer),
+                        t4_2.b(ComposableCalls.formatDate(item.missingDate) + " \u2022 " + UiHelpers.localizedTimeSlotLabel(item.expectedShift, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return z3.F_2.a;

@@ -57,7 +57,7 @@ public final class ListContentLambda implements M3.c_2 {
                     N3.q_2.g(paymentId, "paymentId");
                     // Finds the first payment in the current state whose id matches. If none
                     // matches, nothing is removed and no undo is offered.
-                    Iterator iterator = ((PartyReportState) this.state.getValue()).payments.iterator();
+                    Iterator iterator = ((PartyReportState) this.state.getValue()).paymentHistory.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -65,7 +65,7 @@ public final class ListContentLambda implements M3.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!N3.q_2.b(((Payment) candidate).id, paymentId));
+                    } while (!N3.q_2.b(((Payment) candidate).paymentId, paymentId));
                     Payment payment = (Payment) candidate;
                     if (payment != null) {
                         DetailViewModelHolder viewModel = (DetailViewModelHolder) this.subject;

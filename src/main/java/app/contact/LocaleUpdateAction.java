@@ -6,7 +6,7 @@ import android.os.Build;
  * Variants 0 to 3 all store value in valueState. Any other variant disables the state and then
  * switches the app language.
  */
-public final class LocaleUpdateAction implements M3.a {
+public final class LocaleUpdateAction implements functions.ActionCallback {
   public final int variant;
   public final String value;
   public final R.d0_2 valueState;
@@ -15,6 +15,11 @@ public final class LocaleUpdateAction implements M3.a {
     this.variant = variant;
     this.value = value;
     this.valueState = valueState;
+  }
+
+  @Override
+  public final Object invoke() {
+    return c();
   }
 
   @Override

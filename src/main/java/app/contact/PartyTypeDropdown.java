@@ -214,7 +214,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
                 // Remembered without a key, so the action keeps the expanded state this instance
                 // held when it was first composed.
                 if (rememberedValue3 == composeState) {
-                    rememberedValue3 = new MenuStateAction(this.expanded, 5);
+                    rememberedValue3 = new StateResetAction(this.expanded, 5);
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;

@@ -188,7 +188,7 @@ public final class ReportActions implements M3.a {
             int year = calendar.get(1);
             int month = calendar.get(2) + 1;
             // Prefer the server id; fall back to the local id when it is numeric.
-            Long partyId = customer.serverId;
+            Long partyId = customer.remoteId;
             if (partyId == null) {
               partyId = V3.w_2.c0(customer.id);
             }

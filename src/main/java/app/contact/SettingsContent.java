@@ -41,7 +41,7 @@ public final class SettingsContent implements M3.e_2 {
      * goes to queryState, queryState goes to startDateState, and so on, ending with modeState in
      * periodState. SubmitAction and the button's enabled rule depend on this mapping.
      */
-    public SettingsContent(R.d0_2 modifier, R.d0_2 queryState, R.d0_2 startDateState, R.d0_2 endDateState, R.d0_2 selectedState, R.d0_2 filterState, R.d0_2 modeState, l3.j viewModel) {
+    public SettingsContent(R.d0_2 modifier, R.d0_2 queryState, R.d0_2 startDateState, R.d0_2 endDateState, R.d0_2 selectedState, R.d0_2 filterState, R.d0_2 modeState, app.admin.ui.TpinViewModel viewModel) {
         this.kind = 2;
         this.context = viewModel;
         this.queryState = modifier;
@@ -432,7 +432,7 @@ public final class SettingsContent implements M3.e_2 {
                 }
                 R.q_2 composerImpl6 = (R.q_2) composer3;
                 composerImpl6.R(1362455403);
-                l3.j tpinViewModel = (l3.j) obj9;
+                app.admin.ui.TpinViewModel tpinViewModel = (app.admin.ui.TpinViewModel) obj9;
                 boolean changed8 = composerImpl6.h(tpinViewModel);
                 Object rememberedValue12 = composerImpl6.G();
                 // Only tpinViewModel feeds the change flag. The state holders given to

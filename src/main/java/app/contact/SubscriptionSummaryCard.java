@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.remote.dto.CustomerBreakDto;
-import app.schedule.BoundCallback;
+import app.checkout.ui.CoroutineLambda;
 import app.schedule.ScreenContent;
 import app.shifts.SubscriptionShifts;
 import app.ui.ComposableCalls;
 import app.ui.UiHelpers;
-import app.widgets.LabelContent;
+import app.settings.SetStateAction;
 import app.schedule.PreviewSlots;
 
 import dairy.model.Customer;
@@ -166,7 +166,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
          Customer subscription = this.subscription;
          // The avatar receives both the subscription and the title.
          V3_2.a(avatarModifier, circle, avatarColor, 0L, 0.0F, 0.0F, null,
-                 Z.g_2.c(-1133467797, new ScreenContent(subscription, 7, title), composerImpl), composerImpl, 12582918, 120);
+                 Z.g_2.c(-1133467797, new app.checkout.ui.ScreenContent(subscription, 7, title), composerImpl), composerImpl, 12582918, 120);
          L0.S_2 nameStyle = k3_2.w(composerImpl).h;
          Q0.q_2.Companion.getClass();
          Q0.q_2 nameWeight = Q0.q_2.l;
@@ -274,7 +274,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
          // The menu content gets the constructor's context rather than the local one, and it also
          // gets the expanded holder.
          N.q_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                 Z.g_2.c(-2041015356, new CardMenuContent(onEdit, onPause, onCancel, onRemind, subscription, context, expanded, summary), composerImpl),
+                 Z.g_2.c(-2041015356, new DairyLinkScreenContent(onEdit, onPause, onCancel, onRemind, subscription, context, expanded, summary), composerImpl),
                  composerImpl, 48);
          composerImpl.p(true);
          composerImpl.p(true);
@@ -288,7 +288,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
          if(activeBreak != null) {
             String endDate = ComposableCalls.formatDate(activeBreak.endDate);
             String shift = activeBreak.shift;
-            String shiftLabel = UiHelpers.shiftLabel(shift, composerImpl);
+            String shiftLabel = UiHelpers.localizedTimeSlotLabel(shift, composerImpl);
             String bannerText;
             // A shift of "ALL" uses the text that takes only the end date. Every other shift also
             // passes its label, so the two strings take one and two arguments.
@@ -312,7 +312,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
             boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(activeBreak);
             Object selectAction = composerImpl.G();
             if(inputsChanged || selectAction == empty) {
-               selectAction = new BoundCallback(onSelect, 7, activeBreak);
+               selectAction = new CoroutineLambda(onSelect, 7, activeBreak);
                composerImpl.b0(selectAction);
             }
 
@@ -320,7 +320,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
             composerImpl.p(false);
             // The whole banner width is clickable, and clicking passes activeBreak to onSelect.
             V3_2.a(androidx.compose.foundation.a.e(fillWidth, false, null, onBannerClick, 7), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
-                    Z.g_2.c(1264792696, new LabelContent(bannerText, 14), composerImpl), composerImpl, 12583296, 120);
+                    Z.g_2.c(1264792696, new ScreenContent(bannerText, 14), composerImpl), composerImpl, 12583296, 120);
          }
 
          composerImpl.p(false);
@@ -369,11 +369,11 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
          k0.A_2.Companion.getClass();
          long borderBase = k0.A_2.d;
          // The first two buttons share the same look and differ only in the mode value 0 or 1
-         // passed to ContactButtonContent.
+         // passed to ContactActionButtons.
          V3_2.a(null, circle, buttonColor, 0L, 0.0F, 3.0F, app.admin.ui.O_2.f(1.0F, k0.A_2.b(0.3F, borderBase)),
-                 Z.g_2.c(-1939826476, new ContactButtonContent(subscription, localContext, 0), composerImpl), composerImpl, 14352384, 25);
+                 Z.g_2.c(-1939826476, new ContactActionButtons(subscription, localContext, 0), composerImpl), composerImpl, 14352384, 25);
          V3_2.a(null, circle, k3_2.t(composerImpl).p, 0L, 0.0F, 3.0F, app.admin.ui.O_2.f(1.0F, k0.A_2.b(0.3F, borderBase)),
-                 Z.g_2.c(-1011469699, new ContactButtonContent(subscription, localContext, 1), composerImpl), composerImpl, 14352384, 25);
+                 Z.g_2.c(-1011469699, new ContactActionButtons(subscription, localContext, 1), composerImpl), composerImpl, 14352384, 25);
          // This third button runs onRemind, the same callback the menu receives.
          V3_2.a(null, circle, k3_2.t(composerImpl).p, 0L, 0.0F, 3.0F, app.admin.ui.O_2.f(1.0F, k0.A_2.b(0.3F, borderBase)),
                  Z.g_2.c(-440240356, new PreviewSlots(onRemind, 5), composerImpl), composerImpl, 14352384, 25);
@@ -443,7 +443,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
                R.d_2.R(setModifier, composerImpl, morningModifier);
                d0.q_2 morningDotModifier = androidx.compose.foundation.layout.c_2.k(modifier, 18);
-               boolean morningDone = summary.morningDone;
+               boolean morningDone = summary.todayMorningDone;
                // Fill and border switch together. A done shift uses the first pair of constants, a
                // pending one the second.
                V3_2.a(morningDotModifier, circle, morningDone ? k0.j0_2.d(4278249078L) : k0.j0_2.d(4294907716L), 0L, 0.0F, 4.0F,
@@ -476,7 +476,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
                R.d_2.R(setModifier, composerImpl, eveningModifier);
                d0.q_2 eveningDotModifier = androidx.compose.foundation.layout.c_2.k(modifier, 18);
-               boolean eveningDone = summary.eveningDone;
+               boolean eveningDone = summary.todayEveningDone;
                V3_2.a(eveningDotModifier, circle, eveningDone ? k0.j0_2.d(4278249078L) : k0.j0_2.d(4294907716L), 0L, 0.0F, 4.0F,
                        app.admin.ui.O_2.f(3.0F, eveningDone ? k0.j0_2.d(4279983648L) : k0.j0_2.d(4290190364L)), Singletons.eveningIndicator, composerImpl, 12779526,
                        24);

@@ -835,7 +835,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     functions.ActionCallback action = (functions.ActionCallback) next;
                     composerImpl.endGroup(false);
-                    ActionButton.action(action, null, null, 0L, 0L, null, DialogComposables.dialogContent, composerImpl, 12582918, 126);
+                    ActionButton.action(action, null, null, 0L, 0L, null, DialogComposables.dialogContent2, composerImpl, 12582918, 126);
                     return unit;
                 }
             // Header item for the admin list. The state must hold a non-null List, and only its
@@ -981,7 +981,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     String label6 = resources.IconCatalog.stringResource(2131558601, composer);
                     textstyle.TextStyleValue labelStyle2 = ((ContentColors) consumer.consume(localContentColorsKey)).labelStyle;
                     Text.text(label6, null, theme.ColorScheme.textColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 65530);
-                    String plus2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((StockMonthSummary) stateValue.getValue()).totalDistributed)}, 1)).concat(" L");
+                    String plus2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((StockMonthSummary) stateValue.getValue()).totalSold)}, 1)).concat(" L");
                     textstyle.TextStyleValue titleStyle2 = ((ContentColors) consumer.consume(localContentColorsKey)).titleColor;
                     long secondaryColor = theme.ColorScheme.secondaryColor;
                     Text.text(plus2, columnScope.alignEnd(companion), secondaryColor, 0L, defaultWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle2, composer, 196992, 3120, 55256);

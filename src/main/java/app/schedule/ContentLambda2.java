@@ -9,7 +9,7 @@ import N.k3_2;
 import N.t4_2;
 import R.d1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.admin.ui.ProductScreens;
+import app.admin.ui.ProductCardContentKt;
 import app.bills.InvoiceSummary;
 import app.ui.UiHelpers;
 import app.contact.PartyWithBalance;
@@ -133,10 +133,10 @@ public final class ContentLambda2 implements M3.e_2 {
             // last.
             Object[] args = new Object[4];
             CustomerBreakDto item = (CustomerBreakDto) payload;
-            args[0] = UiHelpers.dayLabel(item.day, composer);
-            String shiftText = UiHelpers.shiftLabel(item.shift, composer);
-            args[1] = item.startTime;
-            args[2] = item.endTime;
+            args[0] = UiHelpers.localizedPeriodLabel(item.reason, composer);
+            String shiftText = UiHelpers.localizedTimeSlotLabel(item.shift, composer);
+            args[1] = item.startDate;
+            args[2] = item.endDate;
             args[3] = shiftText;
             String details = u0.f_2.J(2131558670, args, composer);
             L0.S_2 detailsStyle = ((C4_2) current.k(typographyLocal)).l;
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements M3.e_2 {
                   return unit;
                }
             }
-            cached = new ScheduleAction(viewModel, 1);
+            cached = new app.schedule.StepAction(viewModel, 1);
             impl.b0(cached);
             M3.a onClick = (M3.a) cached;
             impl.p(false);
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements M3.e_2 {
             }
             R.d_2.R(C0.j.d, composer, materialized);
             StepInfo step = (StepInfo) payload;
-            a2_2.a(step.icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 30), step.tint, composer, 432, 0);
+            a2_2.a(step.icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 30), step.iconBgColor, composer, 432, 0);
             impl.p(true);
             return unit;
          }
@@ -234,9 +234,9 @@ public final class ContentLambda2 implements M3.e_2 {
             }
             PartyWithBalance party = (PartyWithBalance) payload;
             q0.g_2 icon;
-            // A non-null status picks the m2 icon and a fixed tint. A null status picks the pause
+            // A non-null active break picks the m2 icon and a fixed tint. None picks the pause
             // outline icon and the muted theme color.
-            if (party.status != null) {
+            if (party.activeBreak != null) {
                icon = m2.e_2.u();
             } else {
                icon = P3.a.n;
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements M3.e_2 {
             impl.R(1190292611);
             // This must test the same condition as the icon choice above, or the icon and tint
             // would disagree.
-            long tint = party.status != null ? k0.j0_2.d(4292441862L) : AppColors.mutedColor(impl);
+            long tint = party.activeBreak != null ? k0.j0_2.d(4292441862L) : AppColors.mutedColor(impl);
             impl.p(false);
             a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 18), tint, impl, 432, 0);
             return unit;
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements M3.e_2 {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
             Object[] args = new Object[1];
             InvoiceSummary summary = (InvoiceSummary) payload;
-            args[0] = summary.number;
+            args[0] = summary.pausedShiftCount;
             String label = u0.f_2.J(2131558442, args, composer);
             d1_2 typographyLocal = D4_2.a;
             R.q_2 current = (R.q_2) composer;
@@ -341,7 +341,7 @@ public final class ContentLambda2 implements M3.e_2 {
             // This group is closed by the p(false) below whether or not the note is drawn, and
             // then p(true) closes the row.
             impl.R(-408461083);
-            String note = summary.note;
+            String note = summary.vacationNote;
             // The note appears only when it is non-null and n0(note) is false. Otherwise the row
             // holds just the symbol and the number label.
             if (note != null && !V3.p_2.n0(note)) {
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements M3.e_2 {
                   return unit;
                }
             }
-            ProductScreens.ProductContent((Product) payload, composer, 0);
+            ProductCardContentKt.ProductCardContent((Product) payload, composer, 0);
             return unit;
          }
          case 6: {
@@ -399,8 +399,8 @@ public final class ContentLambda2 implements M3.e_2 {
             }
             M3.a selectFirst = (M3.a) firstCached;
             impl.p(false);
-            i4_2.b(firstSelected, selectFirst, null, false, RecordScreenLambdas.optionOneTitle,
-                  RecordScreenLambdas.optionOneSubtitle, 0L, 0L, impl, 221232);
+            i4_2.b(firstSelected, selectFirst, null, false, ReportTabSlots.optionOneTitle,
+                  ReportTabSlots.optionOneSubtitle, 0L, 0L, impl, 221232);
             boolean secondSelected = selected.g() == 1;
             impl.R(-1340265093);
             Object secondCached = impl.G();
@@ -410,8 +410,8 @@ public final class ContentLambda2 implements M3.e_2 {
             }
             M3.a selectSecond = (M3.a) secondCached;
             impl.p(false);
-            i4_2.b(secondSelected, selectSecond, null, false, RecordScreenLambdas.optionTwoTitle,
-                  RecordScreenLambdas.optionTwoSubtitle, 0L, 0L, impl, 221232);
+            i4_2.b(secondSelected, selectSecond, null, false, ReportTabSlots.optionTwoTitle,
+                  ReportTabSlots.optionTwoSubtitle, 0L, 0L, impl, 221232);
             return unit;
          }
          case 7: {
@@ -428,7 +428,7 @@ public final class ContentLambda2 implements M3.e_2 {
             // Only a paymentMode equal to "Cash" gets the first label. Every other value gets the
             // second. Both branches open a group with different keys, and the single p(false)
             // after them closes whichever was opened.
-            if (N3.q_2.b(((Cash) payload).paymentMode, "Cash")) {
+            if (N3.q_2.b(((Cash) payload).mode, "Cash")) {
                impl = (R.q_2) composer;
                impl.R(1646497500);
                text = "\ud83d\udcb5 " + u0.f_2.I(2131558529, impl);
@@ -467,7 +467,7 @@ public final class ContentLambda2 implements M3.e_2 {
                   M3.a onClick = (M3.a) cached;
                   impl.p(false);
                   k3_2.j(onClick, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 36), false, null,
-                        RecordScreenLambdas.iconButtonContent, impl, 196656, 28);
+                        RecordScreenLambdas.recordLambda45, impl, 196656, 28);
                   return unit;
                }
             }
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements M3.e_2 {
             M3.a onClick = (M3.a) cached;
             impl.p(false);
             k3_2.j(onClick, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 36), false, null,
-                  RecordScreenLambdas.iconButtonContent, impl, 196656, 28);
+                  RecordScreenLambdas.recordLambda45, impl, 196656, 28);
             return unit;
          }
          default: {
@@ -499,7 +499,7 @@ public final class ContentLambda2 implements M3.e_2 {
                   M3.a onClick = (M3.a) cached;
                   impl.p(false);
                   k3_2.j(onClick, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 36), false, null,
-                        StockComposables.actionIcon, impl, 196656, 28);
+                        StockComposables.previousPeriodLambda, impl, 196656, 28);
                   return unit;
                }
             }
@@ -508,7 +508,7 @@ public final class ContentLambda2 implements M3.e_2 {
             M3.a onClick = (M3.a) cached;
             impl.p(false);
             k3_2.j(onClick, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 36), false, null,
-                  StockComposables.actionIcon, impl, 196656, 28);
+                  StockComposables.previousPeriodLambda, impl, 196656, 28);
             return unit;
          }
       }

@@ -176,7 +176,7 @@ public final class LedgerContent implements M3.g_2 {
                      }
                   }
                   Customer customer = (Customer)match;
-                  String customerType = customer != null ? customer.personType : null;
+                  String customerType = customer != null ? customer.type : null;
                   if (customerType != null) {
                      personType = customerType;
                   }
@@ -210,7 +210,7 @@ public final class LedgerContent implements M3.g_2 {
                      }
                   }
                   Customer customer2 = (Customer)match;
-                  personType = customer2 != null ? customer2.personType : null;
+                  personType = customer2 != null ? customer2.type : null;
                   if (personType == null) {
                      personType = "Customer";
                   }
@@ -284,7 +284,7 @@ public final class LedgerContent implements M3.g_2 {
                   }
                   match = customerIt.next();
                   Customer customer3 = (Customer)match;
-                  numericId = customer3.numericId;
+                  numericId = customer3.remoteId;
                   if (numericId == null) {
                      numericId = V3.w_2.c0(customer3.id);
                   }

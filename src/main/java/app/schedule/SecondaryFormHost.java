@@ -44,9 +44,9 @@ public final class SecondaryFormHost implements M3.e_2 {
         String subtitle = this.subtitle;
         M3.c_2 onValueChange = this.onValueChange;
         M3.a onDismiss = this.onDismiss;
-        // Arguments go through in declaration order, including modifier, so CollectionItem must
+        // Arguments go through in declaration order, including modifier, so ShiftCard must
         // take them in this order.
-        UiHelpers.CollectionItem(title, subtitle, this.collection, timestamp, selected, note, enabled, modifier,
+        UiHelpers.ShiftCard(title, subtitle, this.collection, timestamp, selected, note, enabled, modifier,
                 this.onClick, onValueChange, onDismiss, composer, changed);
         return z3.F_2.a;
     }

@@ -85,12 +85,12 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
             MilkCollection firstCollection = (MilkCollection) A3.s_2.c0(list);
             String name = firstCollection != null ? firstCollection.customerName : null;
             if (name == null) {
-                name = customer != null ? customer.customerName : "Customer";
+                name = customer != null ? customer.name : "Customer";
             }
             MilkCollection firstCollectionAgain = (MilkCollection) A3.s_2.c0(list);
             String label = firstCollectionAgain != null ? firstCollectionAgain.personType : null;
             if (label == null) {
-                label = customer != null ? customer.label : "Customer";
+                label = customer != null ? customer.type : "Customer";
             }
             Iterator morningIterator = list.iterator();
             Object foundMorning;
@@ -153,8 +153,8 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
             boolean morningBreak = activeBreak != null && (V3.w_2.T(activeBreak.shift, "ALL", true) || V3.w_2.T(activeBreak.shift, "MORNING", true));
             boolean eveningBreak = activeBreak != null && (V3.w_2.T(activeBreak.shift, "ALL", true) || V3.w_2.T(activeBreak.shift, "EVENING", true));
             String breakReason = activeBreak != null ? activeBreak.reason : null;
-            boolean hasMorningSchedule = ProductScreens.hasMorningSchedule(customer);
-            boolean hasEveningSchedule = ProductScreens.hasEveningSchedule(customer);
+            boolean hasMorningSchedule = ProductScreens.hasMorningDelivery(customer);
+            boolean hasEveningSchedule = ProductScreens.hasEveningDelivery(customer);
             CollectionViewModel collectionViewModel = viewModel;
             R.d0_2 textState = state;
             R.d0_2 dateState = timeState;

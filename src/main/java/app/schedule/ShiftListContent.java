@@ -10,7 +10,7 @@ import z3.Unit;
 
 /**
  * Fills the lazy column with one item per element of items. All ten captured values are handed
- * unchanged to every ShiftRowContent.
+ * unchanged to every ShiftGroupList.
  */
 public final class ShiftListContent implements Function1 {
     public final List items;
@@ -48,8 +48,8 @@ public final class ShiftListContent implements Function1 {
         // same list, so it must not change size in between.
         int size = items.size();
         R.S_2 key = new R.S_2(keyFactory, 8, items);
-        ListItemLookup contentType = new ListItemLookup(0, items);
-        ShiftRowContent content = new ShiftRowContent(items, itemMap, leadingState, trailingState, title, callback, viewModel, rowState, dialogState, menuState);
+        ListItemAccessor contentType = new ListItemAccessor(0, items);
+        ShiftGroupList content = new ShiftGroupList(items, itemMap, leadingState, trailingState, title, (M3.e_2) callback, viewModel, rowState, dialogState, menuState);
         scope.H(size, key, contentType, new Z.a(-1091073711, content, true));
         return Unit.INSTANCE;
     }

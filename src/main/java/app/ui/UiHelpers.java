@@ -38,46 +38,44 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.DateConfirmButton;
 import app.common.IndexedContent;
-import app.common.RecomposeWith1;
 import app.common.RecomposeWith2;
 import app.common.RecomposeWith3;
 import app.common.StateAction;
 import app.common.StateContent;
 import app.remote.dto.FeedbackDto;
 import app.customers.CustomerComposables;
-import app.customers.CustomerFormBottomBar;
-import app.customers.CustomerFormContent;
-import app.customers.CustomerItem;
+import app.contact.FormContentLambda;
+import app.contact.ContactFormContent;
+import app.contact.PartyWithBalance;
 import app.contact.DashboardViewModel;
-import app.customers.DatePickerConfirm;
-import app.customers.FilterChipIcon;
+import app.contact.BreakSheetLambda;
+import app.contact.SelectableIconContent;
 import app.customers.HideStateAction;
-import app.customers.LoadCustomerEffect;
-import app.customers.RecomposeFilterChip;
+import app.contact.PartyFormSyncCollector;
+import app.contact.DetailActionLambda;
 import app.contact.ResetStateAction;
 import app.customers.SnackbarHostContent;
-import app.customers.VacationConfirmButton;
-import app.customers.VacationDialogContent;
+import app.contact.ActionButtonLambda;
+import app.contact.SettingsContent;
 import dairy.model.MilkCollection;
 import dairy.model.Customer;
 import app.errors.ErrorViewModel;
 import app.home.DeleteCustomerButton;
 import app.home.HomeActionsContent;
 import app.home.PeriodPickerRestart;
-import app.home.RecomposeLambda;
 import app.home.SaveableInitializer;
 import app.ledger.LedgerComposables;
-import app.ledger.LedgerContent;
-import app.ledger.LedgerTopBar;
+import app.bills.PartyFormScreen;
+import app.bills.ScreenContent;
 import app.bills.InvoiceViewModel;
 import app.bills.InvoiceSummary;
 import app.ledger.PaymentConfirmHandler;
-import app.ledger.PeriodPickerContent;
-import app.ledger.SummaryCardContent;
+import app.bills.PaymentControlsContent;
+import app.bills.SwipeRecordItem;
 import app.bills.SortComparator;
 import app.ledger.SyncTpinEffect;
 import app.schedule.AddCollectionFab;
-import app.schedule.CallbackContent;
+import app.schedule.PreviewSlots;
 import app.schedule.ChipLabel;
 import app.schedule.PullRefreshLayout;
 import app.schedule.CollectionsScreenRestart;
@@ -85,17 +83,17 @@ import app.schedule.PanelContent;
 import app.schedule.CollectionViewModel;
 import app.schedule.ConfirmThenDismiss;
 import app.schedule.ContentLambda;
-import app.schedule.CustomerContent;
+import app.schedule.CollectionItemContent;
 import app.schedule.DatePickerContent;
 import app.schedule.EditAction;
-import app.schedule.PartyCardContent;
-import app.schedule.PartyCardRestart;
+import app.schedule.SwipeDismissRow;
+import app.schedule.IntakeFormHost;
 import app.schedule.ScheduleComposables;
 import app.schedule.SelectableDatesRule;
-import app.schedule.SetStateCallback;
-import app.schedule.ShiftCardContent;
-import app.schedule.ShiftCardRestart;
-import app.schedule.ActionCallback;
+import app.schedule.FieldUpdater;
+import app.schedule.EntryCard;
+import app.schedule.SecondaryFormHost;
+import app.schedule.SwipeEditAction;
 import app.schedule.SyncUserEffect;
 import app.schedule.TwoStateContent;
 import app.admin.ui.TpinViewModel;
@@ -650,7 +648,7 @@ public abstract class UiHelpers implements q1.g_2 {
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            c1_2 customersState = R.d_2.v(viewModel.customers, composerImpl);
+            c1_2 customersState = R.d_2.v(viewModel.dashboardState, composerImpl);
             List customers = (List) customersState.getValue();
             composerImpl.R(1134261660);
             // The lookup runs again when customerId's field reads 32 or when f(customers) is true.
@@ -675,9 +673,9 @@ public abstract class UiHelpers implements q1.g_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!N3.q_2.b(((CustomerItem) candidate).customer.id, customerId));
-                    CustomerItem item = (CustomerItem) candidate;
-                    remembered = item != null ? item.customer : null;
+                    } while (!N3.q_2.b(((PartyWithBalance) candidate).party.id, customerId));
+                    PartyWithBalance item = (PartyWithBalance) candidate;
+                    remembered = item != null ? item.party : null;
                 } else {
                     remembered = null;
                 }
@@ -783,7 +781,7 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.R(1134299790);
             Object resultSlot = composerImpl.G();
             if (resultSlot == empty) {
-                resultSlot = new SetStateCallback(photoUriState, 5);
+                resultSlot = new FieldUpdater(photoUriState, 5);
                 composerImpl.b0(resultSlot);
             }
             M3.c_2 onResult = (M3.c_2) resultSlot;
@@ -800,7 +798,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 // Walk the context wrappers until one provides an activity result registry.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof e.i_2)) {
+                        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
@@ -809,7 +807,7 @@ public abstract class UiHelpers implements q1.g_2 {
                         // walk with null, and the check below then throws.
                         context = null;
                     }
-                    registryOwner = (e.i_2) context;
+                    registryOwner = e.i_2.of((androidx.activity.result.ActivityResultRegistryOwner) context);
                     break;
                 }
             }
@@ -863,7 +861,7 @@ public abstract class UiHelpers implements q1.g_2 {
             // Rebuilt when the looked-up customer changes. The effect below is keyed by the same
             // customer.
             if (customerChanged || loadSlot == empty) {
-                loadSlot = new LoadCustomerEffect(customer, nameState, phoneState, addressState, productState,
+                loadSlot = new PartyFormSyncCollector(customer, nameState, phoneState, addressState, productState,
                         animalTypeState, rateState, personTypeState, notificationChannelState, billingModeState,
                         shiftState, activeState, null);
                 composerImpl.b0(loadSlot);
@@ -873,12 +871,12 @@ public abstract class UiHelpers implements q1.g_2 {
             R.d_2.e(loadCustomerEffect, composerImpl, customer);
             q3_2.a(null, Z.g_2.c(-249715495, new IndexedContent(customerId, 6, onBack), composerImpl),
                     Z.g_2.c(2111045402,
-                    new CustomerFormBottomBar(customerId, viewModel, onBack, nameState, phoneState, addressState,
+                    new FormContentLambda(customerId, viewModel, onBack, nameState, phoneState, addressState,
                     productState, animalTypeState, rateState, personTypeState, notificationChannelState,
                     billingModeState, shiftState, photoUriState, activeState, 1), composerImpl), null, null, 0, 0L, 0L,
                     null,
                     Z.g_2.c(-1143489948,
-                    new CustomerFormContent(launcher, customerId, customer, photoUriState, nameState, phoneState,
+                    new ContactFormContent(launcher, customerId, customer, photoUriState, nameState, phoneState,
                     productMenuExpanded, productState, productOptions, animalTypeState, animalMenuExpanded,
                     animalOptions, rateState, personTypeState, shiftState, notificationChannelState, showDeleteDialog,
                     billingModeState, activeState), composerImpl), composerImpl, 805306800, 505);
@@ -1030,25 +1028,25 @@ public abstract class UiHelpers implements q1.g_2 {
             int swipeInvalid = ((dirtyExtra & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object swipeSlot = composerImpl.G();
             if (swipeInvalid != 0 || swipeSlot == empty) {
-                swipeSlot = new ActionCallback(onEdit, customerId);
+                swipeSlot = new SwipeEditAction(onEdit, customerId);
                 composerImpl.b0(swipeSlot);
             }
             M3.c_2 onSwipe = (M3.c_2) swipeSlot;
             composerImpl.p(false);
             X3_2.a(X3_2.b(onSwipe, composerImpl), ScheduleComposables.swipeBackground, null, false, false, false,
                     Z.g_2.c(-1431126810,
-                    new PartyCardContent(onEdit, customerId, surfaceColor, pressScale, accentColor, customerName,
-                    morningEntry, eveningEntry, hasEvening, hasMorning, arrowIcon, isOwnFarm, isSupplier, note,
-                    isOnVacation, onDelete, onLongPress, isSelected), composerImpl), composerImpl, 1575984);
+                    new SwipeDismissRow(functions.ComposerBiAction.of(onEdit), customerId, surfaceColor, pressScale, accentColor, customerName,
+                    morningEntry, eveningEntry, hasEvening, hasMorning, new vector.ImageVector(arrowIcon.real), isOwnFarm, isSupplier, note,
+                    isOnVacation, functions.ClickAction.of(onDelete), functions.ClickAction.of(onLongPress), isSelected), composerImpl), composerImpl, 1575984);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PartyCardRestart(customerId, customerName, personType, morningEntry, eveningEntry,
+            recomposeScope.d = new IntakeFormHost(customerId, customerName, personType, morningEntry, eveningEntry,
                     hasMorning, hasEvening, note, isOnVacation, isSelected, onEdit, onDelete, onLongPress, flags);
         }
     }
 
-    public static final void CollectionsScreen(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
+    public static final void CollectionsSection(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
             M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onLogoutConfirmed, M3.a onNavigateBack,
             R.m_2 composer, int flags) {
         N3.q_2.g(onAddCollectionClick, "onAddCollectionClick");
@@ -1147,7 +1145,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 }
                 M3.a onConfirm = (M3.a) confirmSlot;
                 composerImpl.p(false);
-                UiSupport.ConfirmDialog(onDismiss, onConfirm, composerImpl, 6, 0);
+                ComposableCalls.ActionPairContent(onDismiss, onConfirm, composerImpl, 6, 0);
             }
             composerImpl.p(false);
             composerImpl.R(-880061119);
@@ -1253,14 +1251,14 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.p(false);
             q3_2.a(androidx.compose.ui.input.nestedscroll.a.a(d0.q_2.Companion, (A.K) scrollBehavior.c),
                     Z.g_2.c(1615650730,
-                    new PanelContent(scrollBehavior, syncState, userNameState, userIdState, viewModel,
-                    showTpinDialog), composerImpl), null, null,
+                    new PanelContent(scrollBehavior, (runtime.MutableState) syncState, (runtime.MutableState) userNameState, (runtime.MutableState) userIdState, viewModel,
+                    (runtime.MutableState) showTpinDialog), composerImpl), null, null,
                     Z.g_2.c(905797255, new AddCollectionFab(listState, onAddCollectionClick, 0), composerImpl), 0, 0L,
                     0L, null,
                     Z.g_2.c(-224391489,
-                    new PullRefreshLayout(viewModel, showDatePicker, selectedDateState, isToday, dateKey, listState,
-                    customersState, summaryState, onEditCollectionClick, userIdState, collectionsState,
-                    onLogoutConfirmed, onAddCollectionClick, showLogoutDialog, pendingDeleteId), composerImpl),
+                    new PullRefreshLayout(viewModel, (runtime.MutableState) showDatePicker, (runtime.MutableState) selectedDateState, isToday, dateKey, new scrolling.ScrollHolder(listState.real),
+                    (runtime.MutableState) customersState, (runtime.MutableState) summaryState, functions.ComposerBiAction.of(onEditCollectionClick), (runtime.MutableState) userIdState, (runtime.MutableState) collectionsState,
+                    functions.ActionCallback.of(onLogoutConfirmed), functions.ActionCallback.of(onAddCollectionClick), (runtime.MutableState) showLogoutDialog, (runtime.MutableState) pendingDeleteId), composerImpl),
                     composerImpl, 805330992, 492);
         }
         x0_2 recomposeScope = composerImpl.r();
@@ -1299,7 +1297,7 @@ public abstract class UiHelpers implements q1.g_2 {
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeWith1(flags, 4, concern);
+            recomposeScope.d = new app.checkout.ui.DispatchFunction2(flags, 4, concern);
         }
     }
 
@@ -1319,7 +1317,7 @@ public abstract class UiHelpers implements q1.g_2 {
         } else {
             R.d0_2 messageState = R.d_2.v(viewModel.message, composerImpl);
             R.d0_2 detailsState = R.d_2.v(viewModel.details, composerImpl);
-            q3_2.a(null, Z.g_2.c(1780178442, new CallbackContent(onBack, 3), composerImpl), null, null, null, 0, 0L,
+            q3_2.a(null, Z.g_2.c(1780178442, new PreviewSlots(onBack, 3), composerImpl), null, null, null, 0, 0L,
                     0L, null, Z.g_2.c(706093727, new TwoStateContent(messageState, detailsState, 1), composerImpl),
                     composerImpl, 805306416, 509);
         }
@@ -1441,8 +1439,8 @@ public abstract class UiHelpers implements q1.g_2 {
             }
             composerImpl.q();
             c1_2 summariesState = R.d_2.v(viewModel.summaries, composerImpl);
-            R.d0_2 loadingState = R.d_2.v(viewModel.isLoading, composerImpl);
-            R.d0_2 totalBalanceState = R.d_2.v(viewModel.totalBalance, composerImpl);
+            R.d0_2 monthState = R.d_2.v(viewModel.selectedMonth, composerImpl);
+            R.d0_2 yearState = R.d_2.v(viewModel.selectedYear, composerImpl);
             R.d0_2 userIdState = R.d_2.u(resolvedTpin.currentUserId, null, null, composerImpl, 48, 2);
             R.d0_2 userNameState = R.d_2.u(resolvedTpin.userName, null, null, composerImpl, 48, 2);
             R.d_2.u(resolvedTpin.isLocked, null, null, composerImpl, 48, 2);
@@ -1499,7 +1497,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 }
                 M3.a onDismiss = (M3.a) dismissSlot;
                 composerImpl.p(false);
-                UiSupport.ConfirmDialog(onDismiss, null, composerImpl, 6, 2);
+                ComposableCalls.ActionPairContent(onDismiss, null, composerImpl, 6, 2);
             }
             Object selectedSlot = B.x_2.f(composerImpl, false, -1493547506);
             if (selectedSlot == empty) {
@@ -1627,19 +1625,19 @@ public abstract class UiHelpers implements q1.g_2 {
                 }
                 M3.g_2 onConfirm = (M3.g_2) confirmSlot;
                 composerImpl.p(false);
-                UiSupport.PaymentDialog(onDismiss, onConfirm, null, null, null, openedAt, composerImpl, 196614, 28);
+                ComposableCalls.BlockContent(onDismiss, onConfirm, null, null, null, openedAt, composerImpl, 196614, 28);
             }
             composerImpl.p(false);
             R.d0_2 syncState = R.d_2.v(resolvedTpin.syncState, composerImpl);
             H.v_2 scrollBehavior = z4_2.a(composerImpl);
             q3_2.a(androidx.compose.ui.input.nestedscroll.a.a(d0.q_2.Companion, (A.K) scrollBehavior.c),
                     Z.g_2.c(380790665,
-                    new LedgerTopBar(scrollBehavior, syncState, userNameState, userIdState, resolvedTpin,
+                    new ScreenContent(scrollBehavior, syncState, userNameState, userIdState, resolvedTpin,
                     showTpinDialog, 0), composerImpl), null,
                     Z.g_2.c(116143175, new SnackbarHostContent(snackbarHostState, 1), composerImpl), null, 0, 0L, 0L,
                     null,
                     Z.g_2.c(-1288761122,
-                    new LedgerContent(viewModel, visibleSummaries, totalBalanceState, loadingState, onViewReportClick,
+                    new PartyFormScreen(viewModel, visibleSummaries, yearState, monthState, onViewReportClick,
                     searchQuery, typeFilter, sortOrder, selectedSummary), composerImpl), composerImpl, 805309488,
                     500);
         }
@@ -1709,13 +1707,13 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.p(false);
             X3_2.a(X3_2.b(onSwipe, composerImpl), LedgerComposables.swipeBackground, null, false, false, false,
                     Z.g_2.c(1122962464,
-                    new SummaryCardContent(surfaceColor, onViewPayments, interactionSource, pressScale, summary,
+                    new SwipeRecordItem(surfaceColor, onViewPayments, interactionSource, pressScale, summary,
                     accentColor, isSupplier, typeLabel, isOwnFarm, onPayClick, onViewReport), composerImpl),
                     composerImpl, 1575984);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(summary, onPayClick, onViewReport, onViewPayments, flags);
+            recomposeScope.d = new app.payment.ui.ActionCallback(summary, onPayClick, onViewReport, onViewPayments, flags);
         }
     }
 
@@ -1741,7 +1739,7 @@ public abstract class UiHelpers implements q1.g_2 {
             long background = k0.A_2.b(0.5F, ((N.b0_2) composerImpl.k(N.d0_2.a)).r);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             V3_2.a(fillMaxWidth, null, background, 0L, 0.0F, 0.0F, null,
-                    Z.g_2.c(89115257, new PeriodPickerContent(expanded, months, month, onPeriodSelected, year),
+                    Z.g_2.c(89115257, new PaymentControlsContent(expanded, months, month, onPeriodSelected, year),
                     composerImpl), composerImpl, 12582918, 122);
         }
         x0_2 recomposeScope = composerImpl.r();
@@ -1770,12 +1768,12 @@ public abstract class UiHelpers implements q1.g_2 {
             s3 colors = K1_2.b(k0.A_2.b(0.1F, color), color, composerImpl);
             t.t_2 border = K1_2.a(selected, color, 2, composerImpl, 116);
             N.a0_2.a(selected, onClick, Z.g_2.c(428413210, new ChipLabel(label, selected, 1), composerImpl),
-                    chipModifier, false, Z.g_2.c(1007206813, new FilterChipIcon(icon, selected, color), composerImpl),
+                    chipModifier, false, Z.g_2.c(1007206813, new SelectableIconContent(icon, selected, color), composerImpl),
                     shape, colors, null, border, composerImpl, dirty & 0xe | 0x30db0, 2640);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeFilterChip(selected, onClick, label, icon, color, flags);
+            recomposeScope.d = new DetailActionLambda(selected, onClick, label, icon, color, flags);
         }
     }
 
@@ -1903,7 +1901,7 @@ public abstract class UiHelpers implements q1.g_2 {
         }
     }
 
-    public static final void HomeQuickActions(M3.a onNavigateToParties, M3.a onAddCollection, M3.a onOpenHandbook,
+    public static final void HomeActions(M3.a onNavigateToParties, M3.a onAddCollection, M3.a onOpenHandbook,
             d0.q_2 modifier, R.m_2 composer, int flags) {
         N3.q_2.g(onNavigateToParties, "onNavigateToParties");
         N3.q_2.g(onAddCollection, "onAddCollection");
@@ -1929,7 +1927,7 @@ public abstract class UiHelpers implements q1.g_2 {
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(onNavigateToParties, onAddCollection, onOpenHandbook,
+            recomposeScope.d = new app.payment.ui.ActionCallback(onNavigateToParties, onAddCollection, onOpenHandbook,
                     resolvedModifier, flags, 0);
         }
     }
@@ -2048,7 +2046,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 // (end, start) with tag 1.
                 N.z0.a(onPickerDismiss,
                         Z.g_2.c(1180326411,
-                        new DatePickerConfirm(pickerState, startDateState, endDateState, showStartPicker, 0),
+                        new BreakSheetLambda(pickerState, startDateState, endDateState, showStartPicker, 0),
                         composerImpl), null,
                         Z.g_2.c(1847708301, new StateContent(showStartPicker, 12), composerImpl), null, 0.0F, null,
                         null, Z.g_2.c(-688904350, new DatePickerContent(pickerState, 2), composerImpl), composerImpl,
@@ -2068,7 +2066,7 @@ public abstract class UiHelpers implements q1.g_2 {
                 composerImpl.p(false);
                 N.z0.a(onPickerDismiss,
                         Z.g_2.c(586822658,
-                        new DatePickerConfirm(pickerState, endDateState, startDateState, showEndPicker, 1),
+                        new BreakSheetLambda(pickerState, endDateState, startDateState, showEndPicker, 1),
                         composerImpl), null,
                         Z.g_2.c(1990691844, new StateContent(showEndPicker, 13), composerImpl), null, 0.0F, null,
                         null, Z.g_2.c(-447608935, new DatePickerContent(pickerState, 3), composerImpl), composerImpl,
@@ -2077,12 +2075,12 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.p(false);
             k3_2.a(onDismiss,
                     Z.g_2.c(138500182,
-                    new VacationConfirmButton(isoFormat, onConfirm, noteState, reasonState, startDateState,
+                    new ActionButtonLambda(isoFormat, onConfirm, noteState, reasonState, startDateState,
                     endDateState, shiftState, 0), composerImpl),
-                    null, Z.g_2.c(476787732, new CallbackContent(onDismiss, 9), composerImpl),
-                    Z.g_2.c(815075282, new CustomerContent(customer, 2), composerImpl),
+                    null, Z.g_2.c(476787732, new PreviewSlots(onDismiss, 9), composerImpl),
+                    Z.g_2.c(815075282, new CollectionItemContent(customer, 2), composerImpl),
                     Z.g_2.c(984219057,
-                    new VacationDialogContent(showStartPicker, displayFormat, startDateState, showEndPicker,
+                    new SettingsContent(showStartPicker, displayFormat, startDateState, showEndPicker,
                     endDateState, shiftState, reasonState, noteState), composerImpl), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
         }
@@ -2131,12 +2129,12 @@ public abstract class UiHelpers implements q1.g_2 {
             long background = k0.A_2.b(0.6F, k0.A_2.e);
             V3_2.a(clickableModifier, E.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
                     Z.g_2.c(-1752810265,
-                    new ShiftCardContent(entry, onDelete, customerName, shiftName, isPaid, note, isSynced, onView,
+                    new EntryCard(entry, onDelete, customerName, shiftName, isPaid, note, isSynced, onView,
                     timestamp), composerImpl), composerImpl, 12583296, 120);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShiftCardRestart(shiftName, customerName, entry, timestamp, isPaid, note, isSynced,
+            recomposeScope.d = new SecondaryFormHost(shiftName, customerName, entry, timestamp, isPaid, note, isSynced,
                     modifier, onEdit, onDelete, onView, flags);
         }
     }

@@ -68,4 +68,15 @@ public final class ButtonScreen {
         return d0.Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll(d0.Modifier.real(modifier), state,
                 true, null, false));
     }
+
+    /** The ManageAdmins route's screen (ComposeDestination 6; the call site passes null for viewModel). */
+    public static void show(M3.a onBack, TpinViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ManageAdminsScreenKt.ManageAdminsScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The same screen with its view model given (ScopedAction mode 1 recomposes it). */
+    public static void showButtons(M3.a onBack, TpinViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ManageAdminsScreenKt.ManageAdminsScreen(onBack, viewModel, composer, changed);
+    }
 }

@@ -160,6 +160,13 @@ abstract class ProductScreens {
             )
         }
 
+        // The Login route's screen (ComposeDestination 8): LoginScreen.kt.
+        @Composable
+        @JvmStatic
+        fun setEnabledState(defaultRole: String?, onBack: M3.a, viewModel: TpinViewModel?) {
+            LoginScreen(defaultRole, onBack, viewModel)
+        }
+
         @Composable
         @JvmStatic
         fun ProductCard(product: Product) {

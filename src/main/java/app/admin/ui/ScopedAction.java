@@ -25,7 +25,7 @@ public final class ScopedAction implements M3.e_2 {
         // Modes 0 and 1 pick their screens; any other mode shows the toolbar.
         switch (this.mode) {
             case 0:
-                DairyScreensKt.PartyProfileScreen(this.callback, this.target, composer, R.d_2.V(1));
+                DairyScreensKt.PartyProfileScreen((kotlin.jvm.functions.Function0) this.callback, this.target, composer, R.d_2.V(1), 0);
                 return z3.F_2.a;
             case 1:
                 ButtonScreen.showButtons(this.callback, this.target, composer, R.d_2.V(1));

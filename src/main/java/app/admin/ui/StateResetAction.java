@@ -7,13 +7,18 @@ import R.d0_2;
  * fixed string, or a toggle. Any kind above 28 falls to the default and writes FALSE. Callers
  * depend on these numbers, so renumbering a case changes the behaviour of existing call sites.
  */
-public final class StateResetAction implements M3.a {
+public final class StateResetAction implements functions.ActionCallback {
     public final int kind;
     public final d0_2 state;
 
     public StateResetAction(d0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

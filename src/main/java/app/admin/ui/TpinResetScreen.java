@@ -112,7 +112,7 @@ public final class TpinResetScreen implements M3.f_2 {
         composerImpl.p(false);
         // The click action captures tempPinResult but does not include it in the change check
         // above.
-        FormListKt.FormList(modifier, scaffoldState, null, contentPadding, null, null, false, clickAction, composerImpl, 24576, 236);
+        L.a(modifier, scaffoldState, null, contentPadding, null, null, false, clickAction, composerImpl, 24576, 236);
         d0_2 resultState = this.resultState;
         d0_2 resetState = this.resetState;
         d0_2 pinState = this.pinState;
@@ -133,7 +133,7 @@ public final class TpinResetScreen implements M3.f_2 {
             composerImpl.p(false);
             Z.a settingsContent = Z.g_2.c(-1746985547, new SettingsContent(pinState, pinErrorState, dialogState, toastState, isSubmitting, resultState, resetState, viewModel), composerImpl);
             Z.a topBar = Z.g_2.c(1680054387, new app.checkout.ui.DialogButtonContent(isSubmitting, 19), composerImpl);
-            Z.a icon = DialogIcons.submittingIcon;
+            Z.a icon = DialogComposables.dialogContent2;
             k3_2.a(onDismiss, settingsContent, null, topBar, icon, Z.g_2.c(378163344, new AdminScreenContent(pinState, pinErrorState, dialogState, toastState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
         }
         composerImpl.p(false);
@@ -150,7 +150,7 @@ public final class TpinResetScreen implements M3.f_2 {
             }
             M3.a onDismiss = (M3.a) callback;
             composerImpl.p(false);
-            Z.a icon = DialogIcons.userIcon;
+            Z.a icon = ButtonComposables.resultDialogIcon;
             k3_2.a(onDismiss, Z.g_2.c(-896628663, new app.checkout.ui.DialogButtonContent(resultState, 20), composerImpl), null, null, icon, Z.g_2.c(-499310940, new AdminSectionContent(user, this.navigator, this.context), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
         }
         composerImpl.p(false);
@@ -171,7 +171,7 @@ public final class TpinResetScreen implements M3.f_2 {
             }
             M3.a onDismiss = (M3.a) callback;
             composerImpl.p(false);
-            Z.a icon = DialogIcons.tempPinIcon;
+            Z.a icon = ButtonComposables.resetDialogIcon;
             k3_2.a(onDismiss, Z.g_2.c(-52743736, new app.checkout.ui.DialogButtonContent(tempPinResult, 21), composerImpl), null, null, icon, Z.g_2.c(-597581085, new ResultTextContent(message, tempPin, this.navigator, this.context, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
         }
         return z3.F_2.a;

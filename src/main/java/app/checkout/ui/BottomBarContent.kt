@@ -37,8 +37,7 @@ class BottomBarContent(
             NavigationBar {
                 // The items lambda takes (rowScope, composer, changed); the row scope is handed on
                 // as its stand-in y.j0_2.a and the composer as the adapter the Java code casts.
-                @Suppress("UNCHECKED_CAST")
-                (items as Function3<Any?, Any?, Any?, Any?>).invoke(y.j0_2.a, R.q_2.of(currentComposer), 0)
+                N.invokeScoped(items, y.j0_2.a, currentComposer)
             }
         }
     }

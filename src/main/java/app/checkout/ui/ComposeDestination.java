@@ -101,7 +101,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback = (M3.a) nextSlot;
                 composerImpl.p(false);
-                ProductScreens.StockDetailScreen(stockViewModel, null, actionCallback, composerImpl, 0, 2);
+                ProductScreens.StockDetailScreen(stockViewModel, null, (kotlin.jvm.functions.Function0) actionCallback, composerImpl, 0, 2);
                 return z3.F_2.a;
             case 1:
                 r.i_2 composeScope2 = (r.i_2) obj;
@@ -255,7 +255,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl4.p(false);
                 // The first parameter is null here, not a view model. Callbacks tagged 6 and 7
                 // fill the second and third.
-                DairyScreensKt.SettingsScreen(null, actionCallback4, actionCallback5, composerImpl4, 0, 1);
+                DairyScreensKt.SettingsScreen(null, (kotlin.jvm.functions.Function0) actionCallback4, (kotlin.jvm.functions.Function0) actionCallback5, composerImpl4, 0, 1);
                 return z3.F_2.a;
             case 4:
                 r.i_2 composeScope5 = (r.i_2) obj;
@@ -298,7 +298,7 @@ public final class ComposeDestination implements M3.g_2 {
                 DetailViewModelHolder detailViewModelHolder = (DetailViewModelHolder) viewModel4;
                 // rememberState is built from uiState and is one of the keys of ArgsUpdate below,
                 // so a different state object rebuilds that callback.
-                d0_2 rememberState = R.d_2.v(detailViewModelHolder.uiState, composerImpl5);
+                d0_2 rememberState = R.d_2.v(detailViewModelHolder.getSummary(), composerImpl5);
                 Long l = ledgerArgs.selectedDate;
                 composerImpl5.R(-2044347096);
                 // Bitwise | makes both checks run on every pass. With || the holder check would be
@@ -537,7 +537,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback13 = (M3.a) navigateAction12;
                 composerImpl11.p(false);
-                DairyScreensKt.PartyProfileScreen(actionCallback13, null, composerImpl11, 0);
+                DairyScreensKt.PartyProfileScreen((kotlin.jvm.functions.Function0) actionCallback13, null, composerImpl11, 0, 2);
                 return z3.F_2.a;
             case 11:
                 r.i_2 composeScope12 = (r.i_2) obj;
@@ -605,7 +605,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback15 = (M3.a) navigateAction14;
                 composerImpl13.p(false);
-                ProductScreens.ProductListScreen(productListViewModel, null, actionCallback15, composerImpl13, 0);
+                ProductScreens.ProductListScreen(productListViewModel, null, (kotlin.jvm.functions.Function0) actionCallback15, composerImpl13, 0, 2);
                 return z3.F_2.a;
             case 13:
                 r.i_2 composeScope14 = (r.i_2) obj;
@@ -640,7 +640,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback16 = (M3.a) navigateAction15;
                 composerImpl14.p(false);
-                m3.ProductSummaryScreenKt.ProductSummaryScreen(productListViewModel2, actionCallback16, composerImpl14, 0);
+                m3.ProductSummaryScreenKt.ProductSummaryScreen(productListViewModel2, (kotlin.jvm.functions.Function0) actionCallback16, composerImpl14, 0);
                 return z3.F_2.a;
             case 14:
                 r.i_2 composeScope15 = (r.i_2) obj;

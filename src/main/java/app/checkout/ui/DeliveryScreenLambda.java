@@ -28,7 +28,7 @@ import app.admin.ui.StateResetAction;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.dairy.ledger.RecordScreenLambdas;
-import app.dairy.ledger.ReportFilter;
+import app.dairy.ledger.AggregationLevel;
 import app.dairy.ledger.ReportPeriod;
 
 import app.remote.dto.MissingCollectionSummaryDto;
@@ -51,7 +51,7 @@ import java.util.List;
 
 import k0.U_2;
 
-import months.MonthStepper;
+import app.stock.StockModel;
 import app.stock.StepAction;
 
 import steps.ButtonLabels;
@@ -474,7 +474,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     M3.a onBothClick = (M3.a) onBothValue;
                     composerImpl.p(false);
                     // The three options share the row width equally through weight 1 each.
-                    a0_2.a(bothSelected, onBothClick, RecordScreenLambdas.bothLabel, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
+                    a0_2.a(bothSelected, onBothClick, RecordScreenLambdas.recordLambda10, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
                     boolean customerSelected = N3.q_2.b((String) recipientState.getValue(), "CUSTOMER");
                     composerImpl.R(-1340781213);
                     Object onCustomerValue = composerImpl.G();
@@ -484,7 +484,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     M3.a onCustomerClick = (M3.a) onCustomerValue;
                     composerImpl.p(false);
-                    a0_2.a(customerSelected, onCustomerClick, RecordScreenLambdas.customerLabel, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
+                    a0_2.a(customerSelected, onCustomerClick, RecordScreenLambdas.recordLambda11, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
                     boolean adminSelected = N3.q_2.b((String) recipientState.getValue(), "ADMIN");
                     composerImpl.R(-1340769504);
                     Object onAdminValue = composerImpl.G();
@@ -494,7 +494,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     M3.a onAdminClick = (M3.a) onAdminValue;
                     composerImpl.p(false);
-                    a0_2.a(adminSelected, onAdminClick, RecordScreenLambdas.adminLabel, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
+                    a0_2.a(adminSelected, onAdminClick, RecordScreenLambdas.recordLambda12, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
                     // Closes the row; the email field and the message below sit in the outer
                     // column.
                     composerImpl.p(true);
@@ -546,8 +546,8 @@ public final class DeliveryScreenLambda implements M3.e_2 {
             case 8: {
                 R.m_2 composer = (R.m_2) obj;
                 if ((changed & 3) != 2 || !((R.q_2) composer).x()) {
-                    ReportFilter selectedFilter = (ReportFilter) this.first;
-                    ReportFilter filter = (ReportFilter) this.second;
+                    AggregationLevel selectedFilter = (AggregationLevel) this.first;
+                    AggregationLevel filter = (AggregationLevel) this.second;
                     // Same reference comparison as the period chips, applied to filters.
                     boolean isSelected = selectedFilter == filter;
                     Q0.q_2 fontWeight = isSelected ? Q0.q_2.l : Q0.q_2.i;
@@ -624,7 +624,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 36);
                     R.q_2 composerImpl = (R.q_2) composer;
                     composerImpl.R(-906076790);
-                    MonthStepper currentStep = (MonthStepper) this.first;
+                    StockModel currentStep = (StockModel) this.first;
                     boolean changedInstance = composerImpl.h(currentStep);
                     Object onClickValue = composerImpl.G();
                     if (changedInstance || onClickValue == empty) {

@@ -324,7 +324,7 @@ public final class ScreenContent implements M3.e_2 {
                         return unitValue;
                     }
                 }
-                String str7 = ((Customer) firstValue).photoUri;
+                String str7 = ((Customer) firstValue).photoUrl;
                 // With a photoUri, the image fills the area clipped to E.e_2.a. Without one,
                 // second is drawn as text centred in a box at the size from O.b_2.V(18), so second
                 // must be a String.

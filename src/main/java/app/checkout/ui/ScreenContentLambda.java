@@ -24,9 +24,9 @@ import actions.DashboardAction;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import appbar.AppBarConfig;
+import dairy.model.SyncStatus;
 
-import content.ContentViewModel;
+import app.schedule.CollectionViewModel;
 import app.schedule.ScreenContent;
 import content.StateContent;
 import app.schedule.StepAction;
@@ -39,7 +39,7 @@ import java.text.DateFormatSymbols;
 import java.util.Iterator;
 import java.util.List;
 
-import app.admin.ui.ButtonScreen;
+import app.admin.ui.L;
 import lists.ListItemsContent;
 
 import menu.MenuSingletons;
@@ -280,10 +280,10 @@ public final class ScreenContentLambda implements M3.f_2
                             return unit;
                         }
                     }
-                    O.D_2.c(0, composer);
+                    O.PreviewContent.Content(0, composer);
                     R.q_2 composerImpl = (R.q_2) composer;
                     composerImpl.R(1888468983);
-                    ContentViewModel viewModel = (ContentViewModel) second;
+                    CollectionViewModel viewModel = (CollectionViewModel) second;
                     boolean viewModelChanged = composerImpl.h(viewModel);
                     Object firstAction = composerImpl.G();
                     rememberAction: {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements M3.f_2
                     R.y_2 localContentColor = m0_2.a;
                     v0_2 provided = B.x_2.e(k0.A_2.e, localContentColor);
                     M3.f_2 actions = (M3.f_2) first;
-                    AppBarConfig config = (AppBarConfig) second;
+                    SyncStatus config = (SyncStatus) second;
                     // The content color binding wraps case 4 of DeliveryScreenLambda, which receives
                     // the config, the actions lambda and the row scope.
                     R.d_2.a(provided, Z.g_2.c(-2146501111, new DeliveryScreenLambda(config, actions, rowScope, 4), composer), composer, 56);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements M3.f_2
                             return unit;
                         }
                     }
-                    O.D_2.c(0, composer);
+                    O.PreviewContent.Content(0, composer);
                     R.q_2 composerImpl = (R.q_2) composer;
                     composerImpl.R(187107799);
                     DashboardViewModel viewModel = (DashboardViewModel) second;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements M3.f_2
                         composerImpl.p(false);
                         // The list here receives second as its state argument, where the default
                         // body passes null.
-                        ButtonScreen.content(modifier, (z.s_2) second, listPadding, spacing, null, null, false, content, composerImpl, 24960, 232);
+                        L.a(modifier, (z.s_2) second, listPadding, spacing, null, null, false, content, composerImpl, 24960, 232);
                         composerImpl.p(false);
                     }
                     return unit;
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements M3.f_2
                         composerImpl.p(false);
                         // The list gets fillMaxSize alone, because the padding from scope is
                         // already applied to the enclosing column's modifier.
-                        ButtonScreen.content(fillMaxSize, null, listPadding, spacing, null, null, false, content, composer, 24966, 234);
+                        L.a(fillMaxSize, null, listPadding, spacing, null, null, false, content, composer, 24966, 234);
                         composerImpl.p(false);
                     }
                     // p(true) pairs with the V() call that emitted the column. The branch groups

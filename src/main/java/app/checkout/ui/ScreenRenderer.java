@@ -45,7 +45,6 @@ import app.payment.ui.StepInfo;
 import app.remote.dto.FeedbackDto;
 import app.feedback.FeedbackContent;
 import app.schedule.ContentLambda2;
-import app.admin.ui.BannerComposables;
 
 import app.text.PathFactory;
 import app.theme.ColorScheme;
@@ -386,7 +385,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 t4_2.b((String) this.shift, null, primary, 0L, codeWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer5, 196608, 0, 65498);
                 composerImpl9.p(true);
                 V3_2.a(null, ((y3_2) composerImpl10.k(z3_2.a)).b, ((b0_2) composerImpl10.k(colorSchemeKey)).a, ((b0_2) composerImpl10.k(colorSchemeKey)).b_3, 0.0F, 0.0F,
-                        null, BannerComposables.surfaceContent, composer5, 12582912, 113);
+                        null, OrgCodeBadge.surfaceContent, composer5, 12582912, 113);
                 composerImpl9.p(true);
                 return unit;
             }

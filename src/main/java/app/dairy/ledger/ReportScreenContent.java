@@ -2,7 +2,7 @@ package app.dairy.ledger;
 
 import app.admin.ui.DairyScreensKt;
 import app.schedule.ContentLambda2;
-import app.schedule.LaunchAction;
+import app.schedule.ActionCallback2;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -173,7 +173,7 @@ public final class ReportScreenContent implements M3.f_2 {
             boolean changedVM = impl.h(composeScope) | impl.h(viewModel);
             Object obj12 = impl.G();
             if (changedVM || obj12 == empty3) {
-                obj12 = new LaunchAction(composeScope, viewModel, isRefreshingState, 8);
+                obj12 = new ActionCallback2(composeScope, viewModel, isRefreshingState, 8);
                 impl.b0(obj12);
             }
             M3.a onRefresh = (M3.a) obj12;

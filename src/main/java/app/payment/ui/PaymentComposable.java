@@ -35,7 +35,6 @@ import java.util.Locale;
 
 import app.admin.ui.ButtonScreen;
 import app.admin.ui.RequestHandler;
-import app.admin.ui.SearchQueryUpdater;
 
 import app.checkout.ui.StateResetAction;
 
@@ -343,7 +342,7 @@ public final class PaymentComposable implements M3.e_2 {
                 impl.p(false);
                 // captured is cast again here rather than reusing summary. Both refer to the same
                 // field.
-                UiHelpers.invoiceItem((InvoiceSummary) captured, onOpen, onFirst, onSecond, impl, 0);
+                UiHelpers.SummaryCard((InvoiceSummary) captured, onOpen, onFirst, onSecond, impl, 0);
                 return unit;
             }
             default: {
@@ -383,12 +382,12 @@ public final class PaymentComposable implements M3.e_2 {
                 impl.R(-297372328);
                 Object queryUpdater = impl.G();
                 if (queryUpdater == empty) {
-                    queryUpdater = new SearchQueryUpdater(methodState, 22);
+                    queryUpdater = new app.admin.ui.FieldUpdater(methodState, 22);
                     impl.b0(queryUpdater);
                 }
                 M3.c_2 onQueryChange = (M3.c_2) queryUpdater;
                 impl.p(false);
-                FontTypefaceProvider.SearchField(query, onQueryChange, u0.f_2.I(2131558513, c),
+                components.TextFields.SearchField(query, onQueryChange, u0.f_2.I(2131558513, c),
                         androidx.compose.foundation.layout.b_2.k(fillElement, 0.0F, 0.0F, 0.0F, 8, 7), c, 3120, 0);
                 y.h_2 spacing = new y.h_2(4);
                 impl.R(-297356351);
@@ -407,7 +406,7 @@ public final class PaymentComposable implements M3.e_2 {
                 M3.c_2 content = (M3.c_2) listContent;
                 impl.p(false);
                 // The list fills the width of the column, with 4 between items.
-                ButtonScreen.list(fillElement, null, null, spacing, null, null, false, content, c, 24582, 238);
+                app.admin.ui.L.a(fillElement, null, null, spacing, null, null, false, content, c, 24582, 238);
                 impl.p(true);
                 return unit;
             }

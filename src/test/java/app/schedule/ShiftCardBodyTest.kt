@@ -1,0 +1,105 @@
+package app.schedule
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import dairy.model.MilkCollection
+import dairy.model.SyncStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * C1, a shift card of the collections list (the first commit's EntryCard, as UiHelpers.ShiftCard draws it): an entry
+ * shows its litres and rate, and its delete button puts the entry's id into the list's pending-delete state (PaymentDto
+ * -> StateSetter 0), which opens the delete dialog; a shift with no entry shows the pause badge, whose tap runs the
+ * pause callback (ForwardAction 1).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ShiftCardBodyTest {
+    @Test
+    fun entryShowsItsLitresAndDeleteMarksItsId() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val entry = MilkCollection("m1", null, SyncStatus.PENDING, "c1", "Asha", System.currentTimeMillis(), "Morning", 2.0, 50.0, "PENDING", 100.0, "Customer")
+        val pendingDelete = R.d0_2.of(mutableStateOf<String?>(null))
+        var paused = 0
+        val onDelete = PaymentDto(entry, functions.ClickAction.of(StateSetter(pendingDelete, 0)), 0)
+        val withEntry = EntryCard(entry, onDelete, "M", "Morning", false, null, true, M3.a { paused++; z3.F_2.a }, 0xFF000000)
+        val noEntry = EntryCard(null, onDelete, "E", "Evening", false, null, true, M3.a { paused++; z3.F_2.a }, 0xFF000000)
+        activity.setContent {
+            val composer = R.q_2.of(currentComposer)
+            withEntry.k(composer, 0)
+            noEntry.k(composer, 0)
+        }
+        val texts = waitFor(activity) { it.contains("2.0 L") }
+        assertTrue(texts.toString(), texts.contains("2.0 L") && texts.contains("(@ ₹50.0)"))
+
+        val delete = find(root(activity)) { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Delete") == true
+        }!!
+        click(generateSequence(delete) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("m1", pendingDelete.value)
+
+        val pause = find(root(activity)) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n) == listOf("Pause Delivery") }!!
+        click(pause)
+        assertEquals(1, paused)
+    }
+
+    private fun click(node: SemanticsNode) {
+        @Suppress("UNCHECKED_CAST")
+        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        fun viewRoot(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (pred(node)) return node
+        node.children.forEach { c -> find(c, pred)?.let { return it } }
+        return null
+    }
+
+    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
+        var seen = emptyList<String>()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            seen = texts(root(activity))
+            if (until(seen)) return seen
+            Thread.sleep(25)
+        }
+        return seen
+    }
+}
