@@ -66,9 +66,10 @@ public final class ComposableLambdas implements ComposerBiAction {
     public static final ComposableLambdas lambda27 = new ComposableLambdas(27);
     public static final ComposableLambdas lambda28 = new ComposableLambdas(28);
     public static final ComposableLambdas lambda29 = new ComposableLambdas(29);
-    /** The names the screens use: the break sheet's All chip (25), the sheet's save button label (23, "Save"), and the sheet's other slots (BreakSheetSlots). */
+    /** The names the screens use: the break sheet's All chip (25), the sheet's save button label (23, "Save", as a button's RowScope content), and the sheet's other slots (BreakSheetSlots). */
     public static final Z.a allLabel = new Z.a(-1276412228, lambda25, false);
-    public static final Z.a reportButtonLabel = new Z.a(-1276412227, lambda23, false);
+    public static final Z.a reportButtonLabel = new Z.a(-1276412227,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> lambda23.invoke(composer, changed), false);
     public static final Z.a surfaceContent = BreakSheetSlots.surfaceContent;
     public static final Z.a morningLabel = BreakSheetSlots.morningLabel;
     public static final Z.a eveningLabel = BreakSheetSlots.eveningLabel;

@@ -8,9 +8,8 @@ import R.r0_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import app.settings.SetStateAction;
 import common.MenuContent;
-import common.RefreshAction;
-import common.TextChange;
 
 import components.NoticeViews;
 import components.TextFields;
@@ -126,7 +125,7 @@ public final class ContactPaneContent implements M3.f_2 {
             // The effect object is rebuilt only when nameState or viewModel changed, or when the
             // slot is still empty on the first run.
             if (nameEffectChanged || nameEffect == empty) {
-                nameEffect = new NameChangeEffect(null, nameState, viewModel);
+                nameEffect = new SearchQueryCollector(null, nameState, viewModel);
                 composerImpl.b0(nameEffect);
             }
             M3.e_2 nameEffectBlock = (M3.e_2) nameEffect;
@@ -212,7 +211,7 @@ public final class ContactPaneContent implements M3.f_2 {
             boolean titleChanged = composerImpl.f(titleText);
             Object titleAction = composerImpl.G();
             if (titleChanged || titleAction == empty) {
-                titleAction = new TextChange(titleText, 13);
+                titleAction = new app.schedule.FieldUpdater(titleText, 13);
                 composerImpl.b0(titleAction);
             }
             M3.c_2 onTitleChange = (M3.c_2) titleAction;
@@ -364,7 +363,7 @@ public final class ContactPaneContent implements M3.f_2 {
             // Rebuilt when the scope or view model changes, so a refresh never runs against an old
             // view model.
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new RefreshAction(scope, viewModel, refreshing, 6);
+                refreshSlot = new app.schedule.ActionCallback2(scope, viewModel, refreshing, 6);
                 composerImpl.b0(refreshSlot);
             }
             M3.a onRefresh = (M3.a) refreshSlot;
@@ -377,7 +376,7 @@ public final class ContactPaneContent implements M3.f_2 {
             M3.c_2 onSearch = this.onSearch;
             J3_2 callbacks = this.callbacks;
             P.h_2.a(isRefreshing, onRefresh, fillMaxSize, null, null, null,
-                    Z.g_2.c(-1664584289, new ContactListContent(contacts, listState, onSearch, onAddContact, viewModel, scope, onContactPicked, titleText, searchState, callbacks), composer), composer, 1573248);
+                    Z.g_2.c(-1664584289, new RefreshContent(contacts, listState, onSearch, onAddContact, viewModel, scope, onContactPicked, titleText, searchState, callbacks), composer), composer, 1573248);
             // Closes the outer column opened at the top of the else branch.
             composerImpl.p(true);
         }

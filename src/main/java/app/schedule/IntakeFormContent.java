@@ -169,8 +169,8 @@ public final class IntakeFormContent implements M3.f_2 {
             // slot preference exists.
             if ((Customer) customerState.getValue() != null) {
                 Customer customer = (Customer) customerState.getValue();
-                boolean morning = ProductScreens.prefersMorning(customer);
-                boolean evening = ProductScreens.prefersEvening(customer);
+                boolean morning = ProductScreens.hasMorningDelivery(customer);
+                boolean evening = ProductScreens.hasEveningDelivery(customer);
                 String slotLabel;
                 // When both slots are preferred, the label carries only the two symbols and no
                 // word.
@@ -239,8 +239,8 @@ public final class IntakeFormContent implements M3.f_2 {
             }
             M3.c_2 onSlotChange = (M3.c_2) slotCallback;
             impl.p(false);
-            FormFields.SlotSelector(slot, onSlotChange, null, ProductScreens.prefersMorning((Customer) customerState.getValue()),
-                    ProductScreens.prefersEvening((Customer) customerState.getValue()), composer, 0);
+            FormFields.SlotSelector(slot, onSlotChange, null, ProductScreens.hasMorningDelivery((Customer) customerState.getValue()),
+                    ProductScreens.hasEveningDelivery((Customer) customerState.getValue()), composer, 0);
             impl.p(true);
             float itemSpacing = Dimens.itemSpacing;
             y.t_2 quantityColumnPolicy = y.s_2.a(new y.h_2(itemSpacing), alignStart, composer, 0);

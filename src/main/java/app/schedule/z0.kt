@@ -35,7 +35,7 @@ object z0 {
     val r: @Composable () -> Unit = { badge("Not collected") }
 
     @JvmField
-    val s: @Composable () -> Unit = { badge(stringResource(R.string.btn_save_break)) }
+    val s: @Composable () -> Unit = { badge(stringResource(R.string.btn_pause_delivery)) }
 
     @JvmField
     val t: @Composable () -> Unit = {

@@ -1,0 +1,136 @@
+package app.contact
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.admin.ui.CreateOrgAction
+import app.admin.ui.TpinViewModel
+import app.checkout.ui.SingletonComponentImpl
+import app.remote.dto.LoginRequest
+import app.sync.SyncScheduler
+import app.sync.SyncStatusStore
+import auth.AuthRepository
+import com.gartara.dairy.DairyApp
+import com.gartara.dairy.data.local.DairyDatabase
+import kotlinx.coroutines.runBlocking
+import network.ApiService
+import network.login
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.dataStore
+import roomsupport.DatabaseBuilders
+import server.StubServer
+
+/**
+ * B5 (join as customer): the "Link Your Account" screen (LinkAccountScreen -> DairyLinkScreenContent mode 1) takes
+ * the organisation code, names, phone and PIN; "Link Account" (ClickActionHandler 2 -> RegisterTask ->
+ * POST api/auth/register-customer) registers the customer, who can then log in as ROLE_CUSTOMER.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LinkAccountScreenTest {
+    private lateinit var server: StubServer
+    private lateinit var context: Context
+
+    @Before
+    fun setUp() {
+        server = StubServer().start().useAsBackend()
+        context = ApplicationProvider.getApplicationContext()
+        runBlocking { context.dataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun apiService(): ApiService =
+        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
+
+    private fun v(flow: Any): Any? = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
+
+    private fun state(value: Any?): R.d0_2 = R.d0_2.of(mutableStateOf(value))
+
+    private fun await(what: String, condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    @Test
+    fun customerLinksAnAccountAndCanLogIn() {
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(),
+            SyncStatusStore(context))
+        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
+        val orgCode = v(vm.orgCodeFlow) as String
+        CreateOrgAction(state(""), state("9876543210"), state("Green Dairy"), state("Asha"), state("Rao"), state("Main Road"),
+            state("1234"), vm).c()
+        await("registration") { (v(vm.message) as String).isNotEmpty() }
+
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        var back = 0
+        activity.setContent { LinkAccountScreen(onBack = { back++ }, viewModel = vm) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        type(activity, "Organization Code", orgCode)
+        type(activity, "First Name", "Ravi")
+        type(activity, "Last Name", "Kumar")
+        type(activity, "Phone Number", "9000000001")
+        type(activity, "New PIN", "4321")
+        type(activity, "Confirm PIN", "4321")
+        val button = find(root(activity), "Link Account", SemanticsActions.OnClick) ?: throw AssertionError("no Link Account button")
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        await("link") { v(vm.message) == "Account linked. You can now log in as a customer." }
+
+        val token = runBlocking { apiService().login(LoginRequest(orgCode, "9000000001", "ROLE_CUSTOMER", "4321")).body() }
+        assertNotNull(token)
+        assertEquals(0, back)
+        controller.pause().stop().destroy()
+    }
+
+    private fun type(activity: ComponentActivity, label: String, text: String) {
+        val field = find(root(activity), label, SemanticsActions.SetText) ?: throw AssertionError("no '$label' field")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    }
+
+    /** The node with the given action whose texts (own or merged children's) include text. */
+    private fun find(node: SemanticsNode, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? {
+        if (node.config.getOrNull(action) != null && text in texts(node)) return node
+        for (child in node.children) find(child, text, action)?.let { return it }
+        return null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            node.children.flatMap { texts(it) }
+}

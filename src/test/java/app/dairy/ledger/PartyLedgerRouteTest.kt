@@ -1,0 +1,149 @@
+package app.dairy.ledger
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.admin.ui.PartyLedgerScreen
+import app.admin.ui.TpinViewModel
+import app.sync.SyncScheduler
+import app.sync.SyncStatusStore
+import auth.AuthRepository
+import com.gartara.dairy.data.local.DairyDatabase
+import dairy.model.Customer
+import dairy.model.MilkCollection
+import dairy.model.Payment
+import dairy.model.SyncStatus
+import dairy.repository.CustomerRepository
+import dairy.repository.LocalMilkRepository
+import dairy.repository.LocalPaymentRepository
+import kotlinx.coroutines.runBlocking
+import network.ApiService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import roomsupport.DatabaseBuilders
+import androidx.datastore.preferences.core.edit
+import java.lang.reflect.Proxy
+import prefs.dataStore
+import java.util.Calendar
+
+/**
+ * C7 on screen through the route's call form (ComposeDestination case 4: PartyLedgerScreen(viewModel, null-able
+ * TpinViewModel, partyId, initialTab, M3.a, M3.e_2)): the party's ledger opens with its name, the period's total, paid
+ * amount and balance (carried over from last month), the day row of this month, and Back runs the route's callback.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PartyLedgerRouteTest {
+    private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, _ ->
+        throw UnsupportedOperationException("no network in this test: ${m.name}")
+    } as ApiService
+
+    private fun at(monthsBack: Int, dayOfMonth: Int, hour: Int = 6): Long {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.MONTH, -monthsBack)
+        cal.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+        cal.set(Calendar.HOUR_OF_DAY, hour)
+        return cal.timeInMillis
+    }
+
+    @Test
+    fun ledgerShowsTotalsAndRows() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val context = activity.application
+        runBlocking { context.dataStore.edit { it.clear() } }
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        runBlocking {
+            db.customerDao().upsert(Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0))
+            db.milkCollectionDao().upsert(MilkCollection("m1", null, SyncStatus.SYNCED, "c1", "Asha", at(1, 10), "Morning", 10.0, 50.0, "DELIVERED", 500.0, "Customer"))
+            db.milkCollectionDao().upsert(MilkCollection("m2", null, SyncStatus.SYNCED, "c1", "Asha", at(0, 1), "Morning", 4.0, 50.0, "DELIVERED", 200.0, "Customer"))
+            db.paymentDao().upsert(Payment("p1", null, SyncStatus.SYNCED, "c1", 300.0, at(1, 20), "Cash", ""))
+            db.paymentDao().upsert(Payment("p2", null, SyncStatus.SYNCED, "c1", 100.0, at(0, 1), "UPI", "first"))
+        }
+        val auth = AuthRepository(context, api, db)
+        val vm = DetailViewModelHolder(
+            LocalMilkRepository(db.milkCollectionDao(), api, scheduler), CustomerRepository(db.customerDao(), scheduler, api, context),
+            LocalPaymentRepository(db.paymentDao(), api, scheduler), auth, api, null, scheduler
+        )
+        val tpin = TpinViewModel(auth, scheduler)
+        var backs = 0
+        activity.setContent {
+            PartyLedgerScreen(vm, tpin, "c1", 0, M3.a { backs++; z3.F_2.a }, M3.e_2 { _, _ -> z3.F_2.a })
+        }
+        val texts = waitFor(activity) { it.contains("Asha") && it.contains("₹300") }
+        // Period (this month): 4 L at 50 = 200 billed, 100 paid; balance = 200 carried over (500 - 300) + 200 - 100.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Total", "₹200", "Paid", "₹100", "Balance", "₹300")))
+        // This month's day row: the morning's 4.0 L and its amount.
+        assertTrue(texts.toString(), texts.contains("4.0L") && texts.contains("₹200.0"))
+
+        val back = find(root(activity)) { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && descriptions(n).contains("Back")
+        }!!
+        @Suppress("UNCHECKED_CAST")
+        (back.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        assertEquals(1, backs)
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        fun viewRoot(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun descriptions(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (pred(node)) return node
+        node.children.forEach { c -> find(c, pred)?.let { return it } }
+        return null
+    }
+
+    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
+        var seen = emptyList<String>()
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(root(activity))
+            if (until(seen)) return seen
+            Thread.sleep(25)
+        }
+        return seen
+    }
+}

@@ -1,0 +1,116 @@
+package app.dairy.ledger
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import dairy.model.Customer
+import dairy.model.SyncStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * C7/C8 on screen through the Java report code: the report's totals card (DeliveryTableContent -> AnimatedStatsCard),
+ * a day row (DailyMilkRowContent -> TransactionRow) and a payment card (CashRowContentLambda -> PaymentCard) compose with
+ * the report's values, and the payment card's Delete hands the payment to its callback.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReportCardsComposeTest {
+    @Test
+    fun totalsDayRowAndPaymentCardShowTheReport() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val party = Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0)
+        val day = DailyMilkRow(System.currentTimeMillis(), 2.0, 1.5, DeliveryState.DELIVERED, DeliveryState.DELIVERED, null, null, 175.0, SyncStatus.SYNCED)
+        val state = PartyReportState(party, listOf(day), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+            1500.0, 500.0, 0.0, 1000.0, 2, 0, 0, 0, ReportPeriod.MONTHLY, AggregationLevel.DAILY)
+        val payment = Cash("p1", System.currentTimeMillis(), "UPI", 200.0, "first", SyncStatus.SYNCED)
+        val deleted = mutableListOf<Any?>()
+        val accent = theme.AppPalette.color(theme.AppPalette.CUSTOMER) // a Compose colour value, as the screens pass it
+        activity.setContent {
+            val composer = R.q_2.of(currentComposer)
+            Column {
+                DeliveryTableContent(state, accent, 0).invoke(composer, 0)
+                DailyMilkRowContent(day, true, app.ui.actions.ActionCallback { z3.F_2.a }, app.ui.actions.ActionCallback { z3.F_2.a },
+                    app.ui.actions.ActionCallback { z3.F_2.a }, 0).invoke(composer, 0)
+                CashRowContentLambda(payment, accent, app.ui.actions.ClickAction { z3.F_2.a },
+                    app.ui.actions.ClickAction { deleted += it; z3.F_2.a }, 0).invoke(composer, 0)
+            }
+        }
+        val texts = waitFor(activity) { it.contains("₹200") }
+        // Totals card: billed, paid and balance of the period.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Total", "₹1500", "Paid", "₹500", "Balance", "₹1000")))
+        // Day row: both sessions' litres, the day's total and amount.
+        assertTrue(texts.toString(), texts.containsAll(listOf("2.0", "1.5", "3.5L", "₹175.0")))
+        // Payment card: amount, mode and note.
+        assertTrue(texts.toString(), texts.containsAll(listOf("₹200", "UPI", "first")))
+
+        val delete = find(root(activity)) { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && descriptions(n).contains("Delete")
+        }!!
+        @Suppress("UNCHECKED_CAST")
+        (delete.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        assertEquals(listOf<Any?>(payment), deleted)
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        fun viewRoot(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun descriptions(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (pred(node)) return node
+        node.children.forEach { c -> find(c, pred)?.let { return it } }
+        return null
+    }
+
+    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
+        var seen = emptyList<String>()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(root(activity))
+            if (until(seen)) return seen
+            Thread.sleep(25)
+        }
+        return seen
+    }
+}

@@ -1,0 +1,139 @@
+package app.ledger
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.bills.InvoiceSummary
+import app.bills.InvoiceViewModel
+import app.sync.SyncScheduler
+import app.sync.SyncStatusStore
+import com.gartara.dairy.data.local.DairyDatabase
+import dairy.model.Payment
+import dairy.model.SyncStatus
+import dairy.repository.CustomerBreakRepository
+import dairy.repository.LocalMilkRepository
+import dairy.repository.LocalPaymentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ApiService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import roomsupport.DatabaseBuilders
+import java.lang.reflect.Proxy
+
+/**
+ * C8 (b) through the invoice list's payment dialog as app.ui.UiHelpers.ViewReportSection opens it
+ * (ComposableCalls.BlockContent with the amount, mode and note left to their defaults, the dialog's date, and
+ * PaymentConfirmHandler as onConfirm): typing 300, choosing UPI and tapping Save closes the dialog and stores a
+ * PENDING payment of 300 (UPI, that date) for the selected customer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentDialogSaveTest {
+    private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, _ ->
+        throw AssertionError("unexpected server call ${m.name}")
+    } as ApiService
+
+    @Test
+    fun saveStoresThePaymentForTheSelectedCustomer() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val context = activity.application
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val vm = InvoiceViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
+            LocalPaymentRepository(db.paymentDao(), api, scheduler), CustomerBreakRepository(api, db.customerBreakDao()))
+        val summary = InvoiceSummary("c-9", "Meena", "Customer", 20.0, 1000.0, 0.0, 0.0, 1000.0, 20, 0, null)
+        @Suppress("UNCHECKED_CAST")
+        val selected = R.d_2.K(summary, R.X_2.l) as MutableState<Any?>
+        val openedAt = 1_765_432_100_000L
+        val handler = PaymentConfirmHandler(vm, CoroutineScope(Dispatchers.Main), selected as R.d0_2, N.J3_2(), context)
+        activity.setContent {
+            if (selected.value != null) {
+                // Java callers reach it as ComposableCalls.BlockContent(onDismiss, onConfirm, null, null, null, date, ...).
+                app.ui.BlockContent(onDismiss = { selected.value = null }, onConfirm = handler, date = openedAt)
+            }
+        }
+        idle()
+        val amount = find(dialogRoot()) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        @Suppress("UNCHECKED_CAST")
+        (amount.config[SemanticsActions.SetText].action as (AnnotatedString) -> Boolean)(AnnotatedString("300"))
+        idle()
+        click("UPI")
+        click("Save")
+        var stored: List<Payment> = emptyList()
+        repeat(200) {
+            idle()
+            stored = runBlocking { db.paymentDao().findAll().first() }
+            if (stored.isNotEmpty()) return@repeat
+            Thread.sleep(25)
+        }
+        assertNull(selected.value)
+        assertEquals(1, stored.size)
+        assertEquals("c-9", stored[0].partyId)
+        assertEquals(300.0, stored[0].amount, 0.0)
+        assertEquals("UPI", stored[0].paymentMode)
+        assertEquals(openedAt, stored[0].date)
+        assertEquals(SyncStatus.PENDING, stored[0].syncStatus)
+    }
+
+    private fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+    }
+
+    private fun click(label: String) {
+        val node = find(dialogRoot()) { n -> texts(n).contains(label) && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("no button $label in ${texts(dialogRoot())}")
+        @Suppress("UNCHECKED_CAST")
+        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        idle()
+    }
+
+    private fun dialogRoot(): SemanticsNode {
+        fun viewRoot(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val dialog = ShadowDialog.getLatestDialog() ?: throw AssertionError("no dialog shown")
+        return viewRoot(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text.trim() }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return out
+    }
+
+    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (pred(node)) return node
+        node.children.forEach { c -> find(c, pred)?.let { return it } }
+        return null
+    }
+}

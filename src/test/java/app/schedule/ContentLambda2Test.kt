@@ -1,0 +1,78 @@
+package app.schedule
+
+import android.app.Application
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.sync.SyncScheduler
+import app.sync.SyncStatusStore
+import com.gartara.dairy.data.local.DairyDatabase
+import dairy.repository.CustomerBreakRepository
+import dairy.repository.CustomerRepository
+import dairy.repository.LocalMilkRepository
+import network.ApiService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import roomsupport.DatabaseBuilders
+import java.lang.reflect.Proxy
+import java.util.Calendar
+
+/** app/schedule/ContentLambda2 case 1: the collections screen's "Previous Day" button moves the selected day back by one (job C1). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ContentLambda2Test {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, _ ->
+        throw AssertionError("unexpected server call ${m.name}")
+    } as ApiService
+
+    @Test
+    fun previousDayButtonStepsTheDateBack() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val vm = CollectionViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
+            CustomerRepository(db.customerDao(), scheduler, api, context), CustomerBreakRepository(api, db.customerBreakDao()), scheduler)
+        val before = vm.selectedDate.value as Long
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ContentLambda2(1, vm).k(R.q_2.of(currentComposer), 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val button = find(root(activity)) { "Previous Day" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertNotNull("no 'Previous Day' button", button)
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val expected = Calendar.getInstance().apply { timeInMillis = before; add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
+        assertEquals(expected, vm.selectedDate.value)
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (match(node)) return node
+        for (child in node.children) find(child, match)?.let { return it }
+        return null
+    }
+}
