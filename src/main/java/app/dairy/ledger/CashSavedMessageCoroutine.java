@@ -3,9 +3,10 @@ package app.dairy.ledger;
 /**
  * After a payment is saved (a new payment) (CashSaveAction): tells the user on the form's snackbar host that it is kept on this
  * device until the next sync (showResourceMessageCoroutine, the current locale's text).
+ * CashUpdatedMessageCoroutine (an edited payment) shows the same message through this body.
  * A suspend lambda in the shape of InsertPaymentCoroutine (F3.i_2 + M3.e_2), launched from Java; h() is its state machine.
  */
-public final class CashSavedMessageCoroutine extends F3.i_2 implements M3.e_2 {
+public class CashSavedMessageCoroutine extends F3.i_2 implements M3.e_2 {
     public int label;
     public final ui.MessageHost host;
     public final android.content.Context context;
@@ -17,7 +18,7 @@ public final class CashSavedMessageCoroutine extends F3.i_2 implements M3.e_2 {
     }
 
     @Override
-    public final D3.d_2 a(D3.d_2 completion, Object value) {
+    public D3.d_2 a(D3.d_2 completion, Object value) {
         return new CashSavedMessageCoroutine(this.host, this.context, completion);
     }
 

@@ -1,48 +1,16 @@
 package app.dairy.ledger;
 
 /**
- * After a payment is updated (an edited payment) (CashSaveAction): tells the user on the form's snackbar host that it is kept on this
- * device until the next sync (showResourceMessageCoroutine, the current locale's text).
- * A suspend lambda in the shape of InsertPaymentCoroutine (F3.i_2 + M3.e_2), launched from Java; h() is its state machine.
+ * After a payment is updated (an edited payment) (CashSaveAction): the same "kept on this device until the next sync"
+ * message as CashSavedMessageCoroutine, whose state machine it runs.
  */
-public final class CashUpdatedMessageCoroutine extends F3.i_2 implements M3.e_2 {
-    public int label;
-    public final ui.MessageHost host;
-    public final android.content.Context context;
-
+public final class CashUpdatedMessageCoroutine extends CashSavedMessageCoroutine {
     public CashUpdatedMessageCoroutine(ui.MessageHost host, android.content.Context context, D3.d_2 completion) {
-        super(2, completion);
-        this.host = host;
-        this.context = context;
+        super(host, context, completion);
     }
 
     @Override
     public final D3.d_2 a(D3.d_2 completion, Object value) {
         return new CashUpdatedMessageCoroutine(this.host, this.context, completion);
-    }
-
-    @Override
-    public final Object h(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                z3.a.e(result);
-                this.label = 1;
-                if (ShowResourceMessageCoroutineKt.showResourceMessageCoroutine(this.host, this.context, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                z3.a.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return z3.F_2.a;
-    }
-
-    @Override
-    public final Object k(Object scope, Object completion) {
-        return ((CashUpdatedMessageCoroutine) a((D3.d_2) completion, scope)).h(z3.F_2.a);
     }
 }
