@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under its minified name: holds the real
-// behaviour (real); c is its nestedScrollConnection. It carries the readable alias foundation.RowSpec.
+// behaviour (real); c is its nestedScrollConnection under the code's name A.K. It carries the readable alias foundation.RowSpec.
 package H;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -7,11 +7,11 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 public final class v_2 implements foundation.RowSpec {
     /** The real scroll behaviour. */
     public final TopAppBarScrollBehavior real;
-    /** getNestedScrollConnection(). */
+    /** getNestedScrollConnection(), as A.K. */
     public final Object c;
 
     public v_2(TopAppBarScrollBehavior real) {
         this.real = real;
-        this.c = real.getNestedScrollConnection();
+        this.c = A.KConnections.of(real.getNestedScrollConnection());
     }
 }

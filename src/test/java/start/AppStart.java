@@ -34,7 +34,7 @@ import android.os.Looper;
 /**
  * The host's part of the start: Robolectric creates the application and the launcher activity from
  * the manifest, then this follows steps (from the file named by -Dsteps=FILE, else standard input),
- * acting through Compose's semantics as a finger would, and prints the screen's texts after each:
+ * acting through Compose's semantics as a finger would, and prints the screen's texts (and a new toast) after each:
  * tap TEXT | type LABEL=TEXT | back | wait | show. The stub backend server runs for the whole start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +78,15 @@ public class AppStart {
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
             case "tap": {
-                SemanticsNode node = find(activity, arg);
-                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    node = node.getParent();
+                SemanticsNode node = null;
+                for (SemanticsNode match : matches(activity, arg)) {
+                    node = match;
+                    while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        node = node.getParent();
+                    }
+                    if (node != null) {
+                        break;
+                    }
                 }
                 if (node == null) {
                     System.out.println("! nothing to tap: " + arg);
@@ -143,20 +149,22 @@ public class AppStart {
         }
     }
 
-    private static SemanticsNode find(Activity activity, String text) {
+    /** Nodes showing TEXT exactly, then those whose text contains it. */
+    private static List<SemanticsNode> matches(Activity activity, String text) {
+        List<SemanticsNode> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             if (texts(node.getConfig()).contains(text)) {
-                return node;
+                out.add(node);
             }
         }
         for (SemanticsNode node : nodes(activity)) {
             for (String own : texts(node.getConfig())) {
-                if (own.contains(text)) {
-                    return node;
+                if (own.contains(text) && !out.contains(node)) {
+                    out.add(node);
                 }
             }
         }
-        return null;
+        return out;
     }
 
     private static boolean mentions(SemanticsNode node, String label) {
@@ -234,8 +242,15 @@ public class AppStart {
         return out;
     }
 
+    private static String lastToast;
+
     private static void print(String step, Activity activity) {
         System.out.println("== " + step);
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("(toast) " + toast);
+        }
+        lastToast = toast;
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             for (String text : texts(config)) {

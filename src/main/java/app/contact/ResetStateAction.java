@@ -4,7 +4,7 @@ package app.contact;
  * Each variant writes one fixed value into typeState: FALSE, TRUE, null or a constant string. The
  * holder is untyped, so callers must pair each variant with a holder whose value type matches.
  */
-public final class ResetStateAction implements M3.a {
+public final class ResetStateAction implements functions.ActionCallback {
   public final int variant;
   public final R.d0_2 typeState;
 
@@ -14,7 +14,7 @@ public final class ResetStateAction implements M3.a {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (this.variant) {
       case 0:
         this.typeState.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.contact;
 /**
  * Every tag stores a value in target and closes the menu by setting expanded to false.
  */
-public final class SelectValueAction implements M3.a {
+public final class SelectValueAction implements functions.ActionCallback {
    public final int tag;
    public final String value;
    public final R.d0_2 target;
@@ -17,7 +17,7 @@ public final class SelectValueAction implements M3.a {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.tag) {
       case 0: {
          String current = this.value;

@@ -354,7 +354,7 @@ public final class LedgerContent implements M3.g_2 {
             itemContent = new ShiftListContent(customerKeys, entriesByCustomer, customersState, ordersState, date, selectAction, repository, filterState, selectionState, this.refreshState);
             composerImpl.b0(itemContent);
          }
-         M3.c_2 listContent = (M3.c_2)itemContent;
+         M3.c_2 listContent = ((M3.Function1) itemContent)::invoke;
          composerImpl.p(false);
          ButtonScreen.LazyList(listModifier, this.scrollState, contentPadding, itemSpacing, null, null, false, listContent, composer, 24966, 232);
          composerImpl.p(false);

@@ -165,7 +165,7 @@ public final class PullRefreshLayout implements ChangeCallback {
             remembered3 = new ActionCallback2(coroutineScope, requestRepository, mutableState3, 2);
             composerImpl2.updateRememberedValue(remembered3);
         }
-        ActionCallback actionCallback = (ActionCallback) remembered3;
+        ActionCallback actionCallback = ActionCallback.of((M3.a) remembered3);
         composerImpl2.endReplaceableGroup(false);
         MutableState title = this.$title;
         MutableState status = this.$status;

@@ -29,6 +29,13 @@ fun render(
         changed, mask)
 }
 
+/** Calls the (scope, target, composer, changed) content; a composable lambda (every FunctionN at once) by its own type. */
+@Suppress("UNCHECKED_CAST")
+private fun invokeContent(content: Any, scope: Any?, target: Any?, composer: Composer) {
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, target, composer, 0)
+    else (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(scope, target, composer, 0)
+}
+
 /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
 @Suppress("UNCHECKED_CAST")
 fun AnimatedContent(
@@ -46,8 +53,7 @@ fun AnimatedContent(
                 contentAlignment = alignment,
                 label = label,
             ) { target ->
-                (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(
-                    r.AnimatedScopes.of(this), target, currentComposer, 0)
+                invokeContent(content, r.AnimatedScopes.of(this), target, currentComposer)
             }
         } else {
             AnimatedContent(
@@ -56,8 +62,7 @@ fun AnimatedContent(
                 contentAlignment = alignment,
                 label = label,
             ) { target ->
-                (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(
-                    r.AnimatedScopes.of(this), target, currentComposer, 0)
+                invokeContent(content, r.AnimatedScopes.of(this), target, currentComposer)
             }
         }
     }
