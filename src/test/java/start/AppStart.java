@@ -52,6 +52,13 @@ public class AppStart {
     }
 
     private void launch() throws Exception {
+        // The device is online: its active network has internet and is validated (what WorkManager's CONNECTED needs).
+        android.net.ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider
+                .getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Class<? extends Activity> launcher = Class.forName("com.gartara.dairy.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
@@ -149,15 +156,20 @@ public class AppStart {
         }
     }
 
-    /** Nodes showing TEXT exactly, then those whose text contains it. */
+    /** Nodes showing TEXT exactly, then those whose text contains it; the topmost window (an open dialog) first. */
     private static List<SemanticsNode> matches(Activity activity, String text) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        List<SemanticsNode> all = new ArrayList<>();
+        List<ViewRootForTest> roots = allRoots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            collect(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        }
+        for (SemanticsNode node : all) {
             if (texts(node.getConfig()).contains(text)) {
                 out.add(node);
             }
         }
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : all) {
             for (String own : texts(node.getConfig())) {
                 if (own.contains(text) && !out.contains(node)) {
                     out.add(node);

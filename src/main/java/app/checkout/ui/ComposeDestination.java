@@ -537,7 +537,7 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback13 = (M3.a) navigateAction12;
                 composerImpl11.p(false);
-                DairyScreensKt.PartyProfileScreen((kotlin.jvm.functions.Function0) actionCallback13, null, composerImpl11, 0, 2);
+                app.contact.LinkAccountScreenKt.LinkAccountScreen((kotlin.jvm.functions.Function0) actionCallback13, null, composerImpl11, 0, 2);
                 return z3.F_2.a;
             case 11:
                 r.i_2 composeScope12 = (r.i_2) obj;
