@@ -52,13 +52,7 @@ public class AppStart {
     }
 
     private void launch() throws Exception {
-        // The device is online: its active network has internet and is validated (what WorkManager's CONNECTED needs).
-        android.net.ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider
-                .getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        goOnline();
         Class<? extends Activity> launcher = Class.forName("com.gartara.dairy.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
@@ -74,13 +68,23 @@ public class AppStart {
                     continue;
                 }
                 step(activity, line);
-                settle(activity);
                 print(line, activity);
             }
         }
     }
 
-    private static void step(Activity activity, String line) throws InterruptedException {
+    /** The device is online: its active network has internet and is validated (what WorkManager's CONNECTED needs). */
+    public static void goOnline() {
+        android.net.ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider
+                .getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** One step as the start reads it (tap TEXT | type LABEL=TEXT | back | wait | show), then the screen settles. */
+    public static void step(Activity activity, String line) throws InterruptedException {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
@@ -137,9 +141,28 @@ public class AppStart {
             default:
                 System.out.println("! unknown step: " + line);
         }
+        settle(activity);
     }
 
-    private static void settle(Activity activity) throws InterruptedException {
+    /** Lets the app run (its network calls and background work) until TEXT is on screen, at most ten seconds. */
+    public static List<String> waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !String.join("\n", screen(activity)).contains(text); i++) {
+            Thread.sleep(100);
+            settle(activity);
+        }
+        return screen(activity);
+    }
+
+    /** The texts on screen, every window's. */
+    public static List<String> screen(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            out.addAll(texts(node.getConfig()));
+        }
+        return out;
+    }
+
+    public static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             layout(activity);

@@ -1,0 +1,153 @@
+package app.checkout.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.gartara.dairy.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/**
+ * The jobs of onboarding and navigation as the start runs them, through MainActivity and the stub backend: a new
+ * organisation registers and its admin logs in to the collections screen (B4, B2); the bottom bar's four tabs open
+ * their screens (each pops to the graph's start first); the AddCollection route opens with its arguments from a
+ * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartNavigationTest {
+    private server.StubServer backend;
+    private Activity activity;
+
+    @Before
+    public void launch() throws InterruptedException {
+        backend = new server.StubServer().start().useAsBackend();
+        // Starts logged out: the DataStore outlives a test within the JVM.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
+                        (p, c) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
+        AppStart.goOnline();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(activity);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Registers an organisation from Onboarding and logs in as its admin; returns the assigned dairy code. */
+    private String registerAndLogIn() throws InterruptedException {
+        AppStart.step(activity, "tap Register Organization");
+        String code = null;
+        for (String text : AppStart.screen(activity)) {
+            if (text.matches("[A-Z]{3}-\\d{2}")) {
+                code = text;
+            }
+        }
+        for (String field : new String[] {"Business Name=Green Dairy", "First Name=Asha", "Last Name=Rao",
+                "Phone Number=9876543210", "Address=Main Road", "New PIN=1234", "Confirm PIN=1234"}) {
+            AppStart.step(activity, "type " + field);
+        }
+        AppStart.step(activity, "tap Register Organization");
+        assertTrue(waitForToast("Organization registered. Dairy Code: " + code));
+        AppStart.step(activity, "back");
+        AppStart.step(activity, "tap Admin Login");
+        AppStart.step(activity, "type Organization Code=" + code);
+        AppStart.step(activity, "type Phone Number=9876543210");
+        AppStart.step(activity, "type TPIN=1234");
+        AppStart.step(activity, "tap Login");
+        List<String> home = AppStart.waitFor(activity, "Add Milk Entry");
+        assertTrue(home.toString(), home.contains("Collections"));
+        return code;
+    }
+
+    private boolean waitForToast(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            AppStart.settle(activity);
+        }
+        return text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tabsOpenTheirScreensAndBackReturnsThroughTheStack() throws InterruptedException {
+        registerAndLogIn();
+        AppStart.step(activity, "tap Entries");
+        assertTrue(AppStart.screen(activity).contains("Search by name"));
+        AppStart.step(activity, "tap Customers");
+        assertTrue(AppStart.screen(activity).contains("Add Customer"));
+        AppStart.step(activity, "tap History");
+        assertTrue(AppStart.screen(activity).contains("Collected (Purchase)"));
+        // The first tab popped the start (inclusive); later tabs stack, so back returns to Customers.
+        AppStart.step(activity, "back");
+        List<String> back = AppStart.screen(activity);
+        assertTrue(back.toString(), back.contains("Add Customer"));
+        assertFalse(back.contains("Collected (Purchase)"));
+        AppStart.step(activity, "tap Today");
+        assertTrue(AppStart.screen(activity).contains("Add Milk Entry"));
+    }
+
+    @Test
+    public void addEntryOnACustomerCardOpensAddCollectionForThatCustomer() throws InterruptedException {
+        registerAndLogIn();
+        AppStart.step(activity, "tap Customers");
+        AppStart.step(activity, "tap Add Customer");
+        AppStart.step(activity, "type Full Name=Ravi Kumar");
+        AppStart.step(activity, "type Phone Number=9000000001");
+        AppStart.step(activity, "type Price per Litre=50");
+        AppStart.step(activity, "tap Save Customer");
+        AppStart.waitFor(activity, "Add Entry");
+        AppStart.step(activity, "tap Add Entry");
+        List<String> entry = AppStart.screen(activity);
+        assertTrue(entry.toString(), entry.contains("Ravi Kumar · ₹50.00/L"));
+        assertTrue(entry.toString(), entry.contains("Quantity (L)"));
+        assertTrue(entry.toString(), entry.contains("Add Milk Entry"));
+    }
+
+    @Test
+    public void linkedCustomerLogsInToTheOwnLedger() throws InterruptedException {
+        String code = registerAndLogIn();
+        AppStart.step(activity, "tap Customers");
+        AppStart.step(activity, "tap Add Customer");
+        AppStart.step(activity, "type Full Name=Ravi Kumar");
+        AppStart.step(activity, "type Phone Number=9000000001");
+        AppStart.step(activity, "tap Save Customer");
+        AppStart.waitFor(activity, "Add Entry");
+        AppStart.step(activity, "tap History");
+        AppStart.step(activity, "tap Logout");
+        AppStart.step(activity, "tap Logout");
+        AppStart.waitFor(activity, "Join as Customer (link your account)");
+        AppStart.step(activity, "tap Join as Customer (link your account)");
+        for (String field : new String[] {"Organization Code=" + code, "First Name=Ravi", "Last Name=Kumar",
+                "Phone Number=9000000001", "New PIN=4321", "Confirm PIN=4321"}) {
+            AppStart.step(activity, "type " + field);
+        }
+        AppStart.step(activity, "tap Link Account");
+        assertTrue(waitForToast("Account linked. You can now log in as a customer."));
+        AppStart.step(activity, "back");
+        AppStart.step(activity, "tap Customer Login");
+        AppStart.step(activity, "type Organization Code=" + code);
+        AppStart.step(activity, "type Phone Number=9000000001");
+        AppStart.step(activity, "type TPIN=4321");
+        AppStart.step(activity, "tap Login");
+        List<String> ledger = AppStart.waitFor(activity, "Payments");
+        assertTrue(ledger.toString(), ledger.contains("Entries"));
+        assertTrue(ledger.toString(), ledger.contains(code) && ledger.contains("Logout"));
+        assertFalse(ledger.toString(), ledger.contains("Today") || ledger.contains("Customers"));
+    }
+}
