@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,8 @@ import start.AppStart;
  * The jobs of onboarding and navigation as the start runs them, through MainActivity and the stub backend: a new
  * organisation registers and its admin logs in to the collections screen (B4, B2); the bottom bar's four tabs open
  * their screens (each pops to the graph's start first); the AddCollection route opens with its arguments from a
- * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5).
+ * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5); the
+ * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartNavigationTest {
@@ -149,5 +151,22 @@ public class StartNavigationTest {
         assertTrue(ledger.toString(), ledger.contains("Entries"));
         assertTrue(ledger.toString(), ledger.contains(code) && ledger.contains("Logout"));
         assertFalse(ledger.toString(), ledger.contains("Today") || ledger.contains("Customers"));
+    }
+
+    @Test
+    public void shortcutWhileLoggedInOpensAddCollectionOnce() throws InterruptedException {
+        registerAndLogIn();
+        android.content.Intent intent = new android.content.Intent(activity, MainActivity.class)
+                .putExtra("shortcut_action", "add_today_entry");
+        MainActivity launched = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = launched;
+        List<String> entry = AppStart.waitFor(activity, "Select Customer");
+        assertTrue(entry.toString(), entry.contains("Select Customer"));
+        assertEquals(null, launched.pendingShortcutAction.getValue());
+        AppStart.step(activity, "back");
+        AppStart.step(activity, "wait");
+        List<String> home = AppStart.screen(activity);
+        assertTrue(home.toString(), home.contains("Collections"));
+        assertFalse(home.toString(), home.contains("Select Customer"));
     }
 }
