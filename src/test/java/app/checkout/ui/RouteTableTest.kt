@@ -1,0 +1,72 @@
+package app.checkout.ui
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.dairy.navigation.AddProduct
+import app.dairy.navigation.ConcernsScreen
+import app.dairy.navigation.ManageAdminsScreen
+import app.dairy.navigation.MissingDeliveriesScreen
+import app.dairy.navigation.OnboardingScreen
+import app.dairy.navigation.ProductListScreen
+import app.dairy.navigation.SettingsScreen
+import com.gartara.dairy.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import start.AppStart
+
+/**
+ * The routes no screen of the app links to (Settings, Concerns, the product list and form, Manage Admins, the
+ * missing-deliveries dialog): the app's NavHost (DeliveryScreenLambda case 0 -> NavGraphBuilderLambda kind 0)
+ * opens each one's screen when the controller navigates to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RouteTableTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer().start().useAsBackend()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun unlinkedRoutesOpenTheirScreens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var nav: N1.M_2? = null
+        activity.setContent {
+            val context = LocalContext.current
+            val controller = remember { A0.h0_2(26, context).c() as N1.M_2 }
+            nav = controller
+            DeliveryScreenLambda(controller, OnboardingScreen.INSTANCE, y.c0_2(0f, 0f, 0f, 0f), 0)
+                .k(R.q_2.of(currentComposer), 0)
+        }
+        AppStart.settle(activity)
+        for ((route, marker) in listOf(
+            SettingsScreen.INSTANCE to "Manage Admins",
+            ConcernsScreen.INSTANCE to "concerns",
+            ProductListScreen.INSTANCE to "No products yet.",
+            AddProduct(null, 1) to "Price",
+            ManageAdminsScreen.INSTANCE to "Organization Admins (",
+            MissingDeliveriesScreen.INSTANCE to "Missing Deliveries",
+        )) {
+            nav!!.navigate(route)
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = AppStart.waitFor(activity, marker)
+            assertTrue("$route: $texts", texts.any { it.contains(marker) })
+        }
+    }
+}
