@@ -36,6 +36,7 @@ import android.os.Looper;
  * the manifest, then this follows steps (from the file named by -Dsteps=FILE, else standard input),
  * acting through Compose's semantics as a finger would, and prints the screen's texts (and a new toast) after each:
  * tap TEXT | type LABEL=TEXT | back | wait | show. The stub backend server runs for the whole start.
+ * The screen tests act through the same public helpers (step, click, setText, nodes, screen, settle, waitFor).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -52,7 +53,7 @@ public class AppStart {
     }
 
     private void launch() throws Exception {
-        goOnline();
+        device();
         Class<? extends Activity> launcher = Class.forName("com.gartara.dairy.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
@@ -73,6 +74,12 @@ public class AppStart {
         }
     }
 
+    /** The device the app runs on: online, and its windows' frame clocks as a device's (see Frames). */
+    public static void device() {
+        goOnline();
+        Frames.cancelInfiniteAnimations();
+    }
+
     /** The device is online: its active network has internet and is validated (what WorkManager's CONNECTED needs). */
     public static void goOnline() {
         android.net.ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider
@@ -89,21 +96,14 @@ public class AppStart {
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
             case "tap": {
-                SemanticsNode node = null;
-                for (SemanticsNode match : matches(activity, arg)) {
-                    node = match;
-                    while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        node = node.getParent();
-                    }
-                    if (node != null) {
-                        break;
-                    }
-                }
+                SemanticsNode node = tappable(activity, arg);
                 if (node == null) {
                     System.out.println("! nothing to tap: " + arg);
+                } else if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    // A finger can't press a disabled control (its click action stays in the semantics).
+                    System.out.println("! disabled: " + arg);
                 } else {
-                    AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    click.getAction().invoke();
+                    click(node);
                 }
                 break;
             }
@@ -121,9 +121,7 @@ public class AppStart {
                 if (field == null) {
                     System.out.println("! no field: " + label);
                 } else {
-                    AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
-                            field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                    set.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                    setText(field, text);
                 }
                 break;
             }
@@ -146,11 +144,44 @@ public class AppStart {
 
     /** Lets the app run (its network calls and background work) until TEXT is on screen, at most ten seconds. */
     public static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !String.join("\n", screen(activity)).contains(text); i++) {
+        return waitFor(activity, screen -> String.join("\n", screen).contains(text));
+    }
+
+    /** Lets the app run until the screen's texts (as screen gives them) satisfy UNTIL, at most ten seconds; returns them. */
+    public static List<String> waitFor(Activity activity, java.util.function.Predicate<List<String>> until)
+            throws InterruptedException {
+        for (int i = 0; i < 100 && !until.test(screen(activity)); i++) {
             Thread.sleep(100);
             settle(activity);
         }
         return screen(activity);
+    }
+
+    /** Clicks what the step "tap TEXT" taps, failing when nothing on screen shows TEXT; then the screen settles. */
+    public static void click(Activity activity, String text) throws InterruptedException {
+        SemanticsNode node = tappable(activity, text);
+        if (node == null) {
+            throw new AssertionError("nothing to tap: " + text + " in " + screen(activity));
+        }
+        click(node);
+        settle(activity);
+    }
+
+    /** Runs the click action of NODE, or of its nearest clickable ancestor (a button around its label or icon). */
+    public static void click(SemanticsNode node) {
+        SemanticsNode target = clickable(node);
+        if (target == null) {
+            throw new AssertionError("nothing clickable at " + texts(node.getConfig()));
+        }
+        AccessibilityAction<Function0<Boolean>> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+    }
+
+    /** Types TEXT into the text field NODE (replacing what it holds), as the step "type" does. */
+    public static void setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
     }
 
     /** The texts on screen, every window's. */
@@ -162,6 +193,7 @@ public class AppStart {
         return out;
     }
 
+    /** Runs the main looper and lays every window out, a few times over, so that the screen shows what the app did. */
     public static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -177,6 +209,25 @@ public class AppStart {
         for (ViewRootForTest root : allRoots(activity)) {
             root.measureAndLayoutForTest();
         }
+    }
+
+    /** The clickable node for TEXT: of the matches (in order), the first that is or sits in a clickable node. */
+    private static SemanticsNode tappable(Activity activity, String text) {
+        for (SemanticsNode match : matches(activity, text)) {
+            SemanticsNode node = clickable(match);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** NODE if it is clickable, else its nearest clickable ancestor; null when there is none. */
+    private static SemanticsNode clickable(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node;
     }
 
     /** Nodes showing TEXT exactly, then those whose text contains it; the topmost window (an open dialog) first. */
@@ -214,6 +265,7 @@ public class AppStart {
         return false;
     }
 
+    /** A node's own texts: its content descriptions, its texts and a text field's content. */
     private static List<String> texts(SemanticsConfiguration config) {
         List<String> out = new ArrayList<>();
         SemanticsProperties p = SemanticsProperties.INSTANCE;
@@ -249,7 +301,8 @@ public class AppStart {
         return out;
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /** Every semantics node (unmerged) of every window, the oldest window first, each window's in tree order. */
+    public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (ViewRootForTest root : allRoots(activity)) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);

@@ -1,19 +1,10 @@
 package ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.material3.DatePickerFormatter;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.AppStart;
 
 /**
  * ui/SectionContent (the first commit's replay of material3's DatePickerContent) composes through
@@ -33,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class DatePickerSectionTest {
 
     @Test
-    public void sectionShowsTheDisplayedMonth() {
+    public void sectionShowsTheDisplayedMonth() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         models.DataModel calendar = models.DataModel.of(Locale.US);
         long june2024 = calendar.real.getMonth(2024, 6).getStartUtcTimeMillis();
@@ -66,29 +58,10 @@ public class DatePickerSectionTest {
         compose.RootComposeView view = new compose.RootComposeView(activity);
         view.setContent(new composable.ComposableContent(1, root, true));
         activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.settle(activity);
 
-        List<String> texts = texts(view);
+        List<String> texts = AppStart.screen(activity);
         assertTrue(texts.toString(), texts.contains("June 2024"));
         assertTrue(texts.toString(), texts.contains("Saturday, June 15, 2024"));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(((ViewRootForTest) ((ViewGroup) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

@@ -2,19 +2,11 @@ package app.contact
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import dairy.model.Customer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 
 /**
  * Call or WhatsApp a customer (C4): a customer card's two round buttons (ContactActionButtons 0 and 1, icons
@@ -45,38 +38,16 @@ class ContactButtonsTest {
                 (whatsApp as (Composer, Int) -> Unit).invoke(currentComposer, 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.settle(activity)
 
-        click(root(activity), "Call")
+        AppStart.click(activity, "Call")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:9000000001", dial.data.toString())
 
-        click(root(activity), "WhatsApp")
+        AppStart.click(activity, "WhatsApp")
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://api.whatsapp.com/send?phone=+919000000001", chat.data.toString())
     }
-
-    private fun click(node: SemanticsNode, description: String) {
-        val button = find(node, description) ?: throw AssertionError("no '$description' button")
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    /** The clickable node whose merged content descriptions include description. */
-    private fun find(node: SemanticsNode, description: String): SemanticsNode? {
-        if (node.config.getOrNull(SemanticsActions.OnClick) != null && description in descriptions(node)) return node
-        for (child in node.children) find(child, description)?.let { return it }
-        return null
-    }
-
-    private fun descriptions(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
-            node.children.flatMap { descriptions(it) }
 }

@@ -2,17 +2,9 @@ package app.contact
 
 import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.admin.ui.CreateOrgAction
@@ -40,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
 import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppStart
 
 /**
  * B5 (join as customer): the "Link Your Account" screen (LinkAccountScreen -> DairyLinkScreenContent mode 1) takes
@@ -94,16 +87,15 @@ class LinkAccountScreenTest {
         val activity = controller.get()
         var back = 0
         activity.setContent { LinkAccountScreen(onBack = { back++ }, viewModel = vm) }
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.settle(activity)
 
-        type(activity, "Organization Code", orgCode)
-        type(activity, "First Name", "Ravi")
-        type(activity, "Last Name", "Kumar")
-        type(activity, "Phone Number", "9000000001")
-        type(activity, "New PIN", "4321")
-        type(activity, "Confirm PIN", "4321")
-        val button = find(root(activity), "Link Account", SemanticsActions.OnClick) ?: throw AssertionError("no Link Account button")
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        AppStart.step(activity, "type Organization Code=$orgCode")
+        AppStart.step(activity, "type First Name=Ravi")
+        AppStart.step(activity, "type Last Name=Kumar")
+        AppStart.step(activity, "type Phone Number=9000000001")
+        AppStart.step(activity, "type New PIN=4321")
+        AppStart.step(activity, "type Confirm PIN=4321")
+        AppStart.click(activity, "Link Account")
         await("link") { v(vm.message) == "Account linked. You can now log in as a customer." }
 
         val token = runBlocking { apiService().login(LoginRequest(orgCode, "9000000001", "ROLE_CUSTOMER", "4321")).body() }
@@ -111,26 +103,4 @@ class LinkAccountScreenTest {
         assertEquals(0, back)
         controller.pause().stop().destroy()
     }
-
-    private fun type(activity: ComponentActivity, label: String, text: String) {
-        val field = find(root(activity), label, SemanticsActions.SetText) ?: throw AssertionError("no '$label' field")
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    /** The node with the given action whose texts (own or merged children's) include text. */
-    private fun find(node: SemanticsNode, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? {
-        if (node.config.getOrNull(action) != null && text in texts(node)) return node
-        for (child in node.children) find(child, text, action)?.let { return it }
-        return null
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            node.children.flatMap { texts(it) }
 }

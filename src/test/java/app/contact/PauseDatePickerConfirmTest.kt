@@ -1,27 +1,19 @@
 package app.contact
 
 import android.app.Application
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 
 /**
  * C6: the pause dialog's date pickers (UiHelpers.VacationDialog -> BreakSheetLambda, "OK"): confirming the start
@@ -44,10 +36,8 @@ class PauseDatePickerConfirmTest {
             val pickerState = rememberDatePickerState(initialSelectedDateMillis = picked)
             BreakSheetLambda(N.k1_2(pickerState), selected, linked, visible, variant).k(R.q_2.of(currentComposer), 0)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val ok = find(root(activity), "OK") ?: throw AssertionError("no OK button")
-        ok.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.settle(activity)
+        AppStart.click(activity, "OK")
     }
 
     @Test
@@ -65,17 +55,5 @@ class PauseDatePickerConfirmTest {
         assertEquals(dec10, end.value)
         assertEquals(dec10, start.value)
         assertEquals(false, showEnd.value)
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-        if (text in texts && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-        for (child in node.children) find(child, text)?.let { return it }
-        return null
     }
 }

@@ -1,18 +1,11 @@
 package app.ledger
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.bills.InvoiceSummary
@@ -36,9 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import start.AppStart
 import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 
@@ -75,20 +67,13 @@ class PaymentDialogSaveTest {
                 app.ui.BlockContent(onDismiss = { selected.value = null }, onConfirm = handler, date = openedAt)
             }
         }
-        idle()
-        val amount = find(dialogRoot()) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
-        @Suppress("UNCHECKED_CAST")
-        (amount.config[SemanticsActions.SetText].action as (AnnotatedString) -> Boolean)(AnnotatedString("300"))
-        idle()
-        click("UPI")
-        click("Save")
-        var stored: List<Payment> = emptyList()
-        repeat(200) {
-            idle()
-            stored = runBlocking { db.paymentDao().findAll().first() }
-            if (stored.isNotEmpty()) return@repeat
-            Thread.sleep(25)
-        }
+        AppStart.settle(activity)
+        AppStart.setText(AppStart.nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }, "300")
+        AppStart.settle(activity)
+        AppStart.click(activity, "UPI")
+        AppStart.click(activity, "Save")
+        AppStart.waitFor(activity) { runBlocking { db.paymentDao().findAll().first() }.isNotEmpty() }
+        val stored: List<Payment> = runBlocking { db.paymentDao().findAll().first() }
         assertNull(selected.value)
         assertEquals(1, stored.size)
         assertEquals("c-9", stored[0].partyId)
@@ -96,44 +81,5 @@ class PaymentDialogSaveTest {
         assertEquals("UPI", stored[0].paymentMode)
         assertEquals(openedAt, stored[0].date)
         assertEquals(SyncStatus.PENDING, stored[0].syncStatus)
-    }
-
-    private fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
-    }
-
-    private fun click(label: String) {
-        val node = find(dialogRoot()) { n -> texts(n).contains(label) && n.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: throw AssertionError("no button $label in ${texts(dialogRoot())}")
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
-        idle()
-    }
-
-    private fun dialogRoot(): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        val dialog = ShadowDialog.getLatestDialog() ?: throw AssertionError("no dialog shown")
-        return viewRoot(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text.trim() }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
     }
 }

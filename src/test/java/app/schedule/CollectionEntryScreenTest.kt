@@ -1,16 +1,8 @@
 package app.schedule
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.sync.SyncScheduler
@@ -31,8 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 
@@ -46,13 +38,6 @@ class CollectionEntryScreenTest {
     private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, _ ->
         throw AssertionError("unexpected server call ${m.name}")
     } as ApiService
-
-    private fun click(activity: ComponentActivity, label: String) {
-        val node = find(root(activity)) { n -> texts(n) == listOf(label) && n.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: throw AssertionError("no button $label in ${texts(root(activity))}")
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
-    }
 
     @Test
     fun saveStoresAPendingEveningEntryAndGoesBack() {
@@ -68,12 +53,12 @@ class CollectionEntryScreenTest {
         val day = System.currentTimeMillis()
         activity.setContent { CollectionEntryScreen(vm, null, "c1", day, null, M3.a { back++; z3.F_2.a }) }
 
-        waitFor(activity) { list -> list.any { it.startsWith("Asha") } }
-        click(activity, "Evening")
-        click(activity, "5 L")
-        waitFor(activity) { it.contains("5") }
-        click(activity, "Save Entry")
-        waitFor(activity) { back > 0 }
+        AppStart.waitFor(activity) { list -> list.any { it.startsWith("Asha") } }
+        AppStart.click(activity, "Evening")
+        AppStart.click(activity, "5 L")
+        AppStart.waitFor(activity) { it.contains("5") }
+        AppStart.click(activity, "Save Entry")
+        AppStart.waitFor(activity) { back > 0 }
         assertEquals(1, back)
         val rows = runBlocking { db.milkCollectionDao().findAll().first { it.isNotEmpty() } }
         assertEquals(1, rows.size)
@@ -84,42 +69,5 @@ class CollectionEntryScreenTest {
         assertEquals(250.0, row.totalAmount, 1e-9)
         assertEquals(SyncStatus.PENDING, row.syncStatus)
         assertTrue(row.collectionId.isNotBlank())
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            seen = texts(root(activity))
-            if (until(seen)) return seen
-            Thread.sleep(25)
-        }
-        return seen
     }
 }

@@ -1,15 +1,9 @@
 package app.schedule
 
 import android.app.Application
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -28,8 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
@@ -54,25 +48,13 @@ class ContentLambda2Test {
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ContentLambda2(1, vm).k(R.q_2.of(currentComposer), 0) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val button = find(root(activity)) { "Previous Day" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) &&
-            it.config.getOrNull(SemanticsActions.OnClick) != null }
+        AppStart.settle(activity)
+        val button = AppStart.nodes(activity).find { "Previous Day" in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
         assertNotNull("no 'Previous Day' button", button)
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.click(button!!)
+        AppStart.settle(activity)
 
         val expected = Calendar.getInstance().apply { timeInMillis = before; add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
         assertEquals(expected, vm.selectedDate.value)
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (match(node)) return node
-        for (child in node.children) find(child, match)?.let { return it }
-        return null
     }
 }

@@ -1,15 +1,9 @@
 package app.schedule
 
 import android.app.Application
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -21,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 
 /**
  * app/schedule/PreviewSlots, the small slots of the admin screens (job C17's "Admins" top bar, C14's "Add Product"
@@ -42,53 +36,33 @@ class PreviewSlotsTest {
                 PreviewSlots(M3.a { calls += index; z3.F_2.a }, index).k(composer, 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.settle(activity)
         return activity
     }
 
     @Test
     fun adminsTopBarShowsItsTitleAndBackRunsTheAction() {
         val calls = mutableListOf<Int>()
-        val root = root(show(11, calls = calls))
-        assertNotNull("no 'Admins' title", find(root) { "Admins" in texts(it) })
-        click(find(root) { "Back" in descriptions(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
+        val activity = show(11, calls = calls)
+        assertNotNull("no 'Admins' title", AppStart.nodes(activity).find { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Admins" } == true })
+        AppStart.click(activity, "Back")
         assertEquals(listOf(11), calls)
     }
 
     @Test
     fun addProductTopBarShowsTheSyncMark() {
         val calls = mutableListOf<Int>()
-        val root = root(show(19, calls = calls))
-        assertNotNull("no 'Add Product' title", find(root) { "Add Product" in texts(it) })
-        assertNotNull("no sync mark", find(root) { "Synced" in descriptions(it) })
+        val activity = show(19, calls = calls)
+        assertNotNull("no 'Add Product' title", AppStart.nodes(activity).find { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Add Product" } == true })
+        assertNotNull("no sync mark", AppStart.nodes(activity).find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Synced") == true })
     }
 
     @Test
     fun dialogButtonsShowTheirLabels() {
         val calls = mutableListOf<Int>()
-        val root = root(show(7, 8, calls = calls))
-        click(find(root) { "Confirm" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
-        click(find(root) { "Cancel" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
+        val activity = show(7, 8, calls = calls)
+        AppStart.click(activity, "Confirm")
+        AppStart.click(activity, "Cancel")
         assertEquals(listOf(7, 8), calls)
-    }
-
-    private fun click(node: SemanticsNode?) {
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    private fun descriptions(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (match(node)) return node
-        for (child in node.children) find(child, match)?.let { return it }
-        return null
     }
 }

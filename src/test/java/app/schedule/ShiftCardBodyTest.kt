@@ -1,16 +1,10 @@
 package app.schedule
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import dairy.model.MilkCollection
@@ -21,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 
 /**
  * C1, a shift card of the collections list (the first commit's EntryCard, as UiHelpers.ShiftCard draws it): an entry
@@ -47,59 +41,14 @@ class ShiftCardBodyTest {
             withEntry.k(composer, 0)
             noEntry.k(composer, 0)
         }
-        val texts = waitFor(activity) { it.contains("2.0 L") }
+        val texts = AppStart.waitFor(activity) { it.contains("2.0 L") }
         assertTrue(texts.toString(), texts.contains("2.0 L") && texts.contains("(@ ₹50.0)"))
 
-        val delete = find(root(activity)) { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Delete") == true
-        }!!
-        click(generateSequence(delete) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null })
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.click(AppStart.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Delete") == true })
+        AppStart.settle(activity)
         assertEquals("m1", pendingDelete.value)
 
-        val pause = find(root(activity)) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n) == listOf("Pause Delivery") }!!
-        click(pause)
+        AppStart.click(activity, "Pause Delivery")
         assertEquals(1, paused)
-    }
-
-    private fun click(node: SemanticsNode) {
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            seen = texts(root(activity))
-            if (until(seen)) return seen
-            Thread.sleep(25)
-        }
-        return seen
     }
 }

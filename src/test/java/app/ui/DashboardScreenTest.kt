@@ -1,15 +1,9 @@
 package app.ui
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -34,8 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 
@@ -75,57 +69,16 @@ class DashboardScreenTest {
             DashboardScreen(vm, tpin, M3.a { z3.F_2.a }, M3.c_2 { edited += it; z3.F_2.a }, M3.f_2 { _, _, _ -> z3.F_2.a },
                 M3.a { z3.F_2.a }, M3.e_2 { _, _ -> z3.F_2.a })
         }
-        val texts = waitFor(activity) { it.contains("Balance: ₹100.00") && it.contains("Bala") }
+        val texts = AppStart.waitFor(activity) { it.contains("Balance: ₹100.00") && it.contains("Bala") }
         assertTrue(texts.toString(), texts.contains("Asha"))
         assertTrue(texts.toString(), texts.contains("Balance: ₹0.00"))
 
         // Search "bal": only Bala is left.
-        val field = find(root(activity)) { n -> n.config.getOrNull(SemanticsActions.SetText) != null }!!
-        @Suppress("UNCHECKED_CAST")
-        (field.config[SemanticsActions.SetText].action as (androidx.compose.ui.text.AnnotatedString) -> Boolean)(androidx.compose.ui.text.AnnotatedString("bal"))
-        val narrowed = waitFor(activity) { !it.contains("Asha") }
+        AppStart.setText(AppStart.nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null }, "bal")
+        val narrowed = AppStart.waitFor(activity) { !it.contains("Asha") }
         assertTrue(narrowed.toString(), narrowed.contains("Bala"))
 
-        val edit = find(root(activity)) { n -> texts(n) == listOf("Edit") && n.config.getOrNull(SemanticsActions.OnClick) != null }!!
-        @Suppress("UNCHECKED_CAST")
-        (edit.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        AppStart.click(activity, "Edit")
         assertEquals(listOf<Any?>("c2"), edited)
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            seen = texts(root(activity))
-            if (until(seen)) return seen
-            Thread.sleep(25)
-        }
-        return seen
     }
 }

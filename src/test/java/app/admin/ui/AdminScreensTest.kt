@@ -1,17 +1,11 @@
 package app.admin.ui
 
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.Configuration
@@ -33,10 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
 import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppStart
 
 /**
  * B2, B3, B4 and C17 on screen, through the first-commit forms and the stub server: the Login route's screen
@@ -79,63 +73,65 @@ class AdminScreensTest {
         val orgCode = (vm.orgCodeFlow as kotlinx.coroutines.flow.StateFlow<*>).value as String
         // The organisation exists on the server (B4's action).
         CreateOrgAction(st(""), st(phone), st("Green Dairy"), st("Asha"), st("Rao"), st("Main Road"), st("1234"), vm).c()
-        idleUntil { ((vm.message as kotlinx.coroutines.flow.StateFlow<*>).value as String).isNotEmpty() }
+        AppStart.waitFor(activity) { ((vm.message as kotlinx.coroutines.flow.StateFlow<*>).value as String).isNotEmpty() }
 
         var backs = 0
         activity.setContent { ProductScreens.setEnabledState("ROLE_ADMIN", M3.a { backs++; z3.F_2.a }, vm) }
-        val form = waitFor(activity) { it.contains("Account Credentials") }
+        val form = AppStart.waitFor(activity) { it.contains("Account Credentials") }
         assertTrue(form.toString(), form.contains("Organization Code"))
-        val fields = allRoots { n -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = fields(activity)
         assertEquals(form.toString(), 3, fields.size)
-        setText(fields[0], orgCode)
-        setText(fields[1], phone)
-        setText(fields[2], "1234")
-        waitFor(activity) { it.contains(orgCode) }
+        AppStart.setText(fields[0], orgCode)
+        AppStart.setText(fields[1], phone)
+        AppStart.setText(fields[2], "1234")
+        AppStart.waitFor(activity) { it.contains(orgCode) }
 
         // B3: "Forgot TPIN?" opens the reset dialog (seeded with the form's org code and phone); its Reset TPIN button
         // asks the server, and the result dialog shows the message and the temporary TPIN.
-        clickText(activity, "Forgot TPIN?")
-        waitFor(activity) { it.contains("Reset TPIN") }
-        clickText(activity, "Reset TPIN")
-        val forgot = waitFor(activity) { it.contains("TPIN reset successfully.") }
+        AppStart.click(activity, "Forgot TPIN?")
+        AppStart.waitFor(activity) { it.contains("Reset TPIN") }
+        AppStart.click(activity, "Reset TPIN")
+        val forgot = AppStart.waitFor(activity) { it.contains("TPIN reset successfully.") }
         assertTrue(forgot.toString(), forgot.any { it.matches(Regex(".*\\d{4}.*")) && !it.contains(phone) })
         val tempPin = forgot.first { it.startsWith("Temporary TPIN: ") }.removePrefix("Temporary TPIN: ")
-        clickText(activity, "OK")
-        waitFor(activity) { !it.contains("TPIN reset successfully.") }
+        AppStart.click(activity, "OK")
+        AppStart.waitFor(activity) { !it.contains("TPIN reset successfully.") }
         // The reset replaced the TPIN: log in with the temporary one.
-        setText(allRoots { n -> n.config.getOrNull(SemanticsActions.SetText) != null }[2], tempPin)
-        clickText(activity, "Login")
-        idleUntil { stored("auth_token") != null }
+        AppStart.setText(fields(activity)[2], tempPin)
+        AppStart.settle(activity)
+        AppStart.click(activity, "Login")
+        AppStart.waitFor(activity) { stored("auth_token") != null }
         assertEquals(orgCode, stored("org_code"))
         assertEquals("ROLE_ADMIN", stored("user_role"))
 
         // C17: the owner is the org's first admin.
         activity.setContent { ButtonScreen.show(M3.a { backs++; z3.F_2.a }, vm, androidx.compose.runtime.currentComposer, 0) }
-        val admins = waitFor(activity) { texts -> texts.any { it.startsWith("Organization Admins (") && it != "Organization Admins (0)" } }
+        val admins = AppStart.waitFor(activity) { texts -> texts.any { it.startsWith("Organization Admins (") && it != "Organization Admins (0)" } }
         assertTrue(admins.toString(), admins.contains("Admins"))
         assertTrue(admins.toString(), admins.contains("Super Admin (Owner)"))
         assertTrue(admins.toString(), admins.any { it.contains("Phone: $phone") })
 
         // C17: add an admin through the dialog; the created admin and its temporary TPIN show, and the list grows.
-        clickText(activity, "Add Admin")
-        val dialog = waitFor(activity) { it.contains("Email") }
-        val adminFields = allRoots { n -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        AppStart.click(activity, "Add Admin")
+        val dialog = AppStart.waitFor(activity) { it.contains("Email") }
+        val adminFields = fields(activity)
         assertEquals(dialog.toString(), 4, adminFields.size)
-        setText(adminFields[0], "Ravi")
-        setText(adminFields[1], "Kumar")
-        setText(adminFields[2], "9000000002")
-        setText(adminFields[3], "ravi@example.com")
-        waitFor(activity) { it.contains("9000000002") }
-        clickText(activity, "Add")
-        val created = waitFor(activity) { it.contains("Temporary TPIN") }
+        AppStart.setText(adminFields[0], "Ravi")
+        AppStart.setText(adminFields[1], "Kumar")
+        AppStart.setText(adminFields[2], "9000000002")
+        AppStart.setText(adminFields[3], "ravi@example.com")
+        AppStart.waitFor(activity) { it.contains("9000000002") }
+        AppStart.click(activity, "Add")
+        val created = AppStart.waitFor(activity) { it.contains("Temporary TPIN") }
         assertTrue(created.toString(), created.any { it.startsWith("Admin: Ravi Kumar") })
-        clickText(activity, "Done")
-        val two = waitFor(activity) { it.contains("Organization Admins (2)") }
+        AppStart.click(activity, "Done")
+        val two = AppStart.waitFor(activity) { it.contains("Organization Admins (2)") }
         assertTrue(two.toString(), two.contains("Ravi Kumar"))
 
         // C17: reset the new admin's TPIN from its card; the server's temporary TPIN shows in the result dialog.
-        clickDescribed(activity, "Reset TPIN")
-        val reset = waitFor(activity) { it.contains("TPIN reset successfully.") }
+        // The icon button of the last card (the new admin's).
+        AppStart.click(AppStart.nodes(activity).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Reset TPIN") == true })
+        val reset = AppStart.waitFor(activity) { it.contains("TPIN reset successfully.") }
         assertTrue(reset.toString(), reset.any { it.matches(Regex(".*\\d{4}.*")) })
     }
 
@@ -148,99 +144,19 @@ class AdminScreensTest {
         val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
         val orgCode = (vm.orgCodeFlow as kotlinx.coroutines.flow.StateFlow<*>).value as String
         activity.setContent { showToolbar(M3.a { z3.F_2.a }, vm) }
-        val form = waitFor(activity) { it.contains("Business & Admin Details") }
-        val fields = allRoots { n -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        val form = AppStart.waitFor(activity) { it.contains("Business & Admin Details") }
+        val fields = fields(activity)
         assertEquals(form.toString(), 8, fields.size)
         listOf("Green Dairy", "Asha", "Rao", "9876543211", "asha@example.com", "Main Road", "1234", "1234")
-            .forEachIndexed { i, v -> setText(fields[i], v) }
-        waitFor(activity) { it.contains("Main Road") }
-        clickText(activity, "Register Organization")
-        idleUntil { ((vm.message as kotlinx.coroutines.flow.StateFlow<*>).value as String).isNotEmpty() }
+            .forEachIndexed { i, v -> AppStart.setText(fields[i], v) }
+        AppStart.waitFor(activity) { it.contains("Main Road") }
+        AppStart.click(activity, "Register Organization")
+        AppStart.waitFor(activity) { ((vm.message as kotlinx.coroutines.flow.StateFlow<*>).value as String).isNotEmpty() }
         assertEquals("Organization registered. Dairy Code: $orgCode", (vm.message as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
 
-    /** Clicks the clickable node whose subtree carries the content description (an icon button). */
-    private fun clickDescribed(activity: ComponentActivity, description: String) {
-        fun described(n: SemanticsNode): Boolean =
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || n.children.any { described(it) }
-        val node = allRoots { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && described(n) }.lastOrNull()
-            ?: throw AssertionError("no button \"$description\" in " + roots().flatMap { texts(it) })
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-    }
+    /** The text fields of every window, in screen order. */
+    private fun fields(activity: ComponentActivity) = AppStart.nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     private fun st(value: Any?): R.d0_2 = R.d0_2.of(androidx.compose.runtime.mutableStateOf(value))
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun setText(node: SemanticsNode, text: String) {
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.SetText].action as (AnnotatedString) -> Boolean)(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-    }
-
-    private fun clickText(activity: ComponentActivity, text: String) {
-        val node = allRoots { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text) }.lastOrNull()
-            ?: throw AssertionError("no \"$text\" button in " + roots().flatMap { texts(it) })
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-    }
-
-    /** The semantics of every window's compose view (dialogs are windows of their own); texts are read across all of them. */
-    private fun roots(): List<SemanticsNode> {
-        fun viewRoots(v: View, out: MutableList<ViewRootForTest>) {
-            if (v is ViewRootForTest) out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoots(v.getChildAt(i), out)
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val views = (field.get(global) as List<View>).toList()
-        val out = mutableListOf<ViewRootForTest>()
-        views.forEach { viewRoots(it, out) }
-        return out.map { it.semanticsOwner.unmergedRootSemanticsNode }
-    }
-
-    private fun allRoots(pred: (SemanticsNode) -> Boolean): List<SemanticsNode> = roots().flatMap { all(it, pred) }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun all(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            if (pred(n)) out += n
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            seen = roots().flatMap { texts(it) }
-            if (until(seen)) return seen
-            Thread.sleep(20)
-        }
-        return seen
-    }
 }

@@ -1,16 +1,8 @@
 package app.admin.ui
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.stock.StockViewModel
@@ -33,8 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
@@ -79,13 +71,13 @@ class ProductStockScreensTest {
         activity.setContent { ProductScreens.StockDetailScreen(stock, tpin) {} }
         println("DEBUG subs0=" + stock.stockHistory.value)
 
-        val thisMonth = waitFor(activity) { texts -> println("DEBUG v=" + stock.stockHistory.value.size + " " + texts.size); texts.any { it.contains("12.5") } }
+        val thisMonth = AppStart.waitFor(activity) { texts -> println("DEBUG v=" + stock.stockHistory.value.size + " " + texts.size); texts.any { it.contains("12.5") } }
         assertTrue(thisMonth.toString(), thisMonth.contains("Stock"))
         assertTrue(thisMonth.toString(), thisMonth.contains("20.0 L"))
         assertTrue(thisMonth.toString(), thisMonth.contains("7.5 L"))
 
-        clickDescribed(activity, "Previous month")
-        val lastMonth = waitFor(activity) { texts -> texts.contains("8.0 L") && texts.none { it.contains("12.5") } }
+        AppStart.click(activity, "Previous month")
+        val lastMonth = AppStart.waitFor(activity) { texts -> texts.contains("8.0 L") && texts.none { it.contains("12.5") } }
         assertTrue(lastMonth.toString(), lastMonth.contains("8.0 L"))
     }
 
@@ -106,58 +98,10 @@ class ProductStockScreensTest {
         var adds = 0
         activity.setContent { ProductScreens.ProductListScreen(products, tpin) { adds++ } }
 
-        val texts = waitFor(activity) { it.contains("Ghee") && it.contains("Curd") }
+        val texts = AppStart.waitFor(activity) { it.contains("Ghee") && it.contains("Curd") }
         assertTrue(texts.toString(), texts.contains("₹650.0 / kg"))
         assertTrue(texts.toString(), texts.contains("₹60.0 / kg"))
-        clickDescribed(activity, "Add Product")
+        AppStart.click(activity, "Add Product")
         assertTrue("add-product callback ran", adds == 1)
-    }
-
-    /** Clicks the clickable node whose subtree carries the content description (an icon button). */
-    private fun clickDescribed(activity: ComponentActivity, description: String) {
-        fun described(n: SemanticsNode): Boolean =
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || n.children.any { described(it) }
-        val node = find(root(activity)) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && described(n) }
-            ?: throw AssertionError("no button \"$description\" in " + texts(root(activity)))
-        @Suppress("UNCHECKED_CAST")
-        (node.config[SemanticsActions.OnClick].action as () -> Boolean)()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(200) {
-            // Advances the main looper's clock too, so that delayed frame callbacks (recompositions) run.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            seen = texts(root(activity))
-            if (until(seen)) return seen
-            Thread.sleep(25)
-        }
-        return seen
     }
 }

@@ -2,17 +2,8 @@ package app.checkout.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.AppStart;
 
 /**
  * ButtonLabel (a first-commit composable lambda) composes through the runtime stand-ins: the root
@@ -31,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class ButtonLabelComposeTest {
 
     @Test
-    public void labelComposesAndRecomposesOnStateChange() {
+    public void labelComposesAndRecomposesOnStateChange() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         R.d0_2 variant = R.d_2.K(0, R.X_2.l);
         List<Object> composers = new ArrayList<>();
@@ -49,32 +41,13 @@ public class ButtonLabelComposeTest {
         compose.RootComposeView view = new compose.RootComposeView(activity);
         view.setContent(new composable.ComposableContent(1, root, true));
         activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.settle(activity);
 
-        assertEquals(List.of("Later"), texts(view));
+        assertEquals(List.of("Later"), AppStart.screen(activity));
         assertTrue(composers.get(0) instanceof R.q_2);
 
         variant.setValue(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Update Now"), texts(view));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(((ViewRootForTest) ((ViewGroup) view).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+        AppStart.settle(activity);
+        assertEquals(List.of("Update Now"), AppStart.screen(activity));
     }
 }

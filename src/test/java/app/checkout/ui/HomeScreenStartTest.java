@@ -2,36 +2,19 @@ package app.checkout.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.gartara.dairy.MainActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+
+import start.AppStart;
 
 /**
  * HomeScreen through MainActivity as Robolectric launches it, with the stub backend: logged out it shows
@@ -70,17 +54,17 @@ public class HomeScreenStartTest {
     }
 
     @Test
-    public void loggedOutStartShowsOnboarding() {
+    public void loggedOutStartShowsOnboarding() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
-        List<String> texts = texts(activity);
+        AppStart.settle(activity);
+        List<String> texts = AppStart.screen(activity);
         assertTrue(texts.toString(), texts.contains("Admin Login"));
         assertTrue(texts.contains("Register Organization"));
         assertTrue(texts.contains("Join as Customer (link your account)"));
     }
 
     @Test
-    public void newerReleaseOpensUpdateDialogAndLaterClosesIt() {
+    public void newerReleaseOpensUpdateDialogAndLaterClosesIt() throws InterruptedException {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> release = new java.util.LinkedHashMap<>();
         release.put("latestVersionCode", JsonElementKt.JsonPrimitive(1000));
         release.put("latestVersionName", JsonElementKt.JsonPrimitive("9.9"));
@@ -90,28 +74,21 @@ public class HomeScreenStartTest {
         release.put("releaseNotes", JsonElementKt.JsonPrimitive("Faster sync"));
         backend.store.setLatestRelease(new JsonObject(release));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 30 && !String.join("|", texts(activity)).contains("9.9"); i++) {
-            sleep(100);
-            settle(activity);
-        }
-        String shown = String.join("|", texts(activity));
+        String shown = String.join("|", AppStart.waitFor(activity, "9.9"));
         assertTrue(shown, shown.contains("9.9"));
         assertTrue(shown, shown.contains("Faster sync"));
-        SemanticsNode later = find(activity, "Later");
-        assertTrue(shown, later != null);
-        click(later);
-        settle(activity);
-        assertFalse(String.join("|", texts(activity)).contains("9.9"));
+        AppStart.click(activity, "Later");
+        assertFalse(String.join("|", AppStart.screen(activity)).contains("9.9"));
     }
 
     @Test
-    public void shortcutWhileLoggedOutStaysPending() {
+    public void shortcutWhileLoggedOutStaysPending() throws InterruptedException {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("shortcut_action", "add_today_entry");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle(activity);
+        AppStart.settle(activity);
         assertEquals("add_today_entry", activity.pendingShortcutAction.getValue());
-        assertTrue(texts(activity).contains("Admin Login"));
+        assertTrue(AppStart.screen(activity).contains("Admin Login"));
     }
 
     @Test
@@ -123,104 +100,5 @@ public class HomeScreenStartTest {
         File log = new File(activity.getExternalFilesDir(null), "crash_log.txt");
         String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("Crash in thread worker-7:\njava.lang.IllegalStateException: boom"));
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void settle(Activity activity) {
-        for (int i = 0; i < 5; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (ViewRootForTest root : allRoots(activity)) {
-                root.measureAndLayoutForTest();
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-    }
-
-    private static SemanticsNode find(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (own(node.getConfig()).contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            out.addAll(own(node.getConfig()));
-        }
-        return out;
-    }
-
-    private static List<String> own(SemanticsConfiguration config) {
-        List<String> out = new ArrayList<>();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        return out;
-    }
-
-    /** Every window's root view: the activity's and any dialog's or popup's (WindowManagerGlobal's views). */
-    @SuppressWarnings("unchecked")
-    private static List<ViewRootForTest> allRoots(Activity activity) {
-        List<ViewRootForTest> out = new ArrayList<>();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View view : new ArrayList<>((List<View>) views.get(instance))) {
-                roots(view, out);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return out;
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest root : allRoots(activity)) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                roots(group.getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

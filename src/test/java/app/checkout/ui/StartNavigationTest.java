@@ -30,6 +30,7 @@ import start.AppStart;
 public class StartNavigationTest {
     private server.StubServer backend;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void launch() throws InterruptedException {
@@ -42,8 +43,9 @@ public class StartNavigationTest {
                             ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
                             return kotlin.Unit.INSTANCE;
                         }, cont));
-        AppStart.goOnline();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.device();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         AppStart.settle(activity);
     }
 
@@ -158,6 +160,8 @@ public class StartNavigationTest {
         registerAndLogIn();
         android.content.Intent intent = new android.content.Intent(activity, MainActivity.class)
                 .putExtra("shortcut_action", "add_today_entry");
+        // The app is launched again from the shortcut: the first activity is gone.
+        controller.pause().stop().destroy();
         MainActivity launched = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         activity = launched;
         List<String> entry = AppStart.waitFor(activity, "Select Customer");

@@ -1,16 +1,8 @@
 package app.dairy.ledger
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.admin.ui.PartyLedgerScreen
@@ -34,8 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 import roomsupport.DatabaseBuilders
 import androidx.datastore.preferences.core.edit
 import java.lang.reflect.Proxy
@@ -87,63 +79,13 @@ class PartyLedgerRouteTest {
         activity.setContent {
             PartyLedgerScreen(vm, tpin, "c1", 0, M3.a { backs++; z3.F_2.a }, M3.e_2 { _, _ -> z3.F_2.a })
         }
-        val texts = waitFor(activity) { it.contains("Asha") && it.contains("₹300") }
+        val texts = AppStart.waitFor(activity) { it.contains("Asha") && it.contains("₹300") }
         // Period (this month): 4 L at 50 = 200 billed, 100 paid; balance = 200 carried over (500 - 300) + 200 - 100.
         assertTrue(texts.toString(), texts.containsAll(listOf("Total", "₹200", "Paid", "₹100", "Balance", "₹300")))
         // This month's day row: the morning's 4.0 L and its amount.
         assertTrue(texts.toString(), texts.contains("4.0L") && texts.contains("₹200.0"))
 
-        val back = find(root(activity)) { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && descriptions(n).contains("Back")
-        }!!
-        @Suppress("UNCHECKED_CAST")
-        (back.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        AppStart.click(activity, "Back")
         assertEquals(1, backs)
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun descriptions(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            seen = texts(root(activity))
-            if (until(seen)) return seen
-            Thread.sleep(25)
-        }
-        return seen
     }
 }

@@ -1,18 +1,10 @@
 package app.dairy.ledger
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import dairy.model.Customer
 import dairy.model.SyncStatus
 import org.junit.Assert.assertEquals
@@ -21,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.AppStart
 
 /**
  * C7/C8 on screen through the Java report code: the report's totals card (DeliveryTableContent -> AnimatedStatsCard),
@@ -52,7 +44,7 @@ class ReportCardsComposeTest {
                     app.ui.actions.ClickAction { deleted += it; z3.F_2.a }, 0).invoke(composer, 0)
             }
         }
-        val texts = waitFor(activity) { it.contains("₹200") }
+        val texts = AppStart.waitFor(activity) { it.contains("₹200") }
         // Totals card: billed, paid and balance of the period.
         assertTrue(texts.toString(), texts.containsAll(listOf("Total", "₹1500", "Paid", "₹500", "Balance", "₹1000")))
         // Day row: both sessions' litres, the day's total and amount.
@@ -60,57 +52,7 @@ class ReportCardsComposeTest {
         // Payment card: amount, mode and note.
         assertTrue(texts.toString(), texts.containsAll(listOf("₹200", "UPI", "first")))
 
-        val delete = find(root(activity)) { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && descriptions(n).contains("Delete")
-        }!!
-        @Suppress("UNCHECKED_CAST")
-        (delete.config[SemanticsActions.OnClick].action as () -> Boolean)()
+        AppStart.click(activity, "Delete")
         assertEquals(listOf<Any?>(payment), deleted)
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        fun viewRoot(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) viewRoot(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return viewRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun descriptions(node: SemanticsNode): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
-            n.children.forEach { walk(it) }
-        }
-        walk(node)
-        return out
-    }
-
-    private fun find(node: SemanticsNode, pred: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (pred(node)) return node
-        node.children.forEach { c -> find(c, pred)?.let { return it } }
-        return null
-    }
-
-    private fun waitFor(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
-        var seen = emptyList<String>()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            seen = texts(root(activity))
-            if (until(seen)) return seen
-            Thread.sleep(25)
-        }
-        return seen
     }
 }

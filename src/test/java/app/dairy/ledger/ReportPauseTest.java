@@ -1,0 +1,88 @@
+package app.dairy.ledger;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.gartara.dairy.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/**
+ * C6/C7 as the start runs them: the admin records a collection, syncs, opens the customer's report from the Customers
+ * tab and pauses the delivery there (Pause, reason, Pause). The break reaches the stub server (a dated one-day break,
+ * POST api/admin/breaks) and today's row of the report shows the evening as paused instead of the empty dash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportPauseTest {
+    private server.StubServer backend;
+    private Activity activity;
+
+    @Before
+    public void launch() throws InterruptedException {
+        backend = new server.StubServer().start().useAsBackend();
+        // Starts logged out: the DataStore outlives a test within the JVM.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
+                        (p, c) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
+        AppStart.goOnline();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(activity);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private void steps(String... lines) throws InterruptedException {
+        for (String line : lines) {
+            AppStart.step(activity, line);
+        }
+    }
+
+    @Test
+    public void pauseFromTheReportMarksTheEveningPaused() throws InterruptedException {
+        AppStart.step(activity, "tap Register Organization");
+        String code = null;
+        for (String text : AppStart.screen(activity)) {
+            if (text.matches("[A-Z]{3}-\\d{2}")) {
+                code = text;
+            }
+        }
+        steps("type Business Name=Green Dairy", "type First Name=Asha", "type Last Name=Rao",
+                "type Phone Number=9876543210", "type Address=Main Road", "type New PIN=1234", "type Confirm PIN=1234",
+                "tap Register Organization", "back", "tap Admin Login", "type Organization Code=" + code,
+                "type Phone Number=9876543210", "type TPIN=1234", "tap Login");
+        AppStart.waitFor(activity, "Add Milk Entry");
+        steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
+                "type Price per Litre=50", "tap Save Customer", "wait", "tap Today", "tap Add Milk Entry",
+                "tap Ravi Kumar · 9000000001", "type Quantity (L)=4.5", "tap Save Entry", "wait", "tap Sync", "wait",
+                "tap Customers", "tap Ravi Kumar");
+        List<String> report = AppStart.waitFor(activity, "Synced");
+        // Today's row: the morning's 4.5 L, no evening entry (a dash).
+        assertTrue(report.toString(), report.contains("4.5") && report.contains("\u2014") && report.contains("Synced"));
+
+        steps("tap Pause", "type Reason=travel", "tap Pause");
+        List<String> paused = AppStart.waitFor(activity, screen -> !screen.contains("\u2014"));
+        assertFalse(paused.toString(), paused.contains("\u2014"));
+        assertTrue(paused.toString(), paused.contains("4.5L"));
+        String breaks = backend.store.getBreaks().getRows().values().toString();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(breaks, breaks.contains("\"reason\":\"travel\"") && breaks.contains("\"endDate\":\"" + today + "\""));
+    }
+}

@@ -1,0 +1,112 @@
+package app.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.gartara.dairy.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/**
+ * C1 from the start: on the Today list, the "Pause Delivery" badge of a customer's empty shift creates an ACTIVE
+ * "Customer Request" break for that shift and day on the server (the card is keyed by the customer's local id; the
+ * break is sent with the synced customer's server id), and the card then shows the shift on break.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodayPauseBadgeStartTest {
+    private server.StubServer backend;
+    private Activity activity;
+
+    @Before
+    public void launch() throws InterruptedException {
+        backend = new server.StubServer().start().useAsBackend();
+        // Starts logged out: the DataStore outlives a test within the JVM.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
+                        (p, c) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
+        AppStart.goOnline();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(activity);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void pauseBadgeOfAnEmptyShiftCreatesABreakForThatShift() throws InterruptedException {
+        AppStart.step(activity, "tap Register Organization");
+        String code = null;
+        for (String text : AppStart.screen(activity)) {
+            if (text.matches("[A-Z]{3}-\\d{2}")) {
+                code = text;
+            }
+        }
+        for (String step : new String[] {"type Business Name=Green Dairy", "type First Name=Asha", "type Last Name=Rao",
+                "type Phone Number=9876543210", "type New PIN=1234", "type Confirm PIN=1234",
+                "tap Register Organization", "back", "tap Admin Login", "type Organization Code=" + code,
+                "type Phone Number=9876543210", "type TPIN=1234", "tap Login"}) {
+            AppStart.step(activity, step);
+        }
+        AppStart.waitFor(activity, "Add Milk Entry");
+        for (String step : new String[] {"tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar",
+                "type Phone Number=9000000001", "type Price per Litre=50", "tap Save Customer"}) {
+            AppStart.step(activity, step);
+        }
+        AppStart.waitFor(activity, "Add Entry");
+        for (int i = 0; i < 100 && backend.store.getCustomers().getRows().isEmpty(); i++) {
+            AppStart.step(activity, "wait");
+        }
+        AppStart.step(activity, "wait");
+        for (String step : new String[] {"tap Today", "tap Add Milk Entry", "tap Ravi Kumar", "type Quantity (L)=5",
+                "tap Save Entry"}) {
+            AppStart.step(activity, step);
+        }
+        AppStart.waitFor(activity, "Pause Delivery");
+        AppStart.step(activity, "tap Pause Delivery");
+        List<String> screen = AppStart.waitFor(activity, ": On Break");
+        String onBreak = null;
+        for (String text : screen) {
+            if (text.endsWith(": On Break")) {
+                onBreak = text.substring(0, text.indexOf(':'));
+            }
+        }
+        assertTrue(screen.toString(), onBreak != null && screen.contains("Customer Request"));
+
+        List<JsonObject> breaks = new ArrayList<>(backend.store.getBreaks().getRows().values());
+        assertEquals(breaks.toString(), 1, breaks.size());
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        assertEquals("1", field(breaks.get(0), "customerId"));
+        assertEquals(onBreak.toUpperCase(java.util.Locale.ROOT), field(breaks.get(0), "shift"));
+        assertEquals("Customer Request", field(breaks.get(0), "reason"));
+        assertEquals("ACTIVE", field(breaks.get(0), "status"));
+        assertEquals(day, field(breaks.get(0), "startDate"));
+        assertEquals(day, field(breaks.get(0), "endDate"));
+    }
+
+    private static String field(JsonObject row, String name) {
+        JsonElement value = row.get(name);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : String.valueOf(value);
+    }
+}
