@@ -18,7 +18,7 @@ public final class CustomerRequestHandler implements M3.c_2 {
     }
 
     /**
-     * Nothing is saved when V3.w_2.c0 returns null for customerId. Otherwise the record is
+     * Nothing is saved when customerId gives no server id (an unsynced customer). Otherwise the record is
      * launched with the shift and the "Customer Request" tag.
      */
     @Override
@@ -33,6 +33,10 @@ public final class CustomerRequestHandler implements M3.c_2 {
         String customerIdStr = this.customerId;
         N3.q_2.g(customerIdStr, "customerId");
         Long parsedCustomerId = V3.w_2.c0(customerIdStr);
+        // The card's key is the customer's local id (a UUID): a synced customer's remoteId is its server id.
+        for (Object item : (java.util.List) customerRepository.customers.getValue()) {
+            if (customerIdStr.equals(((dairy.model.Customer) item).id) && ((dairy.model.Customer) item).remoteId != null) parsedCustomerId = ((dairy.model.Customer) item).remoteId;
+        }
         if (parsedCustomerId != null) {
             long customerIdValue = parsedCustomerId.longValue();
             // Locale.US keeps ASCII digits on any device. The default time zone picks the day,

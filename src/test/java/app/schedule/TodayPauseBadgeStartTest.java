@@ -44,7 +44,7 @@ public class TodayPauseBadgeStartTest {
                             ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
                             return kotlin.Unit.INSTANCE;
                         }, cont));
-        AppStart.goOnline();
+        AppStart.device();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(activity);
     }
