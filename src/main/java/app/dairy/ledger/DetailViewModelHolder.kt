@@ -260,8 +260,9 @@ class DetailViewModelHolder(
 
     /**
      * One row per day of the period with collections, newest first: each session's litres ("Morning"/"Evening" shift),
-     * DELIVERED with a quantity, MISSED when only a zero entry exists, NONE without an entry; the day's amount and
-     * PENDING when any of its entries waits for sync. The notes are empty: a collection has no note field.
+     * DELIVERED with a quantity, PAUSED without one when an active break of the customer covers it (pausedOn), MISSED
+     * when only a zero entry exists, NONE without an entry; the day's amount and PENDING when any of its entries waits
+     * for sync. The notes are empty: a collection has no note field.
      */
     val rows: StateFlow<List<ledger.LedgerRow>> = summary
         .map { s ->
@@ -274,8 +275,8 @@ class DetailViewModelHolder(
                         day,
                         morning.sumOf { it.quantity },
                         evening.sumOf { it.quantity },
-                        sessionStatus(morning),
-                        sessionStatus(evening),
+                        sessionStatus(morning, pausedOn(s, day, "MORNING")),
+                        sessionStatus(evening, pausedOn(s, day, "EVENING")),
                         "",
                         "",
                         entries.sumOf { it.totalAmount },
@@ -358,8 +359,9 @@ class DetailViewModelHolder(
 
     /**
      * Pauses the selected party's deliveries from today (session "MORNING"/"EVENING"/"BOTH") until resumeDate
-     * (open-ended: empty end date) through the break repository (POST api/admin/breaks). Needs a synced customer
-     * (remoteId) and the break repository; otherwise, or when the server refuses, the reason is logged.
+     * (without one: today only; a break's end date is always a date, which the server and the readers of breaks
+     * parse) through the break repository (POST api/admin/breaks). Needs a synced customer (remoteId) and the break
+     * repository; otherwise, or when the server refuses, the reason is logged.
      */
     fun pauseDelivery(session: String, reason: String, resumeDate: Long?) {
         val customer = selectedCustomer.value ?: return
@@ -372,7 +374,7 @@ class DetailViewModelHolder(
         val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
         val breakDto = app.remote.dto.CustomerBreakDto(
             null, remoteId, customer.name, customer.phoneNumber, languageFlow.value ?: "GENERAL",
-            format.format(java.util.Date()), resumeDate?.let { format.format(java.util.Date(it)) } ?: "",
+            format.format(java.util.Date()), format.format(java.util.Date(resumeDate ?: System.currentTimeMillis())),
             session, reason, "ACTIVE", 0
         )
         viewModelScope.launch {
@@ -390,10 +392,28 @@ class DetailViewModelHolder(
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
-    private fun sessionStatus(entries: List<MilkCollection>): ledger.EntryStatus = when {
+    private fun sessionStatus(entries: List<MilkCollection>, paused: Boolean = false): ledger.EntryStatus = when {
         entries.any { it.quantity > 0 } -> ledger.EntryStatus.DELIVERED
+        paused -> ledger.EntryStatus.PAUSED
         entries.isNotEmpty() -> ledger.EntryStatus.MISSED
         else -> ledger.EntryStatus.NONE
+    }
+
+    /**
+     * Whether an ACTIVE break of the state's customer (matched by its server id) covers this day's session: the break's
+     * shift is the session, "BOTH" or "ALL", and the day lies from its start date to its end date (yyyy-MM-dd; an empty
+     * end date is open-ended), as pauseDelivery and the break sheet store them.
+     */
+    private fun pausedOn(s: SelectionState, day: Long, session: String): Boolean {
+        val remoteId = s.customer?.remoteId ?: return false
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+        val date = format.format(java.util.Date(day))
+        return s.breaks.any { b ->
+            b is app.remote.dto.CustomerBreakDto && b.customerId == remoteId && "ACTIVE".equals(b.status, ignoreCase = true) &&
+                (b.shift.equals(session, ignoreCase = true) || b.shift.equals("BOTH", ignoreCase = true) ||
+                    b.shift.equals("ALL", ignoreCase = true)) &&
+                !b.startDate.isNullOrBlank() && b.startDate <= date && (b.endDate.isNullOrBlank() || date <= b.endDate)
+        }
     }
 
 
