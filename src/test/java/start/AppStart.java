@@ -129,9 +129,10 @@ public class AppStart {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "wait":
+                // Two seconds pass, on the app's clock too (a snackbar times out, a delay ends).
                 for (int i = 0; i < 20; i++) {
                     Thread.sleep(100);
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 }
                 break;
             case "show":
