@@ -52,11 +52,21 @@ class DetailViewModelHolder(
     @JvmField
     val descriptionState = partyIdFlow
 
-    /** Opens the report of the party with this id: holds the id and selects that customer. */
+    private val userPhone = authRepository.userPhoneFlow
+
+    /**
+     * Opens the report of the party with this id: holds the id and selects that customer. "self" (a customer's own
+     * start) is the logged-in customer's account: the customer with the user's phone, once sync has stored it.
+     */
     fun loadParty(partyId: String?) {
         partyIdFlow.value = partyId
         viewModelScope.launch {
-            selectedCustomer.value = customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
+            selectedCustomer.value = if (partyId == "self") {
+                val phone = userPhone.first()
+                customerRepository.allCustomers.map { list -> list.firstOrNull { it.phoneNumber == phone } }.filterNotNull().first()
+            } else {
+                customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
+            }
         }
     }
     val periodType = MutableStateFlow(ReportPeriod.MONTHLY)

@@ -153,6 +153,10 @@ public class StartNavigationTest {
         assertTrue(ledger.toString(), ledger.contains("Entries"));
         assertTrue(ledger.toString(), ledger.contains(code) && ledger.contains("Logout"));
         assertFalse(ledger.toString(), ledger.contains("Today") || ledger.contains("Customers"));
+        // The own ledger ("self") is the customer's account, once the login's sync has stored it.
+        AppStart.step(activity, "wait");
+        List<String> own = AppStart.waitFor(activity, "Ravi Kumar");
+        assertTrue(own.toString(), own.contains("Ravi Kumar"));
     }
 
     @Test
