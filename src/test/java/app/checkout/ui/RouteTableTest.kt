@@ -12,8 +12,13 @@ import app.dairy.navigation.MissingDeliveriesScreen
 import app.dairy.navigation.OnboardingScreen
 import app.dairy.navigation.ProductListScreen
 import app.dairy.navigation.SettingsScreen
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.gartara.dairy.MainActivity
+import kotlinx.coroutines.runBlocking
+import prefs.dataStore
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +32,7 @@ import start.AppStart
 /**
  * The routes no screen of the app links to (Settings, Concerns, the product list and form, Manage Admins, the
  * missing-deliveries dialog): the app's NavHost (DeliveryScreenLambda case 0 -> NavGraphBuilderLambda kind 0)
- * opens each one's screen when the controller navigates to it.
+ * opens each one's screen when the controller navigates to it. Settings hide Manage Admins from a customer.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteTableTest {
@@ -43,9 +48,8 @@ class RouteTableTest {
         server.stop()
     }
 
-    @Test
-    fun unlinkedRoutesOpenTheirScreens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** MainActivity showing the app's NavHost (started at Onboarding); returns its controller. */
+    private fun navHost(activity: MainActivity): N1.M_2 {
         var nav: N1.M_2? = null
         activity.setContent {
             val context = LocalContext.current
@@ -55,6 +59,25 @@ class RouteTableTest {
                 .k(R.q_2.of(currentComposer), 0)
         }
         AppStart.settle(activity)
+        return nav!!
+    }
+
+    @Test
+    fun settingsHideManageAdminsFromACustomer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.dataStore.edit { it[stringPreferencesKey("user_role")] = "ROLE_CUSTOMER" } }
+        navHost(activity).navigate(SettingsScreen.INSTANCE)
+        // The role is read from the DataStore after the first frame: wait for the customer's settings.
+        val texts = AppStart.waitFor(activity) { it.contains("Logout") && !it.contains("Manage Admins") }
+        assertTrue(texts.toString(), texts.contains("About"))
+        assertFalse(texts.toString(), texts.contains("Manage Admins"))
+    }
+
+    @Test
+    fun unlinkedRoutesOpenTheirScreens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.dataStore.edit { it.clear() } }
+        val nav = navHost(activity)
         for ((route, marker) in listOf(
             SettingsScreen.INSTANCE to "Manage Admins",
             ConcernsScreen.INSTANCE to "concerns",
@@ -63,7 +86,7 @@ class RouteTableTest {
             ManageAdminsScreen.INSTANCE to "Organization Admins (",
             MissingDeliveriesScreen.INSTANCE to "Missing Deliveries",
         )) {
-            nav!!.navigate(route)
+            nav.navigate(route)
             shadowOf(Looper.getMainLooper()).idle()
             val texts = AppStart.waitFor(activity, marker)
             assertTrue("$route: $texts", texts.any { it.contains(marker) })
