@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.gartara.dairy.MainActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import start.AppSession;
 import start.AppStart;
 
 /**
@@ -36,17 +34,7 @@ public class TodayPauseBadgeStartTest {
     @Before
     public void launch() throws InterruptedException {
         backend = new server.StubServer().start().useAsBackend();
-        // Starts logged out: the DataStore outlives a test within the JVM.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
-                        (p, c) -> {
-                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
-                            return kotlin.Unit.INSTANCE;
-                        }, cont));
-        AppStart.device();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(activity);
+        activity = AppSession.launchLoggedOut().get();
     }
 
     @After
@@ -56,20 +44,7 @@ public class TodayPauseBadgeStartTest {
 
     @Test
     public void pauseBadgeOfAnEmptyShiftCreatesABreakForThatShift() throws InterruptedException {
-        AppStart.step(activity, "tap Register Organization");
-        String code = null;
-        for (String text : AppStart.screen(activity)) {
-            if (text.matches("[A-Z]{3}-\\d{2}")) {
-                code = text;
-            }
-        }
-        for (String step : new String[] {"type Business Name=Green Dairy", "type First Name=Asha", "type Last Name=Rao",
-                "type Phone Number=9876543210", "type New PIN=1234", "type Confirm PIN=1234",
-                "tap Register Organization", "back", "tap Admin Login", "type Organization Code=" + code,
-                "type Phone Number=9876543210", "type TPIN=1234", "tap Login"}) {
-            AppStart.step(activity, step);
-        }
-        AppStart.waitFor(activity, "Add Milk Entry");
+        AppSession.registerAndLogIn(activity);
         for (String step : new String[] {"tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar",
                 "type Phone Number=9000000001", "type Price per Litre=50", "tap Save Customer"}) {
             AppStart.step(activity, step);

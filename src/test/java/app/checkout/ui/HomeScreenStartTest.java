@@ -39,13 +39,7 @@ public class HomeScreenStartTest {
     public void startBackend() throws InterruptedException {
         backend = new server.StubServer().start().useAsBackend();
         // Starts logged out: another test's stored session would open the home screen instead.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
-                        (p, c) -> {
-                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
-                            return kotlin.Unit.INSTANCE;
-                        }, cont));
+        start.AppSession.loggedOut();
     }
 
     @After

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import start.AppSession;
 import start.AppStart;
 
 /**
@@ -35,18 +36,8 @@ public class StartNavigationTest {
     @Before
     public void launch() throws InterruptedException {
         backend = new server.StubServer().start().useAsBackend();
-        // Starts logged out: the DataStore outlives a test within the JVM.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
-                        (p, c) -> {
-                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
-                            return kotlin.Unit.INSTANCE;
-                        }, cont));
-        AppStart.device();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppSession.launchLoggedOut();
         activity = controller.get();
-        AppStart.settle(activity);
     }
 
     @After
@@ -54,43 +45,9 @@ public class StartNavigationTest {
         backend.stop();
     }
 
-    /** Registers an organisation from Onboarding and logs in as its admin; returns the assigned dairy code. */
-    private String registerAndLogIn() throws InterruptedException {
-        AppStart.step(activity, "tap Register Organization");
-        String code = null;
-        for (String text : AppStart.screen(activity)) {
-            if (text.matches("[A-Z]{3}-\\d{2}")) {
-                code = text;
-            }
-        }
-        for (String field : new String[] {"Business Name=Green Dairy", "First Name=Asha", "Last Name=Rao",
-                "Phone Number=9876543210", "Address=Main Road", "New PIN=1234", "Confirm PIN=1234"}) {
-            AppStart.step(activity, "type " + field);
-        }
-        AppStart.step(activity, "tap Register Organization");
-        assertTrue(waitForToast("Organization registered. Dairy Code: " + code));
-        AppStart.step(activity, "back");
-        AppStart.step(activity, "tap Admin Login");
-        AppStart.step(activity, "type Organization Code=" + code);
-        AppStart.step(activity, "type Phone Number=9876543210");
-        AppStart.step(activity, "type TPIN=1234");
-        AppStart.step(activity, "tap Login");
-        List<String> home = AppStart.waitFor(activity, "Add Milk Entry");
-        assertTrue(home.toString(), home.contains("Collections"));
-        return code;
-    }
-
-    private boolean waitForToast(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            AppStart.settle(activity);
-        }
-        return text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     public void tabsOpenTheirScreensAndBackReturnsThroughTheStack() throws InterruptedException {
-        registerAndLogIn();
+        AppSession.registerAndLogIn(activity);
         AppStart.step(activity, "tap Entries");
         assertTrue(AppStart.screen(activity).contains("Search by name"));
         AppStart.step(activity, "tap Customers");
@@ -108,7 +65,7 @@ public class StartNavigationTest {
 
     @Test
     public void addEntryOnACustomerCardOpensAddCollectionForThatCustomer() throws InterruptedException {
-        registerAndLogIn();
+        AppSession.registerAndLogIn(activity);
         AppStart.step(activity, "tap Customers");
         AppStart.step(activity, "tap Add Customer");
         AppStart.step(activity, "type Full Name=Ravi Kumar");
@@ -125,7 +82,7 @@ public class StartNavigationTest {
 
     @Test
     public void linkedCustomerLogsInToTheOwnLedger() throws InterruptedException {
-        String code = registerAndLogIn();
+        String code = AppSession.registerAndLogIn(activity);
         AppStart.step(activity, "tap Customers");
         AppStart.step(activity, "tap Add Customer");
         AppStart.step(activity, "type Full Name=Ravi Kumar");
@@ -142,7 +99,7 @@ public class StartNavigationTest {
             AppStart.step(activity, "type " + field);
         }
         AppStart.step(activity, "tap Link Account");
-        assertTrue(waitForToast("Account linked. You can now log in as a customer."));
+        assertTrue(AppSession.waitForToast(activity, "Account linked. You can now log in as a customer."));
         AppStart.step(activity, "back");
         AppStart.step(activity, "tap Customer Login");
         AppStart.step(activity, "type Organization Code=" + code);
@@ -161,7 +118,7 @@ public class StartNavigationTest {
 
     @Test
     public void shortcutWhileLoggedInOpensAddCollectionOnce() throws InterruptedException {
-        registerAndLogIn();
+        AppSession.registerAndLogIn(activity);
         android.content.Intent intent = new android.content.Intent(activity, MainActivity.class)
                 .putExtra("shortcut_action", "add_today_entry");
         // The app is launched again from the shortcut: the first activity is gone.

@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.gartara.dairy.MainActivity;
-
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import start.AppSession;
 import start.AppStart;
 
 /**
@@ -31,17 +29,7 @@ public class ReportPauseTest {
     @Before
     public void launch() throws InterruptedException {
         backend = new server.StubServer().start().useAsBackend();
-        // Starts logged out: the DataStore outlives a test within the JVM.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                        prefs.DataStoreKt.getDataStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()),
-                        (p, c) -> {
-                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
-                            return kotlin.Unit.INSTANCE;
-                        }, cont));
-        AppStart.goOnline();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(activity);
+        activity = AppSession.launchLoggedOut().get();
     }
 
     @After
@@ -57,18 +45,7 @@ public class ReportPauseTest {
 
     @Test
     public void pauseFromTheReportMarksTheEveningPaused() throws InterruptedException {
-        AppStart.step(activity, "tap Register Organization");
-        String code = null;
-        for (String text : AppStart.screen(activity)) {
-            if (text.matches("[A-Z]{3}-\\d{2}")) {
-                code = text;
-            }
-        }
-        steps("type Business Name=Green Dairy", "type First Name=Asha", "type Last Name=Rao",
-                "type Phone Number=9876543210", "type Address=Main Road", "type New PIN=1234", "type Confirm PIN=1234",
-                "tap Register Organization", "back", "tap Admin Login", "type Organization Code=" + code,
-                "type Phone Number=9876543210", "type TPIN=1234", "tap Login");
-        AppStart.waitFor(activity, "Add Milk Entry");
+        AppSession.registerAndLogIn(activity);
         steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
                 "type Price per Litre=50", "tap Save Customer", "wait", "tap Today", "tap Add Milk Entry",
                 "tap Ravi Kumar · 9000000001", "type Quantity (L)=4.5", "tap Save Entry", "wait", "tap Sync", "wait",
