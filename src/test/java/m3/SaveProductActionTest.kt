@@ -7,10 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Product
 import dairy.model.SyncStatus
 import dairy.repository.EntitySyncRepository
@@ -34,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
+import start.AppServices
 
 /**
  * C14: the product form's save (m3/SaveProductAction) stores what the form shows: an unparsable price becomes 0.0, an
@@ -60,13 +57,12 @@ class SaveProductActionTest {
 
     @Test
     fun savesWithTheFormsDefaults() = runBlocking {
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+        val db = AppServices.database(context)
         val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->
             throw UnsupportedOperationException("no network in this test")
         } as ApiService
         context.dataStore.edit { it[stringPreferencesKey("org_code")] = "ABC-12" }
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(),
-            SyncStatusStore(context))
+        val scheduler = AppServices.scheduler(context, db)
         val viewModel = ProductListViewModel(EntitySyncRepository(db.productDao(), scheduler), AuthRepository(context, api, db))
         var left = 0
         val onSaved = M3.a { left++; z3.F_2.a }

@@ -1,7 +1,5 @@
 package network
 
-import app.checkout.ui.SingletonComponentImpl
-import com.gartara.dairy.DairyApp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.content.Context
@@ -20,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import prefs.dataStore
 import server.StubServer
+import start.AppServices
 
 /**
  * ApiService against the stub backend server, as the app's own providers build it (SwitchingProvider case 3
@@ -43,10 +42,6 @@ class ApiServiceStubServerTest {
         server.stop()
     }
 
-    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private suspend fun registerAndLogin(api: ApiService): Pair<String, String> {
         val org = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"))
         assertEquals(201, org.code())
@@ -59,7 +54,7 @@ class ApiServiceStubServerTest {
 
     @Test
     fun loginRoundTrip() = runBlocking {
-        val api = apiService()
+        val api = AppServices.api(context)
         val (orgCode, _) = registerAndLogin(api)
         val login = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!
         assertNotNull(login.refreshToken)
@@ -70,7 +65,7 @@ class ApiServiceStubServerTest {
 
     @Test
     fun requestsCarryBearerTokenAndOrgCode() = runBlocking {
-        val api = apiService()
+        val api = AppServices.api(context)
         val (orgCode, token) = registerAndLogin(api)
         assertEquals(401, api.getCustomers().code())
         context.dataStore.edit {

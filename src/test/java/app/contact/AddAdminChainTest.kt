@@ -7,16 +7,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.admin.ui.CreateOrgAction
 import app.admin.ui.TpinViewModel
-import app.checkout.ui.SingletonComponentImpl
 import app.remote.dto.UserDto
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import network.getOrgAdmins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * C17 (add an admin): the manage-admins dialog's confirm (SubmitAction, SettingsContent kind 2) sends the typed
@@ -54,9 +48,6 @@ class AddAdminChainTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun v(flow: Any): Any? = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
 
     private fun state(value: Any?): R.d0_2 = R.d0_2.of(mutableStateOf(value))
@@ -72,10 +63,9 @@ class AddAdminChainTest {
 
     @Test
     fun ownerAddsAnAdminAndGetsItsTemporaryTpin() {
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(),
-            SyncStatusStore(context))
-        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        val vm = TpinViewModel(AuthRepository(context, AppServices.api(context), db), scheduler)
         val orgCode = v(vm.orgCodeFlow) as String
         CreateOrgAction(state(""), state("9876543210"), state("Green Dairy"), state("Asha"), state("Rao"), state("Main Road"),
             state("1234"), vm).c()
@@ -100,7 +90,7 @@ class AddAdminChainTest {
         assertEquals(false, dialog.value)
         assertEquals("", first.value)
         assertEquals("", phone.value)
-        val admins = runBlocking { apiService().getOrgAdmins(orgCode).body()!! }
+        val admins = runBlocking { AppServices.api(context).getOrgAdmins(orgCode).body()!! }
         assertTrue(admins.any { it.phoneNumber == "9000000002" })
     }
 }

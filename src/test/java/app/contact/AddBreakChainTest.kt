@@ -1,7 +1,5 @@
 package app.contact
 
-import app.checkout.ui.SingletonComponentImpl
-import com.gartara.dairy.DairyApp
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -13,15 +11,11 @@ import app.remote.dto.CustomerBreakDto
 import app.remote.dto.CustomerDto
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import network.getBreaksByOrg
 import network.registerOrganization
 import network.login
@@ -35,8 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * C6 (a): pausing a customer from the customers list (DashboardViewModel.addBreak -> AddBreakTask ->
@@ -60,13 +54,9 @@ class AddBreakChainTest {
         server.stop()
     }
 
-    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     @Test
     fun pauseCreatesAnActiveBreakOnTheServer() {
-        val api = apiService()
+        val api = AppServices.api(context)
         val (orgCode, customerId) = runBlocking {
             val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao")).body()!!.orgCode
             val token = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!.accessToken
@@ -79,8 +69,8 @@ class AddBreakChainTest {
             orgCode to saved.id!!
         }
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val breaks = CustomerBreakRepository(api, db.customerBreakDao())
         val vm = DashboardViewModel(
             CustomerRepository(db.customerDao(), scheduler, api, context),

@@ -9,15 +9,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.admin.ui.CreateOrgAction
 import app.admin.ui.TpinViewModel
-import app.checkout.ui.SingletonComponentImpl
 import app.remote.dto.LoginRequest
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import network.login
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 import start.AppStart
 
 /**
@@ -56,9 +50,6 @@ class LinkAccountScreenTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun v(flow: Any): Any? = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
 
     private fun state(value: Any?): R.d0_2 = R.d0_2.of(mutableStateOf(value))
@@ -74,10 +65,9 @@ class LinkAccountScreenTest {
 
     @Test
     fun customerLinksAnAccountAndCanLogIn() {
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(),
-            SyncStatusStore(context))
-        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        val vm = TpinViewModel(AuthRepository(context, AppServices.api(context), db), scheduler)
         val orgCode = v(vm.orgCodeFlow) as String
         CreateOrgAction(state(""), state("9876543210"), state("Green Dairy"), state("Asha"), state("Rao"), state("Main Road"),
             state("1234"), vm).c()
@@ -98,7 +88,7 @@ class LinkAccountScreenTest {
         AppStart.click(activity, "Link Account")
         await("link") { v(vm.message) == "Account linked. You can now log in as a customer." }
 
-        val token = runBlocking { apiService().login(LoginRequest(orgCode, "9000000001", "ROLE_CUSTOMER", "4321")).body() }
+        val token = runBlocking { AppServices.api(context).login(LoginRequest(orgCode, "9000000001", "ROLE_CUSTOMER", "4321")).body() }
         assertNotNull(token)
         assertEquals(0, back)
         controller.pause().stop().destroy()

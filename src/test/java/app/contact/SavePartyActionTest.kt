@@ -6,11 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.checkout.ui.SingletonComponentImpl
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
@@ -18,7 +13,6 @@ import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,8 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * C5: the customer form's save (SavePartyAction, the form's bottom bar action -> SavePartyTask ->
@@ -53,9 +47,6 @@ class SavePartyActionTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun state(value: Any?): R.d0_2 = R.d0_2.of(mutableStateOf(value))
 
     private fun waitFor(done: () -> Boolean) {
@@ -68,10 +59,10 @@ class SavePartyActionTest {
 
     @Test
     fun saveAddsThenEditsTheCustomerRow() {
-        val api = apiService()
+        val api = AppServices.api(context)
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = DashboardViewModel(
             CustomerRepository(db.customerDao(), scheduler, api, context),
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler),

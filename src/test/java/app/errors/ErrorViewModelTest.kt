@@ -1,7 +1,5 @@
 package app.errors
 
-import app.checkout.ui.SingletonComponentImpl
-import com.gartara.dairy.DairyApp
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -16,7 +14,6 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import network.ApiService
 import network.createFeedback
 import network.login
 import network.registerOrganization
@@ -29,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.dataStore
 import server.StubServer
+import start.AppServices
 
 /** C15: the concerns view model lists the organisation's feedback from GET api/feedbacks (stub server). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +49,10 @@ class ErrorViewModelTest {
     }
 
     // Built as SwitchingProvider cases 1-3 build it (the same recipe as network/ApiServiceStubServerTest).
-    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     @Test
     fun listsTheServersFeedback() = runBlocking {
-        val api = apiService()
+        val api = AppServices.api(context)
         val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"))
             .body()!!.orgCode
         val token = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!.accessToken

@@ -10,14 +10,10 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.bills.InvoiceSummary
 import app.bills.InvoiceViewModel
-import app.checkout.ui.SingletonComponentImpl
 import app.remote.dto.CustomerBreakDto
 import app.remote.dto.CustomerDto
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.DairyApp
 import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Payment
 import dairy.model.SyncStatus
@@ -29,7 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import network.createBreak
 import network.createCustomer
 import network.login
@@ -43,8 +38,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * C11 / C8 (b): the invoice list's actions on InvoiceViewModel as the app wires it. The payment dialog's save
@@ -66,12 +61,12 @@ class InvoiceListActionsTest {
         context = ApplicationProvider.getApplicationContext()
         runBlocking { context.dataStore.edit { it.clear() } }
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
-        breaks = CustomerBreakRepository(apiService(), db.customerBreakDao())
+        db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        breaks = CustomerBreakRepository(AppServices.api(context), db.customerBreakDao())
         viewModel = InvoiceViewModel(
-            LocalMilkRepository(db.milkCollectionDao(), apiService(), scheduler),
-            LocalPaymentRepository(db.paymentDao(), apiService(), scheduler),
+            LocalMilkRepository(db.milkCollectionDao(), AppServices.api(context), scheduler),
+            LocalPaymentRepository(db.paymentDao(), AppServices.api(context), scheduler),
             breaks,
         )
     }
@@ -80,10 +75,6 @@ class InvoiceListActionsTest {
     fun tearDown() {
         server.stop()
     }
-
-    /** ApiService as the app's own providers build it. */
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
 
     @Test
     fun savingFromThePaymentDialogStoresAPendingPayment() {
@@ -114,7 +105,7 @@ class InvoiceListActionsTest {
 
     @Test
     fun userIdEffectLoadsTheOrgsBreaks() {
-        val api = apiService()
+        val api = AppServices.api(context)
         val (orgCode, customerId) = runBlocking {
             val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao")).body()!!.orgCode
             val token = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!.accessToken

@@ -10,9 +10,6 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.bills.InvoiceSummary
 import app.bills.InvoiceViewModel
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Payment
 import dairy.model.SyncStatus
 import dairy.repository.CustomerBreakRepository
@@ -30,8 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.AppServices
 import start.AppStart
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 
 /**
@@ -52,8 +49,8 @@ class PaymentDialogSaveTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val context = activity.application
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = InvoiceViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
             LocalPaymentRepository(db.paymentDao(), api, scheduler), CustomerBreakRepository(api, db.customerBreakDao()))
         val summary = InvoiceSummary("c-9", "Meena", "Customer", 20.0, 1000.0, 0.0, 0.0, 1000.0, 20, 0, null)

@@ -13,12 +13,7 @@ import androidx.work.WorkManager
 import app.admin.ui.CreateOrgAction
 import app.admin.ui.SubmitAction
 import app.admin.ui.TpinViewModel
-import app.checkout.ui.SingletonComponentImpl
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
@@ -27,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,8 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * app/schedule/ClickActionHandler, the click of two forms: variant 2 is the "Link Your Account" submit (job B5:
@@ -65,9 +59,6 @@ class ClickActionHandlerTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun v(flow: Any): Any? = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
 
     private fun state(value: Any?): R.d0_2 = R.d0_2.of(mutableStateOf(value))
@@ -85,16 +76,10 @@ class ClickActionHandlerTest {
     private fun stored(key: String): String? =
         runBlocking { context.dataStore.data.first()[stringPreferencesKey(key)] }
 
-    private fun database(): DairyDatabase =
-        DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-
-    private fun scheduler(db: DairyDatabase) = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(),
-        db.paymentDao(), db.productDao(), SyncStatusStore(context))
-
     @Test
     fun linkAccountSubmitRegistersTheCustomerWhoThenLogsIn() {
-        val db = database()
-        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler(db))
+        val db = AppServices.database(context)
+        val vm = TpinViewModel(AuthRepository(context, AppServices.api(context), db), AppServices.scheduler(context, db))
         val orgCode = v(vm.orgCodeFlow) as String
         CreateOrgAction(state(""), state("9876543210"), state("Green Dairy"), state("Asha"), state("Rao"),
             state("Main Road"), state("1234"), vm).c()
@@ -115,9 +100,9 @@ class ClickActionHandlerTest {
 
     @Test
     fun deleteConfirmRemovesTheEntryClosesTheDialogAndReportsDone() {
-        val db = database()
-        val scheduler = scheduler(db)
-        val api = apiService()
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        val api = AppServices.api(context)
         val vm = CollectionViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
             CustomerRepository(db.customerDao(), scheduler, api, context), CustomerBreakRepository(api, db.customerBreakDao()), scheduler)
         val asha = Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0)

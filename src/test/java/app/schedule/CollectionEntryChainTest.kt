@@ -5,9 +5,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.MilkCollection
 import dairy.model.SyncStatus
@@ -25,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
+import start.AppServices
 
 /**
  * C1/C2 data chain: a morning entry saved through the entry form's task lands in milk_collections as
@@ -63,8 +60,8 @@ class CollectionEntryChainTest {
     @Test
     fun savedMorningEntryShowsPendingOnItsDayAndDeleteRemovesIt() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val milk = LocalMilkRepository(db.milkCollectionDao(), api, scheduler)
         val customers = CustomerRepository(db.customerDao(), scheduler, api, context)
         val vm = CollectionViewModel(milk, customers, CustomerBreakRepository(api, db.customerBreakDao()), scheduler)

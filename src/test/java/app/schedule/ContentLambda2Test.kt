@@ -9,9 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
@@ -23,8 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.AppServices
 import start.AppStart
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
 
@@ -40,8 +37,8 @@ class ContentLambda2Test {
     @Test
     fun previousDayButtonStepsTheDateBack() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = CollectionViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
             CustomerRepository(db.customerDao(), scheduler, api, context), CustomerBreakRepository(api, db.customerBreakDao()), scheduler)
         val before = vm.selectedDate.value as Long

@@ -9,15 +9,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.checkout.ui.SingletonComponentImpl
 import app.remote.dto.CustomerBreakDto
 import app.remote.dto.CustomerDto
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
 import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
@@ -35,11 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import start.AppServices
 
 /**
  * C1, the collections list's card actions through the first-commit code: the pause badge of a shift card
@@ -65,13 +61,10 @@ class CustomerRequestChainTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun viewModel(api: ApiService): Pair<CollectionViewModel, CustomerBreakRepository> {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val breaks = CustomerBreakRepository(api, db.customerBreakDao())
         val vm = CollectionViewModel(
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
@@ -83,7 +76,7 @@ class CustomerRequestChainTest {
 
     @Test
     fun pauseBadgeCreatesACustomerRequestBreak() {
-        val api = apiService()
+        val api = AppServices.api(context)
         val (orgCode, customerId) = runBlocking {
             val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao")).body()!!.orgCode
             val token = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!.accessToken
@@ -122,7 +115,7 @@ class CustomerRequestChainTest {
 
     @Test
     fun swipeMovesTheShownDay() {
-        val (vm, _) = viewModel(apiService())
+        val (vm, _) = viewModel(AppServices.api(context))
         val start = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 20, 9, 0, 0) }.timeInMillis
         vm.setSelectedDate(start)
         val selected = R.d0_2.of(mutableStateOf(start))
@@ -138,7 +131,7 @@ class CustomerRequestChainTest {
 
     @Test
     fun pullToRefreshRequestsASyncAndShowsTheIndicatorForASecondAndAHalf() {
-        val (vm, _) = viewModel(apiService())
+        val (vm, _) = viewModel(AppServices.api(context))
         val refreshing = R.d0_2.of(mutableStateOf(false))
         val scope = d4.e_2(kotlinx.coroutines.Dispatchers.Main)
         // PullRefreshLayout's onRefresh: ActionCallback2 variant 2 launches ShowBusyTask on the screen's scope.

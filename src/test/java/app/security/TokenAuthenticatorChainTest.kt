@@ -1,7 +1,5 @@
 package app.security
 
-import app.checkout.ui.SingletonComponentImpl
-import com.gartara.dairy.DairyApp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.content.Context
@@ -13,7 +11,6 @@ import app.remote.dto.OrganizationDto
 import keystore.MasterKeyBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import network.getCustomers
 import network.login
 import network.registerOrganization
@@ -28,6 +25,7 @@ import org.robolectric.shadows.ShadowLog
 import prefs.SecurePreferences
 import prefs.dataStore
 import server.StubServer
+import start.AppServices
 
 /**
  * A10: a 401 goes to TokenAuthenticator (set on the client as SwitchingProvider case 3 sets it): refresh through the
@@ -51,10 +49,6 @@ class TokenAuthenticatorChainTest {
         server.stop()
     }
 
-    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun securePrefs() = SecurePreferences.create(context, MasterKeyBuilder(context).configure().build())
 
     private fun logged(message: String) = ShadowLog.getLogsForTag("TokenAuthenticator").any { it.msg.startsWith(message) }
@@ -63,7 +57,7 @@ class TokenAuthenticatorChainTest {
 
     @Test
     fun refreshThenReLoginThenLogout() = runBlocking {
-        val api = apiService()
+        val api = AppServices.api(context)
         val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"))
             .body()!!.orgCode
         val login = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!

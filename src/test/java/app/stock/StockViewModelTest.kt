@@ -2,9 +2,6 @@ package app.stock
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.MilkCollection
 import dairy.model.SyncStatus
 import dairy.repository.CustomerRepository
@@ -22,9 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
+import start.AppServices
 
 /**
  * Stock summary (C12): each day of the selected month shows milk collected (Supplier/OwnFarm) and sold (Customer) and
@@ -34,7 +31,7 @@ import java.util.Calendar
 @Config(application = Application::class)
 class StockViewModelTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+    private val db = AppServices.database(context)
     private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->
         throw UnsupportedOperationException("no network in this test")
     } as ApiService
@@ -54,7 +51,7 @@ class StockViewModelTest {
     fun daysOfTheMonthAndStepping() = runBlocking {
         // viewModelScope runs on Main; the test thread blocks in runBlocking, so Main runs unconfined here.
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val scheduler = AppServices.scheduler(context, db)
         val milkDao = db.milkCollectionDao()
         // Last month, day 10: 20 L bought, 12.5 L sold.
         milkDao.upsert(milk("a", "s1", at(1, 10, 6), 20.0, "Supplier"))

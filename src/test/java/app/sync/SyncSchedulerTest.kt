@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.SyncStatus
 import kotlinx.coroutines.flow.first
@@ -16,18 +15,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 import java.util.concurrent.TimeUnit
+import start.AppServices
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncSchedulerTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+    private val db = AppServices.database(context)
 
-    private fun scheduler() = SyncScheduler(
-        context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context),
-    )
+    private fun scheduler() = AppServices.scheduler(context, db)
 
     @Test
     fun syncFlowIsPendingWhileARowWaitsAndSyncedAfter() = runBlocking {

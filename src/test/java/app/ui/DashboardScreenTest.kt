@@ -9,10 +9,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.admin.ui.TpinViewModel
 import app.contact.DashboardViewModel
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.MilkCollection
 import dairy.model.SyncStatus
@@ -29,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.AppServices
 import start.AppStart
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 
 /**
@@ -49,8 +46,8 @@ class DashboardScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val context = activity.application
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = DashboardViewModel(
             CustomerRepository(db.customerDao(), scheduler, api, context),
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler),

@@ -10,12 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.checkout.ui.SingletonComponentImpl
 import app.contact.DashboardViewModel
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
@@ -23,7 +18,6 @@ import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 import start.AppStart
 
 /**
@@ -58,10 +52,10 @@ class EntryScreenSaveTest {
 
     @Test
     fun addCustomerFromTheForm() {
-        val api = ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
+        val api = AppServices.api(context)
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = DashboardViewModel(
             CustomerRepository(db.customerDao(), scheduler, api, context),
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
@@ -100,10 +94,10 @@ class EntryScreenSaveTest {
 
     @Test
     fun editThenDeleteAStoredCustomer() {
-        val api = ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
+        val api = AppServices.api(context)
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = DashboardViewModel(
             CustomerRepository(db.customerDao(), scheduler, api, context),
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler),

@@ -10,15 +10,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.checkout.ui.SingletonComponentImpl
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 import start.AppStart
 
 /**
@@ -57,18 +51,15 @@ class AdminScreensTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun stored(key: String): String? = runBlocking { context.dataStore.data.first()[stringPreferencesKey(key)] }
 
     @Test
     fun loginFormStoresSessionAndAdminsAreListed() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
-        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        val vm = TpinViewModel(AuthRepository(context, AppServices.api(context), db), scheduler)
         val phone = "9876543210"
         val orgCode = (vm.orgCodeFlow as kotlinx.coroutines.flow.StateFlow<*>).value as String
         // The organisation exists on the server (B4's action).
@@ -139,9 +130,9 @@ class AdminScreensTest {
     fun registerOrganisationForm() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
-        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        val vm = TpinViewModel(AuthRepository(context, AppServices.api(context), db), scheduler)
         val orgCode = (vm.orgCodeFlow as kotlinx.coroutines.flow.StateFlow<*>).value as String
         activity.setContent { showToolbar(M3.a { z3.F_2.a }, vm) }
         val form = AppStart.waitFor(activity) { it.contains("Business & Admin Details") }

@@ -1,17 +1,12 @@
 package app.admin.ui
 
-import app.checkout.ui.SingletonComponentImpl
-import com.gartara.dairy.DairyApp
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiService
@@ -27,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.SecurePreferences
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * Jobs B4, B2, B3, B7, B6 and B5 through the app's own actions, view model, routines and AuthRepository to
@@ -53,10 +48,6 @@ class AuthFlowTest {
         server.stop()
     }
 
-    /** ApiService as the app's own providers build it (SwitchingProvider cases 1-3). */
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     private fun v(flow: Any): Any? = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
 
     private fun state(value: Any?): R.d0_2 = R.d0_2.of(mutableStateOf(value))
@@ -76,10 +67,9 @@ class AuthFlowTest {
 
     @Test
     fun registerLoginResetAndLogout() {
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(),
-            SyncStatusStore(context))
-        val vm = TpinViewModel(AuthRepository(context, apiService(), db), scheduler)
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
+        val vm = TpinViewModel(AuthRepository(context, AppServices.api(context), db), scheduler)
         val phone = "9876543210"
 
         // B4: the details form's save (CreateOrgAction) registers the organisation under the generated code.

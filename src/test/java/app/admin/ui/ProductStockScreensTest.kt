@@ -6,10 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.stock.StockViewModel
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.MilkCollection
 import dairy.model.Product
 import dairy.model.SyncStatus
@@ -26,8 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.AppServices
 import start.AppStart
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
 
@@ -59,8 +56,8 @@ class ProductStockScreensTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val context = activity.application
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         runBlocking {
             db.milkCollectionDao().upsert(milk("a", "s1", at(0, 1), 20.0, "Supplier"))
             db.milkCollectionDao().upsert(milk("b", "c1", at(0, 1), 12.5, "Customer"))
@@ -86,8 +83,8 @@ class ProductStockScreensTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val context = activity.application
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         runBlocking {
             db.productDao().upsert(Product("p1", null, "Ghee", null, 650.0, 3, "Ghee", null, "kg", "ABC-12", SyncStatus.SYNCED))
             db.productDao().upsert(Product("p2", null, "Curd", null, 60.0, 0, "Curd", null, "kg", "ABC-12", SyncStatus.PENDING))

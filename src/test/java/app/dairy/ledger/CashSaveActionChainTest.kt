@@ -5,10 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.Payment
 import dairy.model.SyncStatus
@@ -27,8 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
+import start.AppServices
 
 /**
  * C8 (the report's payment form, first-commit CashSaveAction): saving with no row being edited books a new PENDING payment
@@ -47,8 +44,8 @@ class CashSaveActionChainTest {
     fun newPaymentIsBookedToTheOpenParty() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         runBlocking { db.customerDao().upsert(Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0)) }
         val vm = DetailViewModelHolder(
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler), CustomerRepository(db.customerDao(), scheduler, api, context),

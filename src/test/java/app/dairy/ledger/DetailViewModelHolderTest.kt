@@ -2,10 +2,7 @@ package app.dairy.ledger
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.MilkCollection
 import dairy.model.Payment
@@ -29,9 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
+import start.AppServices
 
 /**
  * Customer ledger (C7): for the selected month, the report totals the month's milk and payments and carries over
@@ -41,7 +38,7 @@ import java.util.Calendar
 @Config(application = Application::class)
 class DetailViewModelHolderTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+    private val db = AppServices.database(context)
     private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->
         throw UnsupportedOperationException("no network in this test")
     } as ApiService
@@ -58,7 +55,7 @@ class DetailViewModelHolderTest {
     fun monthTotalsAndCarriedOverBalance() = runBlocking {
         // viewModelScope runs on Main; the test thread blocks in runBlocking, so Main runs unconfined here.
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val scheduler = AppServices.scheduler(context, db)
         db.customerDao().upsert(Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0))
         val milk = db.milkCollectionDao()
         milk.upsert(MilkCollection("m1", null, SyncStatus.SYNCED, "c1", "Asha", at(1, 10), "Morning", 10.0, 50.0, "DELIVERED", 500.0, "Customer"))
@@ -98,7 +95,7 @@ class DetailViewModelHolderTest {
     @Test
     fun periodSwitchAndNextBlockedPastNow() = runBlocking {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val scheduler = AppServices.scheduler(context, db)
         val vm = DetailViewModelHolder(
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler), CustomerRepository(db.customerDao(), scheduler, api, context),
             LocalPaymentRepository(db.paymentDao(), api, scheduler), AuthRepository(context, api, db), api, null, scheduler

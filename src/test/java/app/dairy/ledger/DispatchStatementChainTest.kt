@@ -7,15 +7,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.checkout.ui.SingletonComponentImpl
 import app.remote.dto.CustomerDto
 import app.remote.dto.LoginRequest
 import app.remote.dto.OrganizationDto
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.DairyApp
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
@@ -23,7 +18,6 @@ import dairy.repository.LocalPaymentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.ApiService
 import network.createCustomer
 import network.login
 import network.registerOrganization
@@ -36,8 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.dataStore
-import roomsupport.DatabaseBuilders
 import server.StubServer
+import start.AppServices
 
 /**
  * C10: the report's "dispatch statement" (app.contact.ReportActions launches DispatchStatementCoroutine(viewModel, orgCode,
@@ -61,12 +55,9 @@ class DispatchStatementChainTest {
         server.stop()
     }
 
-    private fun apiService(): ApiService =
-        ((context as DairyApp).component() as SingletonComponentImpl).apiServiceProvider.get() as ApiService
-
     @Test
     fun dispatchQueuesTheMonthsStatementOnTheServer() {
-        val api = apiService()
+        val api = AppServices.api(context)
         val (orgCode, customerId) = runBlocking {
             val orgCode = api.registerOrganization(OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao")).body()!!.orgCode
             val token = api.login(LoginRequest(orgCode, "9876543210", "ROLE_ADMIN", "1234")).body()!!.accessToken
@@ -79,8 +70,8 @@ class DispatchStatementChainTest {
             orgCode to saved.id!!
         }
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         val vm = DetailViewModelHolder(
             LocalMilkRepository(db.milkCollectionDao(), api, scheduler), CustomerRepository(db.customerDao(), scheduler, api, context),
             LocalPaymentRepository(db.paymentDao(), api, scheduler), AuthRepository(context, api, db), api,

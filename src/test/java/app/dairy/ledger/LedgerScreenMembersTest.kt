@@ -4,10 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.MilkCollection
 import dairy.model.Payment
@@ -28,16 +25,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import roomsupport.DatabaseBuilders
 import java.lang.reflect.Proxy
 import java.util.Calendar
+import start.AppServices
 
 /** The Kotlin ledger screen's members of DetailViewModelHolder: summary state, day rows, payments, payment save/delete, party edit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LedgerScreenMembersTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
+    private val db = AppServices.database(context)
     private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->
         throw UnsupportedOperationException("no network in this test")
     } as ApiService
@@ -54,7 +51,7 @@ class LedgerScreenMembersTest {
     fun stateRowsPaymentsAndEdits() = runBlocking {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val scheduler = AppServices.scheduler(context, db)
         db.customerDao().upsert(Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0))
         val milk = db.milkCollectionDao()
         milk.upsert(MilkCollection("m1", null, SyncStatus.SYNCED, "c1", "Asha", at(1, 10), "Morning", 10.0, 50.0, "DELIVERED", 500.0, "Customer"))

@@ -7,10 +7,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.admin.ui.PartyLedgerScreen
 import app.admin.ui.TpinViewModel
-import app.sync.SyncScheduler
-import app.sync.SyncStatusStore
 import auth.AuthRepository
-import com.gartara.dairy.data.local.DairyDatabase
 import dairy.model.Customer
 import dairy.model.MilkCollection
 import dairy.model.Payment
@@ -27,8 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.AppServices
 import start.AppStart
-import roomsupport.DatabaseBuilders
 import androidx.datastore.preferences.core.edit
 import java.lang.reflect.Proxy
 import prefs.dataStore
@@ -60,8 +57,8 @@ class PartyLedgerRouteTest {
         val context = activity.application
         runBlocking { context.dataStore.edit { it.clear() } }
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = DatabaseBuilders.create(context, DairyDatabase::class.java, "dairy_database").build() as DairyDatabase
-        val scheduler = SyncScheduler(context, db.milkCollectionDao(), db.customerDao(), db.paymentDao(), db.productDao(), SyncStatusStore(context))
+        val db = AppServices.database(context)
+        val scheduler = AppServices.scheduler(context, db)
         runBlocking {
             db.customerDao().upsert(Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0))
             db.milkCollectionDao().upsert(MilkCollection("m1", null, SyncStatus.SYNCED, "c1", "Asha", at(1, 10), "Morning", 10.0, 50.0, "DELIVERED", 500.0, "Customer"))
