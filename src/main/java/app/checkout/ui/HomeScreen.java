@@ -188,7 +188,8 @@ public final class HomeScreen implements M3.e_2 {
                 }
                 M3.e_2 shortcutEffect = (M3.e_2) rememberedShortcut;
                 composerImpl.p(false);
-                R.d_2.f(action, booleanValue3, shortcutEffect, composerImpl);
+                // Keyed on the current destination too: the effect runs again once the NavHost has set its graph.
+                R.d_2.f(action, currentRoute, shortcutEffect, composerImpl);
                 d0.n_2 modifierCompanion = d0.q_2.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 modifierCompanion.getClass();

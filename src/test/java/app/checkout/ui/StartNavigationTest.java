@@ -23,7 +23,7 @@ import start.AppStart;
 /**
  * The jobs of onboarding and navigation as the start runs them, through MainActivity and the stub backend: a new
  * organisation registers and its admin logs in to the collections screen (B4, B2); the bottom bar's four tabs open
- * their screens (each pops to the graph's start first); the AddCollection route opens with its arguments from a
+ * their screens with the options the code sets (pop up to the start, inclusive; single top); the AddCollection route opens with its arguments from a
  * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5); the
  * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4).
  */
@@ -46,21 +46,26 @@ public class StartNavigationTest {
     }
 
     @Test
-    public void tabsOpenTheirScreensAndBackReturnsThroughTheStack() throws InterruptedException {
+    public void tabsOpenTheirScreensWithTheOptionsTheCodeSets() throws InterruptedException {
         AppSession.registerAndLogIn(activity);
         AppStart.step(activity, "tap Entries");
         assertTrue(AppStart.screen(activity).contains("Search by name"));
         AppStart.step(activity, "tap Customers");
         assertTrue(AppStart.screen(activity).contains("Add Customer"));
+        // Single top: the tab that shows adds no second copy.
+        AppStart.step(activity, "tap Customers");
         AppStart.step(activity, "tap History");
         assertTrue(AppStart.screen(activity).contains("Collected (Purchase)"));
-        // The first tab popped the start (inclusive); later tabs stack, so back returns to Customers.
+        // Pop up to the start, inclusive: the first tab popped the start, so the start is no longer there to pop
+        // to (NavController ignores the pop) and later tabs stack on the first.
         AppStart.step(activity, "back");
         List<String> back = AppStart.screen(activity);
         assertTrue(back.toString(), back.contains("Add Customer"));
         assertFalse(back.contains("Collected (Purchase)"));
-        AppStart.step(activity, "tap Today");
-        assertTrue(AppStart.screen(activity).contains("Add Milk Entry"));
+        AppStart.step(activity, "back");
+        assertTrue(AppStart.screen(activity).contains("Search by name"));
+        AppStart.step(activity, "back");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -114,6 +119,17 @@ public class StartNavigationTest {
         AppStart.step(activity, "wait");
         List<String> own = AppStart.waitFor(activity, "Ravi Kumar");
         assertTrue(own.toString(), own.contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void shortcutWaitsUntilTheNavHostHasSetItsGraph() throws InterruptedException {
+        // Logged in before the NavHost has set a graph (a stored session read before the first layout): the effect
+        // keeps the action pending; it runs again when the current destination changes.
+        MainActivity main = controller.get();
+        main.pendingShortcutAction.i("add_today_entry");
+        new AddTodayEntryEffect(new N1.M_2(main), main, R.d_2.K(Boolean.TRUE, R.X_2.l),
+                R.d_2.K("add_today_entry", R.X_2.l), null).h(kotlin.Unit.INSTANCE);
+        assertEquals("add_today_entry", main.pendingShortcutAction.getValue());
     }
 
     @Test
