@@ -74,10 +74,21 @@ public class AppStart {
         }
     }
 
-    /** The device the app runs on: online, and its windows' frame clocks as a device's (see Frames). */
+    /**
+     * The device the app runs on: online, its windows' frame clocks as a device's (see Frames), and WorkManager that of
+     * this application (a device has one per process; Robolectric keeps a test class's statics between its tests, so
+     * the WorkManager a previous test made would run this test's work with that test's workers and backend).
+     */
     public static void device() {
         goOnline();
         Frames.cancelInfiniteAnimations();
+        android.content.Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        androidx.work.impl.WorkManagerImpl current = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (current != null && current.getApplicationContext() != app) {
+            androidx.work.Configuration config = ((androidx.work.Configuration.Provider) app).getWorkManagerConfiguration();
+            androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app,
+                    config, new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor())));
+        }
     }
 
     /** The device is online: its active network has internet and is validated (what WorkManager's CONNECTED needs). */

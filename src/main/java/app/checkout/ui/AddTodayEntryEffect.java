@@ -34,9 +34,12 @@ public final class AddTodayEntryEffect extends F3.i_2 implements M3.e_2 {
     @Override
     public final Object h(Object obj) {
         z3.a.e(obj);
-        // Handles the "add today entry" shortcut once the user is logged in and the NavHost has set its graph.
+        // Handles the "add today entry" shortcut once the user is logged in and the NavHost shows the logged-in graph
+        // (a graph not yet set, or Onboarding's about to be replaced, would lose the navigation).
+        androidx.navigation.NavDestination current = this.$uiStore.getCurrentDestination();
         if (((Boolean) this.$enabled.getValue()).booleanValue() && N3.q_2.b((String) this.$pendingAction.getValue(), "add_today_entry")
-                && this.$uiStore.getCurrentDestination() != null) {
+                && current != null && !androidx.navigation.NavDestination.Companion.hasRoute(current,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dairy.navigation.OnboardingScreen.class))) {
             N1.u_2.l(this.$uiStore, new AddCollection(null, 7), null, 6);
             // Called only after navigation is requested. The null value no longer matches the
             // action string above.
