@@ -28,7 +28,7 @@ public final class OptionalTextCallback implements M3.c_2 {
                     // Nothing is forwarded when there is no collection or its id is null. Both
                     // variants behave the same.
                     if (collection != null) {
-                        String id = collection.id;
+                        String id = collection.collectionId;
                         if (id != null) {
                             callback.o(id);
                         }
@@ -40,7 +40,7 @@ public final class OptionalTextCallback implements M3.c_2 {
                     N3.q_2.g(it, "it");
                     MilkCollection collection = this.collection;
                     if (collection != null) {
-                        String id = collection.id;
+                        String id = collection.collectionId;
                         if (id != null) {
                             callback.o(id);
                         }

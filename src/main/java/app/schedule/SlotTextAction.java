@@ -54,12 +54,12 @@ public final class SlotTextAction extends F3.i_2 implements M3.e_2 {
                 if (isMorning) {
                     Customer morningCustomer = (Customer) customerState.getValue();
                     if (morningCustomer != null) {
-                        rate = morningCustomer.morningRate;
+                        rate = morningCustomer.preferredMorningQty;
                     }
                 } else {
                     Customer eveningCustomer = (Customer) customerState.getValue();
                     if (eveningCustomer != null) {
-                        rate = eveningCustomer.eveningRate;
+                        rate = eveningCustomer.preferredEveningQty;
                     }
                 }
                 // A missing rate gives an empty string. Double.toString gives "2.5" for 2.5 and

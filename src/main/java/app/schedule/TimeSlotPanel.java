@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import editing.EditedEntry;
 import dairy.model.Customer;
-import model.Entry;
+import dairy.model.MilkCollection;
 import theme.AppColors;
 import theme.Dimens;
 
@@ -23,19 +23,19 @@ import theme.Dimens;
  */
 public final class TimeSlotPanel implements M3.e_2 {
     public final int variant;
-    public final Entry morningItem;
-    public final Entry eveningItem;
+    public final MilkCollection morningItem;
+    public final MilkCollection eveningItem;
     public final EditedEntry timeSlot;
     public final R.d0_2 selectedOption;
-    public final EntryController panelStyle;
+    public final CollectionViewModel panelStyle;
     public final M3.a onSave;
     public final long containerColor;
     public final R.d0_2 errorState;
     public final R.d0_2 amountText;
 
-    public TimeSlotPanel(Entry morningItem, Entry eveningItem,
+    public TimeSlotPanel(MilkCollection morningItem, MilkCollection eveningItem,
                          EditedEntry timeSlot, R.d0_2 selectedOption,
-                         EntryController panelStyle, M3.a onSave,
+                         CollectionViewModel panelStyle, M3.a onSave,
                          long containerColor,
                          R.d0_2 errorState,
                          R.d0_2 amountText, int variant) {
@@ -103,17 +103,17 @@ public final class TimeSlotPanel implements M3.e_2 {
                     // Only "Morning" or "MORNING" pick morningItem. Any other value, including
                     // "morning", picks eveningItem.
                     boolean isMorning = N3.q_2.b((String) slot.getValue(), "Morning");
-                    Entry morning = morningItem;
-                    Entry evening = eveningItem;
+                    MilkCollection morning = morningItem;
+                    MilkCollection evening = eveningItem;
                     String entryId;
                     if (!isMorning && !N3.q_2.b((String) slot.getValue(), "MORNING")) {
                         if (evening != null) {
-                            entryId = evening.id;
+                            entryId = evening.collectionId;
                         } else {
                             entryId = null;
                         }
                     } else if (morning != null) {
-                        entryId = morning.id;
+                        entryId = morning.collectionId;
                     } else {
                         entryId = null;
                     }
@@ -141,7 +141,7 @@ public final class TimeSlotPanel implements M3.e_2 {
                             s.d_2.p(200.0F, null, 4), "success_scale", composerImpl, 3120, 20);
                     composerImpl.R(-370174972);
                     boolean dialogVisible = (Boolean) showDialog.getValue();
-                    EntryController controller = panelStyle;
+                    CollectionViewModel controller = panelStyle;
                     R.d0_2 dialogState;
                     // The dialog is built only while showDialog is true. Its dismiss handler is
                     // created once and kept, which works because showDialog is itself kept.
@@ -242,7 +242,7 @@ public final class TimeSlotPanel implements M3.e_2 {
                         customerValue = customerState;
                     } else {
                         customerValue = customerState;
-                        composerImpl.b0(saveHolder = new j(customerState, haptics, entryId, controller, color, scope,
+                        composerImpl.b0(saveHolder = new TimeSlotSubmitAction(customerState, haptics, entryId, controller, color, scope,
                                 saved, slotState, amountState, save));
                     }
                     M3.a onClick = (M3.a) saveHolder;
@@ -281,7 +281,7 @@ public final class TimeSlotPanel implements M3.e_2 {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
                     modifier.i(fillSize);
                     R.d0_2 slot = this.selectedOption;
-                    EntryController controller = panelStyle;
+                    CollectionViewModel controller = panelStyle;
                     R.d0_2 customerState = this.errorState;
                     R.d0_2 amountState = amountText;
                     // The nested panel is built with variant 0, so it takes the content branch

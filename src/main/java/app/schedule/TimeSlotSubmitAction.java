@@ -9,7 +9,6 @@ import intrinsics.KeyCheck;
 import java.util.Locale;
 import launching.Launcher;
 import dairy.model.Customer;
-import runtime.MutableState;
 import scopes.CoroutineScope;
 import strings.NumberParsing;
 import strings.TextSearch;
@@ -19,18 +18,18 @@ import strings.TextSearch;
  * submitted and launches both the insert and the completion task.
  */
 public final class TimeSlotSubmitAction implements ActionCallback {
-    public final MutableState $amountState;
-    public final MutableState $amountText;
+    public final R.d0_2 $amountState;
+    public final R.d0_2 $amountText;
     public final CoroutineScope $coroutineScope;
-    public final MutableState $currentTime;
+    public final R.d0_2 $currentTime;
     public final String $date;
     public final long $delay;
     public final Haptics $logger;
-    public final ActionCallback $onSubmitted;
-    public final MutableState $submitted;
+    public final M3.a $onSubmitted;
+    public final R.d0_2 $submitted;
     public final CollectionViewModel $viewModel;
 
-    public TimeSlotSubmitAction(MutableState amountState, Haptics logger, String date, CollectionViewModel viewModel, long delay, CoroutineScope coroutineScope, MutableState submitted, MutableState currentTime, MutableState amountText, ActionCallback onSubmitted) {
+    public TimeSlotSubmitAction(R.d0_2 amountState, Haptics logger, String date, CollectionViewModel viewModel, long delay, CoroutineScope coroutineScope, R.d0_2 submitted, R.d0_2 currentTime, R.d0_2 amountText, M3.a onSubmitted) {
         this.$amountState = amountState;
         this.$logger = logger;
         this.$date = date;

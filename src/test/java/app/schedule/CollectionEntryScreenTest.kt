@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +27,9 @@ import start.AppStart
 import java.lang.reflect.Proxy
 
 /**
- * C2 on screen: the AddCollection screen for a customer on a date; choosing Evening and the 5 L preset and
- * tapping Save Entry stores a PENDING evening row of 5 L at the customer's rate, then goes back.
+ * C2 on screen: the AddCollection screen for a customer on a date; choosing Evening and the 1L preset and
+ * tapping Save Entry stores a PENDING evening row of 1 L at the customer's rate, then goes back. Editing: the
+ * quantity field shows the chosen shift's entry, and a shift without one does not keep the other's quantity.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,24 +38,30 @@ class CollectionEntryScreenTest {
         throw AssertionError("unexpected server call ${m.name}")
     } as ApiService
 
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val context = activity.application.also {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
+    }
+    private val db = AppServices.database(context)
+    private val scheduler = AppServices.scheduler(context, db)
+    private val vm = CollectionViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
+        CustomerRepository(db.customerDao(), scheduler, api, context), CustomerBreakRepository(api, db.customerBreakDao()), scheduler)
+    private val asha = Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0)
+    private val day = System.currentTimeMillis()
+    private var back = 0
+
+    private fun open() {
+        runBlocking { db.customerDao().upsert(asha) }
+        activity.setContent { CollectionEntryScreen(vm, null, "c1", day, null, M3.a { back++; z3.F_2.a }) }
+        AppStart.waitFor(activity) { list -> list.any { it.startsWith("Asha") } }
+    }
+
     @Test
     fun saveStoresAPendingEveningEntryAndGoesBack() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val context = activity.application
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        val db = AppServices.database(context)
-        val scheduler = AppServices.scheduler(context, db)
-        val vm = CollectionViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler),
-            CustomerRepository(db.customerDao(), scheduler, api, context), CustomerBreakRepository(api, db.customerBreakDao()), scheduler)
-        runBlocking { db.customerDao().upsert(Customer(customerId = "c1", name = "Asha", phoneNumber = "9876543210", ratePerLiter = 50.0)) }
-        var back = 0
-        val day = System.currentTimeMillis()
-        activity.setContent { CollectionEntryScreen(vm, null, "c1", day, null, M3.a { back++; z3.F_2.a }) }
-
-        AppStart.waitFor(activity) { list -> list.any { it.startsWith("Asha") } }
+        open()
         AppStart.click(activity, "Evening")
-        AppStart.click(activity, "5 L")
-        AppStart.waitFor(activity) { it.contains("5") }
+        AppStart.click(activity, "1L")
+        AppStart.waitFor(activity) { it.contains("1.0") }
         AppStart.click(activity, "Save Entry")
         AppStart.waitFor(activity) { back > 0 }
         assertEquals(1, back)
@@ -62,9 +70,21 @@ class CollectionEntryScreenTest {
         val row: MilkCollection = rows[0]
         assertEquals("c1", row.customerId)
         assertEquals("Evening", row.shift)
-        assertEquals(5.0, row.quantity, 1e-9)
-        assertEquals(250.0, row.totalAmount, 1e-9)
+        assertEquals(1.0, row.quantity, 1e-9)
+        assertEquals(50.0, row.totalAmount, 1e-9)
         assertEquals(SyncStatus.PENDING, row.syncStatus)
         assertTrue(row.collectionId.isNotBlank())
+    }
+
+    @Test
+    fun aShiftWithoutAnEntryDoesNotKeepTheOtherShiftsQuantity() {
+        runBlocking { InsertPendingRecordTask("", vm, asha, day, "Morning", 2.5, null).invoke() }
+        open()
+        assertTrue(AppStart.waitFor(activity) { it.contains("2.5") }.contains("2.5"))
+        AppStart.click(activity, "Evening")
+        val evening = AppStart.waitFor(activity) { !it.contains("2.5") }
+        assertFalse(evening.toString(), evening.contains("2.5"))
+        AppStart.click(activity, "Morning")
+        assertTrue(AppStart.waitFor(activity) { it.contains("2.5") }.contains("2.5"))
     }
 }

@@ -54,7 +54,7 @@ public class TodayPauseBadgeStartTest {
             AppStart.step(activity, "wait");
         }
         AppStart.step(activity, "wait");
-        for (String step : new String[] {"tap Today", "tap Add Milk Entry", "tap Ravi Kumar", "type Quantity (L)=5",
+        for (String step : new String[] {"tap Today", "tap Add Milk Entry", "tap Select Customer", "tap Ravi Kumar", "type Quantity (L)=5",
                 "tap Save Entry"}) {
             AppStart.step(activity, step);
         }

@@ -75,7 +75,7 @@ public class StartNavigationTest {
         AppStart.waitFor(activity, "Add Entry");
         AppStart.step(activity, "tap Add Entry");
         List<String> entry = AppStart.screen(activity);
-        assertTrue(entry.toString(), entry.contains("Ravi Kumar · ₹50.00/L"));
+        assertTrue(entry.toString(), entry.contains("Ravi Kumar · 9000000001") && entry.contains("Rate: ₹50.00/L"));
         assertTrue(entry.toString(), entry.contains("Quantity (L)"));
         assertTrue(entry.toString(), entry.contains("Add Milk Entry"));
     }

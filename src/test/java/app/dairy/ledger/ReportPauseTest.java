@@ -48,7 +48,7 @@ public class ReportPauseTest {
         AppSession.registerAndLogIn(activity);
         steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
                 "type Price per Litre=50", "tap Save Customer", "wait", "tap Today", "tap Add Milk Entry",
-                "tap Ravi Kumar · 9000000001", "type Quantity (L)=4.5", "tap Save Entry", "wait", "tap Sync", "wait",
+                "tap Select Customer", "tap Ravi Kumar · 9000000001", "type Quantity (L)=4.5", "tap Save Entry", "wait", "tap Sync", "wait",
                 "tap Customers", "tap Ravi Kumar");
         List<String> report = AppStart.waitFor(activity, "Synced");
         // Today's row: the morning's 4.5 L, no evening entry (a dash).
