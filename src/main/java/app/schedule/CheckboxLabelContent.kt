@@ -18,7 +18,7 @@ import dairy.model.Customer
  * IntakeFormContent's customer picker (kind 0, the content of its ExposedDropdownMenuBox): a read-only field with
  * the chosen customer (customerState) and the list of customers (customersState) under it while expandedState is
  * true; choosing one sets customerState and closes the list. With entryName (the customer the screen was opened
- * for) the field can't be opened.
+ * for) the list never opens.
  */
 class CheckboxLabelContent(
     private val entryName: String?,
@@ -44,7 +44,7 @@ class CheckboxLabelContent(
                     trailingIcon = { if (entryName == null) ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
                     modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable, entryName == null).fillMaxWidth(),
                 )
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { (expandedState as R.d0_2).value = false }) {
+                ExposedDropdownMenu(expanded = expanded && entryName == null, onDismissRequest = { (expandedState as R.d0_2).value = false }) {
                     @Suppress("UNCHECKED_CAST")
                     (customersState.value as List<Customer>).forEach { c ->
                         DropdownMenuItem(
