@@ -13,7 +13,7 @@ internal suspend fun undoPaymentDeleteCoroutine(
 ) {
     // The payment is saved back only when the snackbar action is tapped. Otherwise the delete
     // stands.
-    val res = host.showMessage("Payment deleted")
+    val res = host.showMessage("Payment deleted", "Undo")
     if (res == SnackbarResult.ActionPerformed) {
         viewModel.viewModelScope.launch {
             insertEntityCoroutine(viewModel, deletedPayment)
