@@ -26,7 +26,9 @@ public final class J0_2 implements M3.f_2 {
             case 9:
                 return WindowInsetsPaddingKt.windowInsetsPadding(modifier, (WindowInsets) arg);
             case 4:
-                return TabRowDefaults.INSTANCE.tabIndicatorOffset(modifier, (TabPosition) arg);
+                // The code hands the position as N.j4_2 (the stand-in the TabRow indicator gets).
+                return TabRowDefaults.INSTANCE.tabIndicatorOffset(modifier,
+                        arg instanceof N.j4_2 ? ((N.j4_2) arg).real : (TabPosition) arg);
             default:
                 throw new IllegalStateException("F.J0_2 kind " + kind + " is not used by the code");
         }

@@ -189,18 +189,18 @@ fun tab(selected: Boolean, onClick: Any, modifier: Any?, text: Any?, icon: Any?,
 @Composable
 fun tabRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any) {
     val container = if (containerColor == 0L) TabRowDefaults.primaryContainerColor else color(containerColor)
-    val ind = indicator as ((Any?, Any?, Any?) -> Any?)?
     TabRow(
         selectedTabIndex = selectedTabIndex,
         modifier = mod(modifier),
         containerColor = container,
         contentColor = if (contentColor == 0L) TabRowDefaults.primaryContentColor else color(contentColor),
-        indicator = if (ind == null) { positions: List<TabPosition> ->
+        indicator = if (indicator == null) { positions: List<TabPosition> ->
             if (selectedTabIndex < positions.size) {
                 TabRowDefaults.SecondaryIndicator(Modifier.then(with(TabRowDefaults) { Modifier.tabIndicatorOffset(positions[selectedTabIndex]) }))
             }
         } else { positions: List<TabPosition> ->
-            ind(positions.map { j4_2(it) }, R.q_2.of(currentComposer), 0)
+            // invokeScoped: a composable lambda (Z.a) fails Kotlin's cast to a function of arity 3.
+            invokeScoped(indicator, positions.map { j4_2(it) }, currentComposer)
         },
         divider = slot(divider) ?: { androidx.compose.material3.HorizontalDivider() },
         tabs = slot(tabs)!!,

@@ -102,14 +102,20 @@ fun PaymentCard(payment: Cash, accentColor: Long, onEdit: M3.c_2, onDelete: M3.c
     PaymentCard(payment.toPaymentRecord(), Color(accentColor.toULong()), { onEdit.o(payment) }, { onDelete.o(payment) })
 }
 
-/** The report's payments (PaymentList), newest as given, scrolled by the screen's list state. */
+/**
+ * The report's payments (PaymentList: the report state's payments, dairy.model.Payment, each shown as a Cash row as
+ * OrderItemRow builds it), newest as given, scrolled by the screen's list state. Edit hands on the row, delete its
+ * payment id (ListContentLambda variant 1 looks the payment up by id).
+ */
 @Composable
 fun PaymentList(payments: List<*>, accentColor: Long, listState: z.s_2, onEdit: M3.c_2, onDelete: M3.c_2) {
-    val cash = payments.map { it as Cash }
+    val cash = payments.map {
+        it as? Cash ?: (it as dairy.model.Payment).let { p -> Cash(p.paymentId, p.date, p.paymentMode, p.amount, p.remarks, p.syncStatus) }
+    }
     val records = cash.map { it.toPaymentRecord() }
     PaymentList(
         records, Color(accentColor.toULong()), listState.real,
-        { r -> onEdit.o(cash[records.indexOf(r)]) }, { r -> onDelete.o(cash[records.indexOf(r)]) }
+        { r -> onEdit.o(cash[records.indexOf(r)]) }, { r -> onDelete.o(cash[records.indexOf(r)].id) }
     )
 }
 

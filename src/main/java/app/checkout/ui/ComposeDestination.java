@@ -25,6 +25,7 @@ import app.admin.ui.ToolbarScreen;
 import app.admin.ui.DairyScreensKt;
 
 import app.dairy.ledger.DetailViewModelHolder;
+import app.dairy.ledger.LedgerScreen;
 
 import app.bills.InvoiceViewModel;
 import app.dairy.navigation.AddCollection;
@@ -341,7 +342,7 @@ public final class ComposeDestination implements M3.g_2 {
                 composerImpl5.p(false);
                 // partyId and initialTab come straight from the decoded route arguments, not from the
                 // view model.
-                DairyScreensKt.PartyLedgerScreen(detailViewModelHolder, null, ledgerArgs.partyId, ledgerArgs.initialTab, actionCallback6, argsCallback, composerImpl5, 0);
+                LedgerScreen.PartyLedgerScreen(detailViewModelHolder, null, ledgerArgs.partyId, ledgerArgs.initialTab, actionCallback6, argsCallback, composerImpl5, 0);
                 return z3.F_2.a;
             case 5:
                 r.i_2 composeScope6 = (r.i_2) obj;

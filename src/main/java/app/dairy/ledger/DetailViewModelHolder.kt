@@ -61,11 +61,14 @@ class DetailViewModelHolder(
     fun loadParty(partyId: String?) {
         partyIdFlow.value = partyId
         viewModelScope.launch {
-            selectedCustomer.value = if (partyId == "self") {
+            if (partyId == "self") {
                 val phone = userPhone.first()
-                customerRepository.allCustomers.map { list -> list.firstOrNull { it.phoneNumber == phone } }.filterNotNull().first()
+                val own = customerRepository.allCustomers.map { list -> list.firstOrNull { it.phoneNumber == phone } }.filterNotNull().first()
+                selectedCustomer.value = own
+                // The party report (partyState) reads its party by id.
+                partyIdFlow.value = own.id
             } else {
-                customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
+                selectedCustomer.value = customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
             }
         }
     }

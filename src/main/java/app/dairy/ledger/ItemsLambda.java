@@ -1,6 +1,5 @@
 package app.dairy.ledger;
 
-import app.admin.ui.DairyScreensKt;
 import app.admin.ui.TpinViewModel;
 
 /**
@@ -32,7 +31,7 @@ public final class ItemsLambda implements M3.e_2 {
         DetailViewModelHolder holder = listState;
         M3.a retry = onRetry;
         M3.e_2 body = content;
-        DairyScreensKt.PartyLedgerScreen(holder, scrollState, title, index, retry, body, (R.m_2) composer, updatedFlags);
+        LedgerScreen.PartyLedgerScreen(holder, scrollState, title, index, retry, body, (R.m_2) composer, updatedFlags);
         return z3.F_2.a;
     }
 }

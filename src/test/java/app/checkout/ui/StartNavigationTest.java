@@ -108,7 +108,7 @@ public class StartNavigationTest {
         AppStart.step(activity, "tap Login");
         List<String> ledger = AppStart.waitFor(activity, "Payments");
         assertTrue(ledger.toString(), ledger.contains("Entries"));
-        assertTrue(ledger.toString(), ledger.contains(code) && ledger.contains("Logout"));
+        assertTrue(ledger.toString(), ledger.contains("Download Statement PDF") && ledger.contains("Logout"));
         assertFalse(ledger.toString(), ledger.contains("Today") || ledger.contains("Customers"));
         // The own ledger ("self") is the customer's account, once the login's sync has stored it.
         AppStart.step(activity, "wait");
