@@ -371,7 +371,8 @@ class DetailViewModelHolder(
     }
 
     /**
-     * Pauses the selected party's deliveries from today (session "MORNING"/"EVENING"/"BOTH") until resumeDate
+     * Pauses the selected party's deliveries from today (session "MORNING"/"EVENING", or "BOTH", which is sent as the
+     * shift "ALL" that the Today list and the server's missing summary know) until resumeDate
      * (without one: today only; a break's end date is always a date, which the server and the readers of breaks
      * parse) through the break repository (POST api/admin/breaks). Needs a synced customer (remoteId) and the break
      * repository; otherwise, or when the server refuses, the reason is logged.
@@ -388,7 +389,7 @@ class DetailViewModelHolder(
         val breakDto = app.remote.dto.CustomerBreakDto(
             null, remoteId, customer.name, customer.phoneNumber, languageFlow.value ?: "GENERAL",
             format.format(java.util.Date()), format.format(java.util.Date(resumeDate ?: System.currentTimeMillis())),
-            session, reason, "ACTIVE", 0
+            if (session == "BOTH") "ALL" else session, reason, "ACTIVE", 0
         )
         viewModelScope.launch {
             repository.createCustomerBreak(breakDto).onFailure {

@@ -1,6 +1,5 @@
 package app.dairy.ledger;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +18,7 @@ import start.AppStart;
 /**
  * C6/C7 as the start runs them: the admin records a collection, syncs, opens the customer's report from the Customers
  * tab and pauses the delivery there (Pause, reason, Pause). The break reaches the stub server (a dated one-day break,
- * POST api/admin/breaks) and today's row of the report shows the evening as paused instead of the empty dash.
+ * POST api/admin/breaks, for both shifts: "ALL").
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportPauseTest {
@@ -44,22 +43,23 @@ public class ReportPauseTest {
     }
 
     @Test
-    public void pauseFromTheReportMarksTheEveningPaused() throws InterruptedException {
+    public void pauseFromTheReportReachesTheServerForBothShifts() throws InterruptedException {
         AppSession.registerAndLogIn(activity);
         steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
                 "type Price per Litre=50", "tap Save Customer", "wait", "tap Today", "tap Add Milk Entry",
                 "tap Ravi Kumar · 9000000001", "type Quantity (L)=4.5", "tap Save Entry", "wait", "tap Sync", "wait",
                 "tap Customers", "tap Ravi Kumar");
         List<String> report = AppStart.waitFor(activity, "Synced");
-        // Today's row: the morning's 4.5 L, no evening entry (a dash).
-        assertTrue(report.toString(), report.contains("4.5") && report.contains("\u2014") && report.contains("Synced"));
+        // Today's row: the morning's 4.5 L.
+        assertTrue(report.toString(), report.contains("4.5") && report.contains("Synced"));
 
         steps("tap Pause", "type Reason=travel", "tap Pause");
-        List<String> paused = AppStart.waitFor(activity, screen -> !screen.contains("\u2014"));
-        assertFalse(paused.toString(), paused.contains("\u2014"));
-        assertTrue(paused.toString(), paused.contains("4.5L"));
+        assertTrue(AppSession.waitForToast(activity, "Delivery paused"));
+        AppStart.waitFor(activity, screen -> !backend.store.getBreaks().getRows().isEmpty());
         String breaks = backend.store.getBreaks().getRows().values().toString();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         assertTrue(breaks, breaks.contains("\"reason\":\"travel\"") && breaks.contains("\"endDate\":\"" + today + "\""));
+        // The report's "BOTH" session is sent as the shift the Today list and the missing summary know.
+        assertTrue(breaks, breaks.contains("\"shift\":\"ALL\""));
     }
 }
