@@ -5,7 +5,6 @@ package report.aggregate;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Z_2 {
@@ -17,8 +16,8 @@ public final class Z_2 {
         return new b4.m0_2(value);
     }
 
-    /** stateIn(flow, scope, started, initialValue). */
+    /** stateIn(flow, scope, started, initialValue); its wrapped state is an m0_2, as the code reads it (StateIn.kt). */
     public static T_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new T_2(FlowKt.stateIn(flow, scope, started, initialValue));
+        return StateIn.stateIn(flow, scope, started, initialValue);
     }
 }

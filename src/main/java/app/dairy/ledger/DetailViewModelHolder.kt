@@ -239,8 +239,9 @@ class DetailViewModelHolder(
     @JvmField
     val reportViewModel: DetailViewModelHolder = this
 
+    /** The org code as the dispatch reads it (its wrapped state an m0_2, as report.aggregate.Z_2.m shares it). */
     @JvmField
-    val reportTypeState = report.aggregate.T_2(languageFlow)
+    val reportTypeState = report.aggregate.Z_2.m(authRepository.orgCodeFlow, viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
     val selectedDateMillis = selectedTime
