@@ -32,8 +32,8 @@ import prefs.dataStore
 import java.util.Calendar
 
 /**
- * C7 on screen through the route's call form (ComposeDestination case 4: PartyLedgerScreen(viewModel, null-able
- * TpinViewModel, partyId, initialTab, M3.a, M3.e_2)): the party's ledger opens with its name, the period's total, paid
+ * The Kotlin ledger screen (PartyLedgerScreen, kept in the build; the route shows LedgerScreen) through its Java call form
+ * (viewModel, null-able TpinViewModel, partyId, initialTab, M3.a, M3.e_2): the party's ledger opens with its name, the period's total, paid
  * amount and balance (carried over from last month), the day row of this month, and Back runs the route's callback.
  */
 @RunWith(RobolectricTestRunner::class)
