@@ -61,11 +61,14 @@ class DetailViewModelHolder(
     fun loadParty(partyId: String?) {
         partyIdFlow.value = partyId
         viewModelScope.launch {
-            selectedCustomer.value = if (partyId == "self") {
+            if (partyId == "self") {
                 val phone = userPhone.first()
-                customerRepository.allCustomers.map { list -> list.firstOrNull { it.phoneNumber == phone } }.filterNotNull().first()
+                val own = customerRepository.allCustomers.map { list -> list.firstOrNull { it.phoneNumber == phone } }.filterNotNull().first()
+                selectedCustomer.value = own
+                // The party report (partyState) reads its party by id.
+                partyIdFlow.value = own.id
             } else {
-                customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
+                selectedCustomer.value = customerRepository.allCustomers.first().firstOrNull { it.id == partyId }
             }
         }
     }
@@ -236,8 +239,9 @@ class DetailViewModelHolder(
     @JvmField
     val reportViewModel: DetailViewModelHolder = this
 
+    /** The org code as the dispatch reads it (its wrapped state an m0_2, as report.aggregate.Z_2.m shares it). */
     @JvmField
-    val reportTypeState = report.aggregate.T_2(languageFlow)
+    val reportTypeState = report.aggregate.Z_2.m(authRepository.orgCodeFlow, viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
     val selectedDateMillis = selectedTime
@@ -368,7 +372,8 @@ class DetailViewModelHolder(
     }
 
     /**
-     * Pauses the selected party's deliveries from today (session "MORNING"/"EVENING"/"BOTH") until resumeDate
+     * Pauses the selected party's deliveries from today (session "MORNING"/"EVENING", or "BOTH", which is sent as the
+     * shift "ALL" that the Today list and the server's missing summary know) until resumeDate
      * (without one: today only; a break's end date is always a date, which the server and the readers of breaks
      * parse) through the break repository (POST api/admin/breaks). Needs a synced customer (remoteId) and the break
      * repository; otherwise, or when the server refuses, the reason is logged.
@@ -385,7 +390,7 @@ class DetailViewModelHolder(
         val breakDto = app.remote.dto.CustomerBreakDto(
             null, remoteId, customer.name, customer.phoneNumber, languageFlow.value ?: "GENERAL",
             format.format(java.util.Date()), format.format(java.util.Date(resumeDate ?: System.currentTimeMillis())),
-            session, reason, "ACTIVE", 0
+            if (session == "BOTH") "ALL" else session, reason, "ACTIVE", 0
         )
         viewModelScope.launch {
             repository.createCustomerBreak(breakDto).onFailure {
