@@ -74,7 +74,7 @@ import app.bills.PaymentControlsContent;
 import app.bills.SwipeRecordItem;
 import app.bills.SortComparator;
 import app.ledger.SyncTpinEffect;
-import app.schedule.AddCollectionFab;
+import app.schedule.PeriodAnimationContent;
 import app.schedule.PreviewSlots;
 import app.schedule.ChipLabel;
 import app.schedule.PullRefreshLayout;
@@ -1253,7 +1253,7 @@ public abstract class UiHelpers implements q1.g_2 {
                     Z.g_2.c(1615650730,
                     new PanelContent(scrollBehavior, (runtime.MutableState) syncState, (runtime.MutableState) userNameState, (runtime.MutableState) userIdState, viewModel,
                     (runtime.MutableState) showTpinDialog), composerImpl), null, null,
-                    Z.g_2.c(905797255, new AddCollectionFab(listState, onAddCollectionClick, 0), composerImpl), 0, 0L,
+                    Z.g_2.c(905797255, new PeriodAnimationContent(listState, onAddCollectionClick, 0), composerImpl), 0, 0L,
                     0L, null,
                     Z.g_2.c(-224391489,
                     new PullRefreshLayout(viewModel, (runtime.MutableState) showDatePicker, (runtime.MutableState) selectedDateState, isToday, dateKey, new scrolling.ScrollHolder(listState.real),
