@@ -12,19 +12,19 @@ public final class CollectionsScreenRestart implements M3.e_2 {
     public final TpinViewModel tpinViewModel;
     public final M3.a onAddCollectionClick;
     public final M3.e_2 onEditCollectionClick;
-    public final M3.a onLogoutConfirmed;
-    public final M3.a onNavigateBack;
+    public final M3.a onNavigateToCustomers;
+    public final M3.a onNavigateToInvoices;
     public final int flags;
 
     public CollectionsScreenRestart(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
-            M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onLogoutConfirmed, M3.a onNavigateBack,
-            int flags) {
+            M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onNavigateToCustomers,
+            M3.a onNavigateToInvoices, int flags) {
         this.viewModel = viewModel;
         this.tpinViewModel = tpinViewModel;
         this.onAddCollectionClick = onAddCollectionClick;
         this.onEditCollectionClick = onEditCollectionClick;
-        this.onLogoutConfirmed = onLogoutConfirmed;
-        this.onNavigateBack = onNavigateBack;
+        this.onNavigateToCustomers = onNavigateToCustomers;
+        this.onNavigateToInvoices = onNavigateToInvoices;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class CollectionsScreenRestart implements M3.e_2 {
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
         UiHelpers.CollectionsSection(viewModel, tpinViewModel, onAddCollectionClick, onEditCollectionClick,
-                onLogoutConfirmed, onNavigateBack, (R.m_2) composer, R.d_2.V(flags | 1));
+                onNavigateToCustomers, onNavigateToInvoices, (R.m_2) composer, R.d_2.V(flags | 1));
         return z3.F_2.a;
     }
 }

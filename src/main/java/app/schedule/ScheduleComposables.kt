@@ -19,7 +19,8 @@ import app.R
 
 /**
  * The collections screen's fixed slots: the swipe background of a card (a swipe from the end edits, see
- * ActionCallback kind 1) and the titles and texts of its TPIN and delete dialogs.
+ * ActionCallback kind 1), the title of its TPIN dialog (its text is TpinResetText) and the title and text of its
+ * delete dialog.
  */
 object ScheduleComposables {
     /** Background of a swiped card (a RowScope content): the edit icon at the end. */
@@ -36,9 +37,6 @@ object ScheduleComposables {
 
     @JvmField
     val tpinDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.label_tpin)) }
-
-    @JvmField
-    val tpinDialogText: @Composable () -> Unit = { Text(stringResource(R.string.admin_tpin_hint)) }
 
     @JvmField
     val deleteDialogTitle: @Composable () -> Unit = { Text("Delete Entry") }

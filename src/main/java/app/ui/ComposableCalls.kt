@@ -11,19 +11,29 @@ import androidx.compose.ui.res.stringResource
 import app.R
 
 /**
- * The logout confirm dialog (app.ui.UiHelpers: collections screen and invoice list; restart: app.payment.ui.ActionBinding):
- * "Logout" runs onConfirm (nothing when it is left out), "Cancel" and a tap outside run onDismiss. Parameters that Java
- * callers may leave to their defaults (the $default mask) are nullable, as those callers pass null for them; function
- * types return Any? so that Java's function aliases (Function0<Object>, ...) pass.
+ * The "How it works" dialog (app.ui.UiHelpers: the collections screen's Today card opens it with its guide button; the
+ * invoice list holds the same dialog; restart: app.payment.ui.ActionBinding): the day's work in three steps.
+ * "Customers" runs onConfirm (the collections screen hands it the customer list; there is no such button when it is
+ * left out), "Close" and a tap outside run onDismiss. Parameters that Java callers may leave to their defaults (the
+ * $default mask) are nullable, as those callers pass null for them; function types return Any? so that Java's
+ * function aliases (Function0<Object>, ...) pass.
  */
 @Composable
-fun ActionPairContent(onDismiss: () -> Any?, onConfirm: (() -> Any?)? = {}) {
+fun ActionPairContent(onDismiss: () -> Any?, onConfirm: (() -> Any?)? = null) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onConfirm?.invoke() }) { Text("Logout") } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.btn_cancel)) } },
-        title = { Text("Logout") },
-        text = { Text("Are you sure you want to logout?") },
+        confirmButton = {
+            if (onConfirm != null) TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.nav_customers)) }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.btn_close)) } },
+        title = { Text("How it works") },
+        text = {
+            Text(
+                "1. Add your customers, with their price per litre.\n" +
+                    "2. Each morning and evening, add a milk entry for every delivery.\n" +
+                    "3. Entries sync with the server; bills and payments are under History."
+            )
+        },
     )
 }
 

@@ -1047,7 +1047,7 @@ public abstract class UiHelpers implements q1.g_2 {
     }
 
     public static final void CollectionsSection(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
-            M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onLogoutConfirmed, M3.a onNavigateBack,
+            M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onNavigateToCustomers, M3.a onNavigateToInvoices,
             R.m_2 composer, int flags) {
         N3.q_2.g(onAddCollectionClick, "onAddCollectionClick");
         N3.q_2.g(onEditCollectionClick, "onEditCollectionClick");
@@ -1057,7 +1057,7 @@ public abstract class UiHelpers implements q1.g_2 {
         int dirty = flags | (composerImpl.h(viewModel) ? 4 : 2) | 0x10
                 | (composerImpl.h(onAddCollectionClick) ? 256 : 128)
                 | (composerImpl.h(onEditCollectionClick) ? 2048 : 1024)
-                | (composerImpl.h(onLogoutConfirmed) ? 16384 : 8192);
+                | (composerImpl.h(onNavigateToCustomers) ? 16384 : 8192);
         TpinViewModel resolvedTpin;
         // 0x2493 masks bits 0, 1, 4, 7, 10 and 13, and 9362 sets all of them except bit 0. Every
         // checked callback must have chosen its lower value (2, 128, 1024, 8192).
@@ -1110,12 +1110,12 @@ public abstract class UiHelpers implements q1.g_2 {
                 composerImpl.b0(tpinDialogSlot);
             }
             R.d0_2 showTpinDialog = (R.d0_2) tpinDialogSlot;
-            Object logoutDialogSlot = B.x_2.f(composerImpl, false, -880074752);
-            if (logoutDialogSlot == empty) {
-                logoutDialogSlot = R.d_2.K(Boolean.FALSE, policy);
-                composerImpl.b0(logoutDialogSlot);
+            Object guideDialogSlot = B.x_2.f(composerImpl, false, -880074752);
+            if (guideDialogSlot == empty) {
+                guideDialogSlot = R.d_2.K(Boolean.FALSE, policy);
+                composerImpl.b0(guideDialogSlot);
             }
-            R.d0_2 showLogoutDialog = (R.d0_2) logoutDialogSlot;
+            R.d0_2 showGuideDialog = (R.d0_2) guideDialogSlot;
             Object deleteSlot = B.x_2.f(composerImpl, false, -880072664);
             if (deleteSlot == empty) {
                 deleteSlot = R.d_2.K(null, policy);
@@ -1126,21 +1126,21 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.R(-880070880);
             // The three dialogs are checked independently, so more than one can be shown in the
             // same pass.
-            if ((Boolean) showLogoutDialog.getValue()) {
+            if ((Boolean) showGuideDialog.getValue()) {
                 composerImpl.R(-880068424);
                 Object dismissSlot = composerImpl.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(showLogoutDialog, 8);
+                    dismissSlot = new StateAction(showGuideDialog, 8);
                     composerImpl.b0(dismissSlot);
                 }
                 M3.a onDismiss = (M3.a) dismissSlot;
                 composerImpl.p(false);
                 composerImpl.R(-880065378);
-                // Rebuilt only when onLogoutConfirmed's field reads 16384.
+                // Rebuilt only when onNavigateToCustomers's field reads 16384.
                 int confirmInvalid = (0xe000 & dirtyAfterDefaults) == 16384 ? 1 : 0;
                 Object confirmSlot = composerImpl.G();
                 if (confirmInvalid != 0 || confirmSlot == empty) {
-                    confirmSlot = new ConfirmThenDismiss(onLogoutConfirmed, showLogoutDialog, 0);
+                    confirmSlot = new ConfirmThenDismiss(onNavigateToCustomers, showGuideDialog, 0);
                     composerImpl.b0(confirmSlot);
                 }
                 M3.a onConfirm = (M3.a) confirmSlot;
@@ -1160,7 +1160,8 @@ public abstract class UiHelpers implements q1.g_2 {
                 composerImpl.p(false);
                 k3_2.a(onDismiss, Z.g_2.c(1515864740, new ContentLambda(resolvedTpin, 0), composerImpl), null,
                         Z.g_2.c(379920294, new StateContent(showTpinDialog, 5), composerImpl),
-                        ScheduleComposables.tpinDialogTitle, ScheduleComposables.tpinDialogText, null, 0L, 0L, 0L,
+                        ScheduleComposables.tpinDialogTitle,
+                        Z.g_2.c(-1202436918, new app.schedule.TpinResetText(resolvedTpin), composerImpl), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composerImpl, 1772598, 16276);
             }
             composerImpl.p(false);
@@ -1219,6 +1220,8 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.p(false);
             R.d0_2 userNameState = R.d_2.u(resolvedTpin.userName, null, null, composerImpl, 48, 2);
             R.d_2.u(resolvedTpin.isLocked, null, null, composerImpl, 48, 2);
+            // Collected so that the TPIN dialog's Reset TPIN knows the signed-in phone.
+            R.d_2.u(resolvedTpin.userPhone, null, null, composerImpl, 48, 2);
             R.d0_2 syncState = R.d_2.v(resolvedTpin.syncState, composerImpl);
             R.d0_2 summaryState = R.d_2.v((k0_2) viewModel.initialState, composerImpl);
             R.d0_2 customersState = R.d_2.v(viewModel.customers, composerImpl);
@@ -1258,13 +1261,13 @@ public abstract class UiHelpers implements q1.g_2 {
                     Z.g_2.c(-224391489,
                     new PullRefreshLayout(viewModel, (runtime.MutableState) showDatePicker, (runtime.MutableState) selectedDateState, isToday, dateKey, new scrolling.ScrollHolder(listState.real),
                     (runtime.MutableState) customersState, (runtime.MutableState) summaryState, functions.ComposerBiAction.of(onEditCollectionClick), (runtime.MutableState) userIdState, (runtime.MutableState) collectionsState,
-                    functions.ActionCallback.of(onLogoutConfirmed), functions.ActionCallback.of(onAddCollectionClick), (runtime.MutableState) showLogoutDialog, (runtime.MutableState) pendingDeleteId), composerImpl),
+                    functions.ActionCallback.of(onNavigateToCustomers), functions.ActionCallback.of(onAddCollectionClick), (runtime.MutableState) showGuideDialog, (runtime.MutableState) pendingDeleteId), composerImpl),
                     composerImpl, 805330992, 492);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CollectionsScreenRestart(viewModel, resolvedTpin, onAddCollectionClick,
-                    onEditCollectionClick, onLogoutConfirmed, onNavigateBack, flags);
+                    onEditCollectionClick, onNavigateToCustomers, onNavigateToInvoices, flags);
         }
     }
 

@@ -157,7 +157,8 @@ public final class TpinViewModel extends U_2 {
     /**
      * ActionDispatcher's primary action (the TPIN dialogs' confirm button, "Reset TPIN"): asks for a new temporary
      * TPIN for the signed-in org code and phone (requestTpinReset; the PIN arrives in tempPinFlow, the outcome in
-     * message). Nothing happens until both are known.
+     * message, "TPIN reset successfully." when the server sends none). Nothing happens until both are known (the
+     * screen collects userPhone).
      */
     public final void handlePrimaryAction() {
         Object orgCode = this.authToken.getValue();
@@ -166,6 +167,8 @@ public final class TpinViewModel extends U_2 {
             requestTpinReset((String) orgCode, (String) phone, new M3.c_2() {
                 @Override
                 public Object o(Object result) {
+                    Object text = result instanceof java.util.Map ? ((java.util.Map) result).get("message") : null;
+                    message.i(text instanceof String ? text : "TPIN reset successfully.");
                     return z3.F_2.a;
                 }
             });

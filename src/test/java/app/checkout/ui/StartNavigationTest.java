@@ -25,7 +25,8 @@ import start.AppStart;
  * organisation registers and its admin logs in to the collections screen (B4, B2); the bottom bar's four tabs open
  * their screens (each pops to the graph's start first); the AddCollection route opens with its arguments from a
  * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5); the
- * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4).
+ * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4); the Today card's guide leads to the
+ * customer list; the top bar's TPIN dialog resets the signed-in admin's TPIN and shows the temporary one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartNavigationTest {
@@ -133,5 +134,29 @@ public class StartNavigationTest {
         List<String> home = AppStart.screen(activity);
         assertTrue(home.toString(), home.contains("Collections"));
         assertFalse(home.toString(), home.contains("Select Customer"));
+    }
+
+    @Test
+    public void todayCardGuideExplainsAndLeadsToCustomers() throws InterruptedException {
+        AppSession.registerAndLogIn(activity);
+        AppStart.step(activity, "tap How it works");
+        List<String> guide = AppStart.screen(activity);
+        assertTrue(guide.toString(), guide.contains("How it works"));
+        assertFalse(guide.toString(), guide.contains("Are you sure you want to logout?"));
+        // The dialog's own button (the topmost window first), which closes it on the way.
+        AppStart.step(activity, "tap Customers");
+        List<String> customers = AppStart.waitFor(activity, "Add Customer");
+        assertTrue(customers.toString(), customers.contains("Add Customer"));
+        assertFalse(customers.toString(), customers.contains("How it works"));
+    }
+
+    @Test
+    public void topBarTpinResetShowsTheTemporaryTpin() throws InterruptedException {
+        AppSession.registerAndLogIn(activity);
+        AppStart.step(activity, "tap TPIN");
+        AppStart.step(activity, "tap Reset TPIN");
+        List<String> shown = AppStart.waitFor(activity, "Temporary TPIN: ");
+        assertTrue(shown.toString(), shown.contains("TPIN reset successfully."));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("Temporary TPIN: \\d{4}")));
     }
 }
