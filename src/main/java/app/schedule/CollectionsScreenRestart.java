@@ -14,17 +14,19 @@ public final class CollectionsScreenRestart implements M3.e_2 {
     public final M3.e_2 onEditCollectionClick;
     public final M3.a onNavigateToCustomers;
     public final M3.a onNavigateToInvoices;
+    public final app.ui.HostController navController;
     public final int flags;
 
     public CollectionsScreenRestart(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
             M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onNavigateToCustomers,
-            M3.a onNavigateToInvoices, int flags) {
+            M3.a onNavigateToInvoices, app.ui.HostController navController, int flags) {
         this.viewModel = viewModel;
         this.tpinViewModel = tpinViewModel;
         this.onAddCollectionClick = onAddCollectionClick;
         this.onEditCollectionClick = onEditCollectionClick;
         this.onNavigateToCustomers = onNavigateToCustomers;
         this.onNavigateToInvoices = onNavigateToInvoices;
+        this.navController = navController;
         this.flags = flags;
     }
 
@@ -32,7 +34,7 @@ public final class CollectionsScreenRestart implements M3.e_2 {
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
         UiHelpers.CollectionsSection(viewModel, tpinViewModel, onAddCollectionClick, onEditCollectionClick,
-                onNavigateToCustomers, onNavigateToInvoices, (R.m_2) composer, R.d_2.V(flags | 1));
+                onNavigateToCustomers, onNavigateToInvoices, navController, (R.m_2) composer, R.d_2.V(flags | 1));
         return z3.F_2.a;
     }
 }

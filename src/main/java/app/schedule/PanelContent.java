@@ -38,13 +38,16 @@ public final class PanelContent implements ComposerBiAction {
     public final Object actionState;
     public final Object labelState;
     public final Object bodyState;
+    /** Kind 1 only: the controller the overflow menu navigates with (CollectionsMenu). */
+    public final app.ui.HostController navController;
 
     /**
      * For kind 1: host is the RowSpec, titleState is dataStateA, labelState is dataStateB,
      * actionState is the view model and bodyState is dataStateC.
      */
-    public PanelContent(RowSpec titleProvider, MutableState stateVar, MutableState dataStateA, MutableState dataStateB, CollectionViewModel viewModel, MutableState dataStateC) {
+    public PanelContent(RowSpec titleProvider, MutableState stateVar, MutableState dataStateA, MutableState dataStateB, CollectionViewModel viewModel, MutableState dataStateC, app.ui.HostController navController) {
         kind = 1;
+        this.navController = navController;
         host = titleProvider;
         valueState = stateVar;
         titleState = dataStateA;
@@ -60,6 +63,7 @@ public final class PanelContent implements ComposerBiAction {
      */
     public PanelContent(ActionCallback callback, MutableState stateVar, LaunchScope titleState, CollectionViewModel viewModel, String contentDescription, FormValue buttonState) {
         kind = 0;
+        navController = null;
         host = contentDescription;
         this.titleState = buttonState;
         actionState = viewModel;
@@ -75,6 +79,7 @@ public final class PanelContent implements ComposerBiAction {
      */
     public PanelContent(RowSpec iconState, MutableState valueState, MutableState labelState, MutableState bodyState, DashboardViewModel actionState, MutableState contentState) {
         kind = 2;
+        navController = null;
         host = iconState;
         this.valueState = valueState;
         titleState = labelState;
@@ -181,7 +186,7 @@ public final class PanelContent implements ComposerBiAction {
                             null,
                             (RowSpec) host,
                             statusValue,
-                            sectionBody,
+                            new CollectionsMenu(sectionBody, navController),
                             layoutBuilder,
                             12583296,
                             75

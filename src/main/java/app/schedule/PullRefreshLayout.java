@@ -42,7 +42,8 @@ import ui.ThemeDefaults;
 
 /**
  * Scaffold body. It builds a padded column holding a half-transparent surface with
- * ShiftItemContent, followed by a pull-to-refresh box whose content is DateSwipeContent.
+ * ShiftItemContent, the missing-deliveries alert (MissingDeliveriesBanner), then a pull-to-refresh
+ * box whose content is DateSwipeContent.
  */
 public final class PullRefreshLayout implements ChangeCallback {
     public final MutableState $count;
@@ -60,9 +61,11 @@ public final class PullRefreshLayout implements ChangeCallback {
     public final MutableState $title;
     public final ScrollHolder $scrollState;
     public final CollectionViewModel $viewModel;
+    public final app.ui.HostController $navController;
 
-    public PullRefreshLayout(CollectionViewModel viewModel, MutableState refreshState, MutableState pullState, boolean enabled, String date, ScrollHolder scrollState, MutableState startTime, MutableState endTime, ComposerBiAction onRefresh, MutableState note, MutableState count, ActionCallback onBack, ActionCallback onDone, MutableState title, MutableState status) {
+    public PullRefreshLayout(CollectionViewModel viewModel, MutableState refreshState, MutableState pullState, boolean enabled, String date, ScrollHolder scrollState, MutableState startTime, MutableState endTime, ComposerBiAction onRefresh, MutableState note, MutableState count, ActionCallback onBack, ActionCallback onDone, MutableState title, MutableState status, app.ui.HostController navController) {
         this.$viewModel = viewModel;
+        this.$navController = navController;
         this.$refreshState = refreshState;
         this.$pullState = pullState;
         this.$enabled = enabled;
@@ -133,6 +136,8 @@ public final class PullRefreshLayout implements ChangeCallback {
         MutableState mutableState = this.$refreshState;
         MutableState mutableState2 = this.$pullState;
         SurfaceLayout.render(fillElement2, null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1224443824, new ShiftItemContent(requestRepository, mutableState, mutableState2, this.$enabled), composer), composer, 12582918, 122);
+        // Under the day's header: the missing-deliveries alert for the signed-in org code (note).
+        MissingDeliveriesBannerKt.MissingDeliveriesBanner(requestRepository.milkRepository, (String) this.$note.getValue(), this.$navController, composer, 0);
         // The coroutine scope is created on first composition only. It is kept in a
         // CoroutineScopeHolder, so later passes reuse the same scope.
         Object remembered = composerImpl2.rememberedValue();

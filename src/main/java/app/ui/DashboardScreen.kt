@@ -49,9 +49,9 @@ import app.contact.LoadContactsEffect
 import app.contact.PartyWithBalance
 import app.contact.SearchQueryCollector
 import app.remote.dto.MissingCollectionDto
+import app.remote.dto.MissingCollectionSummaryDto
 import kotlinx.coroutines.flow.StateFlow
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Locale
 
 /*
@@ -255,40 +255,38 @@ private fun sessionViewModel(): TpinViewModel {
 /**
  * The missing-deliveries dialog: loads the organisation's missing collections (GET
  * api/milk-collections/missing/summary for the signed-in org code), lists them in two groups (the last two
- * days, and older), and a row opens a prefilled entry: onOpenEntry(customer id, missing date, expected
- * shift), which pops the dialog and opens AddCollection. Close runs onClose.
+ * days, and older) under the server's counts of customers, and a row opens a prefilled entry:
+ * onOpenEntry(customer id, missing date, expected shift), which pops the dialog and opens AddCollection. Close runs
+ * onClose.
  */
 @Composable
 fun ShiftDialog(viewModel: DashboardViewModel, onClose: M3.a, onOpenEntry: M3.f_2, tpinViewModel: TpinViewModel?) {
     val tpin = tpinViewModel ?: sessionViewModel()
     val orgCode by (tpin.authToken as StateFlow<*>).collectAsState()
-    var entries by remember { mutableStateOf<List<MissingCollectionDto>?>(null) }
+    var summary by remember { mutableStateOf<MissingCollectionSummaryDto?>(null) }
     var failure by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(orgCode) {
         val code = orgCode as String? ?: return@LaunchedEffect
         viewModel.milkRepository.fetchMissingSummary(code).fold(
-            onSuccess = { entries = it },
+            onSuccess = { summary = it },
             onFailure = { failure = it.message ?: "Failed to load missing deliveries" },
         )
     }
     val format = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US) }
-    val cutoff = remember {
-        Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -2) }.let { format.format(it.time) }
-    }
     AlertDialog(
         onDismissRequest = { onClose.c() },
         title = { Text("Missing Deliveries") },
         text = {
-            val list = entries
+            val shown = summary
+            val list = shown?.let { (it.recentMissingEntries + it.olderMissingEntries).filterIsInstance<MissingCollectionDto>() }
             when {
                 failure != null -> Text(failure!!)
-                list == null -> Text("Loading…")
+                shown == null || list == null -> Text("Loading…")
                 list.isEmpty() -> Text("No missing deliveries.")
                 else -> {
-                    val (older, recent) = list.partition { it.missingDate < cutoff }
                     LazyColumn {
-                        item { Text("${list.map { it.customerId }.distinct().size} customers missing deliveries (${older.size} older than 2 days)") }
-                        items(recent + older) { e ->
+                        item { Text("${shown.recentMissingCount + shown.olderMissingCount} customers missing deliveries (${shown.olderMissingCount} older than 2 days)") }
+                        items(list) { e ->
                             Text(
                                 "${e.customerName} · ${e.missingDate} · ${e.expectedShift}",
                                 modifier = Modifier.fillMaxWidth().clickable {

@@ -1048,7 +1048,7 @@ public abstract class UiHelpers implements q1.g_2 {
 
     public static final void CollectionsSection(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
             M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onNavigateToCustomers, M3.a onNavigateToInvoices,
-            R.m_2 composer, int flags) {
+            app.ui.HostController navController, R.m_2 composer, int flags) {
         N3.q_2.g(onAddCollectionClick, "onAddCollectionClick");
         N3.q_2.g(onEditCollectionClick, "onEditCollectionClick");
         R.q_2 composerImpl = (R.q_2) composer;
@@ -1255,19 +1255,19 @@ public abstract class UiHelpers implements q1.g_2 {
             q3_2.a(androidx.compose.ui.input.nestedscroll.a.a(d0.q_2.Companion, (A.K) scrollBehavior.c),
                     Z.g_2.c(1615650730,
                     new PanelContent(scrollBehavior, (runtime.MutableState) syncState, (runtime.MutableState) userNameState, (runtime.MutableState) userIdState, viewModel,
-                    (runtime.MutableState) showTpinDialog), composerImpl), null, null,
+                    (runtime.MutableState) showTpinDialog, navController), composerImpl), null, null,
                     Z.g_2.c(905797255, new AddCollectionFab(listState, onAddCollectionClick, 0), composerImpl), 0, 0L,
                     0L, null,
                     Z.g_2.c(-224391489,
                     new PullRefreshLayout(viewModel, (runtime.MutableState) showDatePicker, (runtime.MutableState) selectedDateState, isToday, dateKey, new scrolling.ScrollHolder(listState.real),
                     (runtime.MutableState) customersState, (runtime.MutableState) summaryState, functions.ComposerBiAction.of(onEditCollectionClick), (runtime.MutableState) userIdState, (runtime.MutableState) collectionsState,
-                    functions.ActionCallback.of(onNavigateToCustomers), functions.ActionCallback.of(onAddCollectionClick), (runtime.MutableState) showGuideDialog, (runtime.MutableState) pendingDeleteId), composerImpl),
+                    functions.ActionCallback.of(onNavigateToCustomers), functions.ActionCallback.of(onAddCollectionClick), (runtime.MutableState) showGuideDialog, (runtime.MutableState) pendingDeleteId, navController), composerImpl),
                     composerImpl, 805330992, 492);
         }
         x0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CollectionsScreenRestart(viewModel, resolvedTpin, onAddCollectionClick,
-                    onEditCollectionClick, onNavigateToCustomers, onNavigateToInvoices, flags);
+                    onEditCollectionClick, onNavigateToCustomers, onNavigateToInvoices, navController, flags);
         }
     }
 

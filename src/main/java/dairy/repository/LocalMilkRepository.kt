@@ -5,7 +5,7 @@ import app.sync.SyncScheduler
 import dairy.model.MilkCollection
 import dairy.model.SyncStatus
 import network.ApiService
-import network.CustomerMissingEntry
+import app.remote.dto.MissingCollectionSummaryDto
 import network.deleteMilkCollection
 import network.getMissingSummary
 
@@ -52,13 +52,13 @@ class LocalMilkRepository(
         syncManager.scheduleSync()
     }
 
-    suspend fun fetchMissingSummary(date: String): Result<List<CustomerMissingEntry>> {
+    suspend fun fetchMissingSummary(orgCode: String): Result<MissingCollectionSummaryDto> {
         // Network exceptions and non-success responses both come back as Result.failure, never
         // thrown.
         return try {
-            val response = api.getMissingSummary(date)
+            val response = api.getMissingSummary(orgCode)
             if (response.isSuccessful && response.body() != null) {
-                Result.success(response.body()!!.let { (it.recentMissingEntries + it.olderMissingEntries).filterIsInstance<CustomerMissingEntry>() })
+                Result.success(response.body()!!)
             } else {
                 Result.failure(Exception("Failed to fetch missing entries: ${response.message()}"))
             }

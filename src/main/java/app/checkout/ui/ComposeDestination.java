@@ -712,9 +712,10 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 M3.a actionCallback19 = (M3.a) navigateAction17;
                 composerImpl15.p(false);
-                // Parameter order: CoroutineLambda, SelectionLambda, NavigateAction tag 17,
-                // NavigateAction tag 18.
-                UiHelpers.CollectionsSection(collectionViewModel, null, actionCallback17, selectionCallback, actionCallback18, actionCallback19, composerImpl15, 0);
+                // Parameter order: CoroutineLambda, SelectionLambda, NavigateAction tag 17 (the
+                // customer list), NavigateAction tag 18 (the invoice list), then the controller
+                // for the screen's menu and missing-deliveries banner.
+                UiHelpers.CollectionsSection(collectionViewModel, null, actionCallback17, selectionCallback, actionCallback18, actionCallback19, navController15, composerImpl15, 0);
                 return z3.F_2.a;
             default:
                 // Reached for any destinationIndex outside 0 to 14.

@@ -12,6 +12,10 @@ import app.dairy.navigation.CollectionListScreen;
 import app.dairy.navigation.StockSummaryScreen;
 import app.dairy.navigation.CustomerListScreen;
 import app.dairy.navigation.ManageAdminsScreen;
+import app.dairy.navigation.SettingsScreen;
+import app.dairy.navigation.ProductListScreen;
+import app.dairy.navigation.ConcernsScreen;
+import app.dairy.navigation.MissingDeliveriesScreen;
 
 import callbacks.Action0;
 import core.Unit;
@@ -107,7 +111,21 @@ public final class NavigateAction implements Action0 {
             case 22:
                 this.navController.navigate(CustomerListScreen.INSTANCE, new NavGraphBuilderLambda(this.navController, 7));
                 return Unit.INSTANCE;
-            // Every unlisted kind, including any value above 22, opens StockSummaryScreen.
+            // 24-27: the collections screen's overflow menu (Settings, Products, Concerns) and its
+            // missing-deliveries banner.
+            case 24:
+                NavController.navigateDefault(this.navController, SettingsScreen.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            case 25:
+                NavController.navigateDefault(this.navController, ProductListScreen.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            case 26:
+                NavController.navigateDefault(this.navController, ConcernsScreen.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            case 27:
+                NavController.navigateDefault(this.navController, MissingDeliveriesScreen.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            // Every unlisted kind (23, and any value above 27) opens StockSummaryScreen.
             default:
                 this.navController.navigate(StockSummaryScreen.INSTANCE, new NavGraphBuilderLambda(this.navController, 8));
                 return Unit.INSTANCE;

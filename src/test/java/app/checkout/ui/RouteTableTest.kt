@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.dairy.navigation.AddProduct
+import app.dairy.navigation.CollectionListScreen
 import app.dairy.navigation.ConcernsScreen
 import app.dairy.navigation.ManageAdminsScreen
 import app.dairy.navigation.MissingDeliveriesScreen
@@ -30,9 +31,10 @@ import server.StubServer
 import start.AppStart
 
 /**
- * The routes no screen of the app links to (Settings, Concerns, the product list and form, Manage Admins, the
- * missing-deliveries dialog): the app's NavHost (DeliveryScreenLambda case 0 -> NavGraphBuilderLambda kind 0)
- * opens each one's screen when the controller navigates to it. Settings hide Manage Admins from a customer.
+ * The routes of Settings, Concerns, the product list and form, Manage Admins and the missing-deliveries dialog: the
+ * app's NavHost (DeliveryScreenLambda case 0 -> NavGraphBuilderLambda kind 0) opens each one's screen when the
+ * controller navigates to it, and the collections screen's overflow menu opens Settings, Products and Concerns (the
+ * product form's dropdowns are labelled Category, Fat Level and Unit). Settings hide Manage Admins from a customer.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteTableTest {
@@ -90,6 +92,29 @@ class RouteTableTest {
             shadowOf(Looper.getMainLooper()).idle()
             val texts = AppStart.waitFor(activity, marker)
             assertTrue("$route: $texts", texts.any { it.contains(marker) })
+        }
+    }
+
+    @Test
+    fun collectionsMenuOpensSettingsProductsAndConcerns() {
+        AppStart.device() // the menu is a popup: its window's infinite position poll is cancelled
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.dataStore.edit { it.clear() } }
+        navHost(activity).navigate(CollectionListScreen.INSTANCE)
+        AppStart.waitFor(activity, "More options")
+        for ((item, marker) in listOf("Settings" to "Manage Admins", "Products" to "No products yet.", "Concerns" to "concerns")) {
+            AppStart.step(activity, "tap More options")
+            AppStart.step(activity, "tap $item")
+            val texts = AppStart.waitFor(activity, marker)
+            assertTrue("$item: $texts", texts.any { it.contains(marker) })
+            if (item == "Products") {
+                AppStart.step(activity, "tap Add Product")
+                val form = AppStart.waitFor(activity, "Price")
+                assertTrue(form.toString(), form.containsAll(listOf("Category", "Fat Level", "Unit")))
+                AppStart.step(activity, "back")
+            }
+            AppStart.step(activity, "back")
+            assertTrue(AppStart.waitFor(activity, "More options").contains("More options"))
         }
     }
 }
