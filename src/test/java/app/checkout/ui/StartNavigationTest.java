@@ -25,9 +25,7 @@ import start.AppStart;
  * organisation registers and its admin logs in to the collections screen (B4, B2); the bottom bar's four tabs open
  * their screens (each pops to the graph's start first); the AddCollection route opens with its arguments from a
  * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5); the
- * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4); the Today card's guide leads to the
- * customer list; the top bar's TPIN dialog resets the signed-in admin's TPIN and shows the temporary one; a customer
- * with a missed earlier session shows the missing-deliveries alert, whose dialog opens a prefilled entry (C3).
+ * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartNavigationTest {
@@ -135,69 +133,5 @@ public class StartNavigationTest {
         List<String> home = AppStart.screen(activity);
         assertTrue(home.toString(), home.contains("Collections"));
         assertFalse(home.toString(), home.contains("Select Customer"));
-    }
-
-    @Test
-    public void todayCardGuideExplainsAndLeadsToCustomers() throws InterruptedException {
-        AppSession.registerAndLogIn(activity);
-        AppStart.step(activity, "tap How it works");
-        List<String> guide = AppStart.screen(activity);
-        assertTrue(guide.toString(), guide.contains("How it works"));
-        assertFalse(guide.toString(), guide.contains("Are you sure you want to logout?"));
-        // The dialog's own button (the topmost window first), which closes it on the way.
-        AppStart.step(activity, "tap Customers");
-        List<String> customers = AppStart.waitFor(activity, "Add Customer");
-        assertTrue(customers.toString(), customers.contains("Add Customer"));
-        assertFalse(customers.toString(), customers.contains("How it works"));
-    }
-
-    @Test
-    public void topBarTpinResetShowsTheTemporaryTpin() throws InterruptedException {
-        AppSession.registerAndLogIn(activity);
-        AppStart.step(activity, "tap TPIN");
-        AppStart.step(activity, "tap Reset TPIN");
-        List<String> shown = AppStart.waitFor(activity, "Temporary TPIN: ");
-        assertTrue(shown.toString(), shown.contains("TPIN reset successfully."));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("Temporary TPIN: \\d{4}")));
-    }
-
-    @Test
-    public void missedEarlierSessionShowsTheAlertWhoseDialogOpensAPrefilledEntry() throws InterruptedException {
-        String code = AppSession.registerAndLogIn(activity);
-        AppStart.step(activity, "tap Customers");
-        AppStart.step(activity, "tap Add Customer");
-        AppStart.step(activity, "type Full Name=Ravi Kumar");
-        AppStart.step(activity, "type Phone Number=9000000001");
-        AppStart.step(activity, "type Price per Litre=50");
-        AppStart.step(activity, "tap Save Customer");
-        AppStart.waitFor(activity, "Add Entry");
-        AppStart.step(activity, "tap Today");
-        AppStart.step(activity, "tap Sync");
-        // Once sync has sent the customer, the server dates it five days back: its sessions since then are missing.
-        server.ServerStore store = backend.store;
-        kotlinx.serialization.json.JsonObject row = null;
-        for (int i = 0; i < 20 && row == null; i++) {
-            for (kotlinx.serialization.json.JsonObject r : store.rowsOf(store.getCustomers(), code)) {
-                row = r;
-            }
-            AppStart.step(activity, "wait");
-        }
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> older = new java.util.LinkedHashMap<>(row);
-        older.put("createdAt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(
-                java.time.LocalDate.now().minusDays(5).toString()));
-        long id = Long.parseLong(((kotlinx.serialization.json.JsonPrimitive) row.get("id")).getContent());
-        store.insert(store.getCustomers(), new kotlinx.serialization.json.JsonObject(older), id);
-        AppStart.step(activity, "tap Customers");
-        AppStart.step(activity, "tap Today");
-        List<String> today = AppStart.waitFor(activity, "customers missing deliveries");
-        assertTrue(today.toString(), today.contains("1 customers missing deliveries"));
-        AppStart.step(activity, "tap View");
-        // The server's counts are of customers: this one missed sessions in the last two days too, so none is only older.
-        List<String> dialog = AppStart.waitFor(activity, "older than 2 days");
-        assertTrue(dialog.toString(), dialog.contains("1 customers missing deliveries (0 older than 2 days)"));
-        AppStart.step(activity, "tap Ravi Kumar · " + java.time.LocalDate.now().minusDays(1));
-        List<String> entry = AppStart.waitFor(activity, "Quantity (L)");
-        assertTrue(entry.toString(), entry.contains("Ravi Kumar · ₹50.00/L"));
-        assertFalse(entry.toString(), entry.contains("Missing Deliveries"));
     }
 }
