@@ -269,7 +269,11 @@ fun ShiftDialog(viewModel: DashboardViewModel, onClose: M3.a, onOpenEntry: M3.f_
         val code = orgCode as String? ?: return@LaunchedEffect
         viewModel.milkRepository.fetchMissingSummary(code).fold(
             onSuccess = { summary = it },
-            onFailure = { failure = it.message ?: "Failed to load missing deliveries" },
+            onFailure = {
+                // The repository returns a cancelled fetch (key change, dialog left) as a failure too: it isn't one.
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                failure = it.message ?: "Failed to load missing deliveries"
+            },
         )
     }
     val format = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US) }

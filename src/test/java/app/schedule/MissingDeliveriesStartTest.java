@@ -74,7 +74,7 @@ public class MissingDeliveriesStartTest {
         assertTrue(dialog.toString(), dialog.contains("1 customers missing deliveries (0 older than 2 days)"));
         AppStart.step(activity, "tap Ravi Kumar · " + java.time.LocalDate.now().minusDays(1));
         List<String> entry = AppStart.waitFor(activity, "Quantity (L)");
-        assertTrue(entry.toString(), entry.contains("Ravi Kumar · ₹50.00/L"));
+        assertTrue(entry.toString(), entry.contains("Ravi Kumar · 9000000001") && entry.contains("Rate: ₹50.00/L"));
         assertFalse(entry.toString(), entry.contains("Missing Deliveries"));
     }
 }
