@@ -21,7 +21,8 @@ import app.R
 
 /**
  * The invoice list's fixed slots (app.ui.UiHelpers.ViewReportSection and SummaryCard): the swipe background of a summary
- * card (a swipe from the start records a payment, see A3.a kind 4) and the title and text of the TPIN dialog.
+ * card (a swipe from the start records a payment, see A3.a kind 4) and the title of the TPIN dialog (its text is
+ * app.schedule.TpinResetText).
  */
 object LedgerComposables {
     /** Background of a swiped summary card (a RowScope content): the payment icon and label at the start. */
@@ -40,7 +41,4 @@ object LedgerComposables {
 
     @JvmField
     val tpinDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.label_tpin)) }
-
-    @JvmField
-    val tpinDialogText: @Composable () -> Unit = { Text(stringResource(R.string.admin_tpin_hint)) }
 }

@@ -15,7 +15,7 @@ import app.admin.ui.TpinViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Text of the collections top bar's TPIN dialog (UiHelpers.CollectionsSection): the hint until Reset TPIN
+ * Text of the top bar's TPIN dialog (UiHelpers.CollectionsSection and ViewReportSection): the hint until Reset TPIN
  * (TpinViewModel.handlePrimaryAction) has an outcome, then the outcome (message) and the temporary TPIN (tempPinFlow)
  * with "Copy TPIN", as the forgot-TPIN dialog shows them (ResultTextContent).
  */

@@ -1447,6 +1447,8 @@ public abstract class UiHelpers implements q1.g_2 {
             R.d0_2 userIdState = R.d_2.u(resolvedTpin.currentUserId, null, null, composerImpl, 48, 2);
             R.d0_2 userNameState = R.d_2.u(resolvedTpin.userName, null, null, composerImpl, 48, 2);
             R.d_2.u(resolvedTpin.isLocked, null, null, composerImpl, 48, 2);
+            // Collected so that the TPIN dialog's Reset TPIN knows the signed-in phone.
+            R.d_2.u(resolvedTpin.userPhone, null, null, composerImpl, 48, 2);
             composerImpl.R(-1493576898);
             Object logoutDialogSlot = composerImpl.G();
             R.X_2 empty = R.l_2.b;
@@ -1486,7 +1488,8 @@ public abstract class UiHelpers implements q1.g_2 {
                 composerImpl.p(false);
                 k3_2.a(onDismiss, Z.g_2.c(-1141706918, new ContentLambda(resolvedTpin, 2), composerImpl), null,
                         Z.g_2.c(262162268, new StateContent(showTpinDialog, 14), composerImpl),
-                        LedgerComposables.tpinDialogTitle, LedgerComposables.tpinDialogText, null, 0L, 0L, 0L, 0L,
+                        LedgerComposables.tpinDialogTitle,
+                        Z.g_2.c(-1202436917, new app.schedule.TpinResetText(resolvedTpin), composerImpl), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772598, 16276);
             }
             composerImpl.p(false);

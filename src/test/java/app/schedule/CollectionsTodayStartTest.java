@@ -52,12 +52,20 @@ public class CollectionsTodayStartTest {
     }
 
     @Test
-    public void topBarTpinResetShowsTheTemporaryTpin() throws InterruptedException {
+    public void topBarsTpinResetShowsTheTemporaryTpin() throws InterruptedException {
         AppSession.registerAndLogIn(activity);
         AppStart.step(activity, "tap TPIN");
         AppStart.step(activity, "tap Reset TPIN");
         List<String> shown = AppStart.waitFor(activity, "Temporary TPIN: ");
         assertTrue(shown.toString(), shown.contains("TPIN reset successfully."));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("Temporary TPIN: \\d{4}")));
+        // The invoice list's top bar holds the same dialog.
+        AppStart.step(activity, "tap Cancel");
+        AppStart.step(activity, "tap Entries");
+        AppStart.step(activity, "tap TPIN");
+        assertFalse(AppStart.screen(activity).contains("TPIN reset successfully."));
+        AppStart.step(activity, "tap Reset TPIN");
+        List<String> again = AppStart.waitFor(activity, "Temporary TPIN: ");
+        assertTrue(again.toString(), again.contains("TPIN reset successfully.") && again.contains("Search by name"));
     }
 }
