@@ -3,6 +3,11 @@
 package functions;
 
 public interface ValueCallback extends M3.c_2 {
+    /** A Function1 under this name (one that already carries it is returned as is; null stays null). */
+    static ValueCallback of(M3.c_2 f) {
+        return f == null || f instanceof ValueCallback ? (ValueCallback) f : f::o;
+    }
+
     @Override
     Object invoke(Object p1);
 

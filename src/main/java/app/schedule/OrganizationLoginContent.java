@@ -289,10 +289,10 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 // The callback is built only when the slot is empty, so the same instance is
                 // reused across recompositions.
                 if (rememberedValue == emptySlot) {
-                    rememberedValue = new StateUpdater(first, 25);
+                    rememberedValue = new app.schedule.FieldUpdater(first, 25);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ValueCallback onOrgCodeChange = (ValueCallback) rememberedValue;
+                ValueCallback onOrgCodeChange = ValueCallback.of((M3.c_2) rememberedValue);
                 composerImpl.endGroup(false);
                 // The "AAA-00" argument is the example format the field shows, matching the
                 // pattern above.
@@ -302,10 +302,10 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 composerImpl.startReplaceableGroup(1963311456);
                 Object rememberedPhoneValue = composerImpl.rememberedValue();
                 if (rememberedPhoneValue == emptySlot) {
-                    rememberedPhoneValue = new StateUpdater(second, 26);
+                    rememberedPhoneValue = new app.schedule.FieldUpdater(second, 26);
                     composerImpl.updateRememberedValue(rememberedPhoneValue);
                 }
-                ValueCallback onPhoneChange = (ValueCallback) rememberedPhoneValue;
+                ValueCallback onPhoneChange = ValueCallback.of((M3.c_2) rememberedPhoneValue);
                 composerImpl.endGroup(false);
                 // Only the phone field passes these input options. The code field leaves them
                 // null.
@@ -359,7 +359,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                     rememberedValue = new FieldUpdater(first, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ValueCallback onOrgCodeChange = (ValueCallback) rememberedValue;
+                ValueCallback onOrgCodeChange = ValueCallback.of((M3.c_2) rememberedValue);
                 composerImpl.endGroup(false);
                 FontTypefaceProvider.LabeledTextField(orgCode, onOrgCodeChange, "Organization Code", null, null, null, null, null, false, false, false, null, null, null, null, 0, 0, composer, 432, 0, 262136);
                 String phone = (String) second.getValue();
@@ -370,7 +370,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                     rememberedPhoneValue = new FieldUpdater(second, 2);
                     composerImpl.updateRememberedValue(rememberedPhoneValue);
                 }
-                ValueCallback onPhoneChange = (ValueCallback) rememberedPhoneValue;
+                ValueCallback onPhoneChange = ValueCallback.of((M3.c_2) rememberedPhoneValue);
                 composerImpl.endGroup(false);
                 FontTypefaceProvider.LabeledTextField(phone, onPhoneChange, "Phone Number", null, null, null, null, null, false, false, false, new TextInputOptions(4, 123), null, null, null, 0, 0, composer, 432, 48, 260088);
                 composerImpl.endGroup(true);

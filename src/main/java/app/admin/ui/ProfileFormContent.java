@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import app.checkout.ui.BoundLambda;
 import app.checkout.ui.ScreenRenderer;
 import app.contact.ResetStateAction;
-import app.forms.FieldPairContent;
 import app.forms.StateButtonContent;
 import app.forms.ViewModelUpdater;
 import app.ui.support.FontTypefaceProvider;
@@ -450,7 +449,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         dialogPhoneState, dialogVisibleState, dialogResultState, dialogBusyState, 0), composer), null,
                         Z.g_2.c(-494619258, new BoundLambda(dialogState, 17), composer),
                         ButtonComposables.resetDialogIcon,
-                        Z.g_2.c(-934398967, new FieldPairContent(dialogCodeState, dialogPhoneState, 3), composer),
+                        Z.g_2.c(-934398967, new app.schedule.OrganizationLoginContent((runtime.MutableState) dialogCodeState, (runtime.MutableState) dialogPhoneState, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composerImpl.p(false);

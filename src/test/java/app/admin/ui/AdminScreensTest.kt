@@ -80,7 +80,8 @@ class AdminScreensTest {
         // B3: "Forgot TPIN?" opens the reset dialog (seeded with the form's org code and phone); its Reset TPIN button
         // asks the server, and the result dialog shows the message and the temporary TPIN.
         AppStart.click(activity, "Forgot TPIN?")
-        AppStart.waitFor(activity) { it.contains("Reset TPIN") }
+        val resetDialog = AppStart.waitFor(activity) { it.contains("Reset TPIN") }
+        assertTrue(resetDialog.toString(), resetDialog.contains("Enter your Organization Code and Registered Phone Number to receive a temporary TPIN."))
         AppStart.click(activity, "Reset TPIN")
         val forgot = AppStart.waitFor(activity) { it.contains("TPIN reset successfully.") }
         assertTrue(forgot.toString(), forgot.any { it.matches(Regex(".*\\d{4}.*")) && !it.contains(phone) })
