@@ -84,7 +84,8 @@ fun DashboardScreen(
     val parties by (viewModel.dashboardState as StateFlow<List<PartyWithBalance>>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val query by (viewModel.searchQuery as StateFlow<String?>).collectAsState()
-    val queryState = remember { R.d0_2.of(mutableStateOf<String?>(null)) }
+    // The field starts from the view model's query, which outlives the screen and filters the list.
+    val queryState = remember { R.d0_2.of(mutableStateOf(query)) }
     var typeFilter by remember { mutableStateOf<String?>(null) }
     var sort by remember { mutableStateOf(SORTS[0]) }
     var sortMenu by remember { mutableStateOf(false) }

@@ -3,7 +3,12 @@ package app.ui
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -41,8 +46,8 @@ class DashboardScreenTest {
         throw AssertionError("unexpected server call ${m.name}")
     } as ApiService
 
-    @Test
-    fun cardsShowBalancesAndSearchNarrows() {
+    /** A screen's activity and a DashboardViewModel over a fresh database holding Asha (with ₹100 of milk) and Bala. */
+    private fun screenWithTwoCustomers(): Triple<ComponentActivity, DashboardViewModel, TpinViewModel> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val context = activity.application
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
@@ -61,6 +66,12 @@ class DashboardScreenTest {
             db.customerDao().upsert(Customer(customerId = "c2", name = "Bala", phoneNumber = "9876500000", ratePerLiter = 40.0))
             db.milkCollectionDao().upsert(MilkCollection("m1", null, SyncStatus.PENDING, "c1", "Asha", System.currentTimeMillis(), "Morning", 2.0, 50.0, "PENDING", 100.0, "Customer"))
         }
+        return Triple(activity, vm, tpin)
+    }
+
+    @Test
+    fun cardsShowBalancesAndSearchNarrows() {
+        val (activity, vm, tpin) = screenWithTwoCustomers()
         val edited = mutableListOf<Any?>()
         activity.setContent {
             DashboardScreen(vm, tpin, M3.a { z3.F_2.a }, M3.c_2 { edited += it; z3.F_2.a }, M3.f_2 { _, _, _ -> z3.F_2.a },
@@ -77,5 +88,31 @@ class DashboardScreenTest {
 
         AppStart.click(activity, "Edit")
         assertEquals(listOf<Any?>("c2"), edited)
+    }
+
+    /** Back from another screen the field shows the query the list is still filtered by (issue 28 item 4). */
+    @Test
+    fun backFromAnotherScreenTheSearchFieldShowsTheListsQuery() {
+        val (activity, vm, tpin) = screenWithTwoCustomers()
+        var onScreen by mutableStateOf(true)
+        activity.setContent {
+            if (onScreen) {
+                DashboardScreen(vm, tpin, M3.a { z3.F_2.a }, M3.c_2 { z3.F_2.a }, M3.f_2 { _, _, _ -> z3.F_2.a },
+                    M3.a { z3.F_2.a }, M3.e_2 { _, _ -> z3.F_2.a })
+            } else {
+                Text("Another screen")
+            }
+        }
+        AppStart.waitFor(activity) { it.contains("Bala") }
+        AppStart.setText(AppStart.nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null }, "bal")
+        AppStart.waitFor(activity) { !it.contains("Asha") }
+
+        onScreen = false
+        AppStart.waitFor(activity) { it.contains("Another screen") }
+        onScreen = true
+        val back = AppStart.waitFor(activity) { it.contains("Bala") }
+        val field = AppStart.nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals("bal", field.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        assertTrue(back.toString(), !back.contains("Asha"))
     }
 }
