@@ -21,22 +21,12 @@ internal class ScheduleActiveRecordTask(
         // Fields map by position: description becomes phoneNumber, address becomes orgCode, type
         // and category become the dates, region becomes shift, and ownerName becomes reason.
         // Status is always ACTIVE.
-        val dto = CustomerBreakDto(
-            customerId = id,
-            customerName = name,
-            phoneNumber = description,
-            orgCode = address,
-            startDate = type,
-            endDate = category,
-            shift = region,
-            reason = ownerName,
-            status = "ACTIVE"
-        )
+        val dto = CustomerBreakDto(null, id, name, description, address, type, category, region, ownerName, "ACTIVE", 0)
         val factory = owner.supplier
-        val result = factory.create(dto)
+        val result = factory.createCustomerBreak(dto)
         // Only a successful result resets state.
         if (!result.isFailure) {
-            onSuccess.reset()
+            onSuccess.c()
         } else {
             // A failure with no message reports this fixed text.
             val errorMessage = result.exceptionOrNull()?.message ?: "Failed to schedule pause"
