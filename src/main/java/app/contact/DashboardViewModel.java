@@ -26,6 +26,8 @@ public final class DashboardViewModel extends androidx.lifecycle.U_2 {
     public final m0_2 _searchQuery;
     public final report.aggregate.T_2 searchQuery;
     public final report.aggregate.T_2 dashboardState;
+    /** The notice the customers list shows (notice.Notice or null); nothing issues one yet. */
+    public final report.aggregate.T_2 notice = new report.aggregate.T_2(report.aggregate.Z_2.b(null));
 
     public DashboardViewModel(CustomerRepository repository, LocalMilkRepository milkRepository,
             LocalPaymentRepository paymentRepository, CustomerBreakRepository breakRepository, SyncScheduler syncScheduler) {

@@ -1,25 +1,19 @@
 package app.ui
 
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
@@ -27,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -39,34 +34,31 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.admin.ui.TpinViewModel
 import app.contact.ContactComparator
-import app.contact.ContactDialAction
+import app.contact.ContactPaneContent
 import app.contact.DashboardViewModel
 import app.contact.LoadContactsEffect
 import app.contact.PartyWithBalance
-import app.contact.SearchQueryCollector
 import app.remote.dto.MissingCollectionDto
-import kotlinx.coroutines.flow.StateFlow
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The customers screen (route CustomerListScreen) and the missing-deliveries dialog (route
  * MissingDeliveriesScreen), both over DashboardViewModel.
  */
 
-private val TYPES = listOf("Customer", "Supplier", "OwnFarm")
 private val SORTS = listOf("Name (A-Z)", "Route Order", "Balance (Highest)", "Recently Active")
 
 /**
- * The customers list: one card per party with its balance, active break and today's morning/evening
- * state. Search (through SearchQueryCollector into the view model's query), type filter chips and sort;
- * a card opens the party's ledger; its buttons call, message on WhatsApp, add a collection for today,
- * edit, or pause deliveries (a break, DashboardViewModel.addBreak). The button at the bottom adds a
+ * The customers list: the first commit's pane (ContactPaneContent) with one card per party (balance, active break,
+ * today's morning/evening state). Search (through SearchQueryCollector into the view model's query), type filter
+ * chips and the sort menu; a card opens the party's ledger; its buttons call, message on WhatsApp, add a collection
+ * for today, edit, or pause deliveries (a break, DashboardViewModel.addBreak). The button at the bottom adds a
  * customer; the top bar opens the invoices.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -85,12 +77,13 @@ fun DashboardScreen(
     @Suppress("UNCHECKED_CAST")
     val query by (viewModel.searchQuery as StateFlow<String?>).collectAsState()
     // The field starts from the view model's query, which outlives the screen and filters the list.
-    val queryState = remember { R.d0_2.of(mutableStateOf(query)) }
-    var typeFilter by remember { mutableStateOf<String?>(null) }
-    var sort by remember { mutableStateOf(SORTS[0]) }
-    var sortMenu by remember { mutableStateOf(false) }
-    var pauseFor by remember { mutableStateOf<PartyWithBalance?>(null) }
-    val context = LocalContext.current
+    val queryState = remember { R.d0_2.of(mutableStateOf(query.orEmpty())) }
+    val typeState = remember { R.d0_2.of(mutableStateOf<String?>(null)) }
+    val sortState = remember { R.d0_2.of(mutableStateOf(SORTS[0])) }
+    val pauseState = remember { R.d0_2.of(mutableStateOf<PartyWithBalance?>(null)) }
+    val alertState = remember { R.d0_2.of(mutableStateOf(true)) }
+    val listState = z.s_2(rememberLazyListState())
+    val snackbarHostState = remember { N.J3_2() }
 
     // The organisation's breaks (shown on the cards) are loaded for the signed-in org code
     // (LoadContactsEffect -> PartyLookup -> CustomerBreakRepository.findByKey).
@@ -100,17 +93,14 @@ fun DashboardScreen(
     orgCodeState.value = orgCode
     R.d_2.e(LoadContactsEffect(null, orgCodeState, viewModel), currentComposer, orgCode)
 
-    // Each typed query is handed to the view model by SearchQueryCollector (SearchQueryTask).
-    R.d_2.e(SearchQueryCollector(null, queryState, viewModel), currentComposer, queryState.value)
-
     val shown = parties
-        .filter { p -> typeFilter == null || p.party.type == typeFilter }
+        .filter { p -> typeState.value == null || p.party.type == typeState.value }
         .filter { p ->
             val q = query?.trim().orEmpty()
             q.isEmpty() || p.party.name.contains(q, ignoreCase = true) || p.party.phoneNumber.contains(q)
         }
         .let { list ->
-            when (sort) {
+            when (sortState.value) {
                 SORTS[1] -> list.sortedWith(ContactComparator(0) as Comparator<PartyWithBalance>)
                 SORTS[2] -> list.sortedWith(ContactComparator(1) as Comparator<PartyWithBalance>)
                 SORTS[3] -> list.sortedWith(ContactComparator(2) as Comparator<PartyWithBalance>)
@@ -128,77 +118,16 @@ fun DashboardScreen(
         floatingActionButton = {
             FloatingActionButton(onClick = { onAddCustomer.c() }) { Icon(Icons.Filled.Add, contentDescription = "Add Customer") }
         },
+        snackbarHost = { SnackbarHost(snackbarHostState.real) },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
-            OutlinedTextField(
-                value = (queryState.value as String?).orEmpty(),
-                onValueChange = { queryState.value = it },
-                label = { Text("Search") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TYPES.forEach { type ->
-                    FilterChip(
-                        selected = typeFilter == type,
-                        onClick = { typeFilter = if (typeFilter == type) null else type },
-                        label = { Text(type) },
-                    )
-                }
-                Spacer(Modifier.width(8.dp))
-                TextButton(onClick = { sortMenu = true }) { Text(sort) }
-                DropdownMenu(expanded = sortMenu, onDismissRequest = { sortMenu = false }) {
-                    SORTS.forEach { s -> DropdownMenuItem(text = { Text(s) }, onClick = { sort = s; sortMenu = false }) }
-                }
-            }
-            if (shown.isEmpty()) {
-                Text("No customers yet. Add your first customer.", modifier = Modifier.padding(16.dp))
-            }
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(shown, key = { it.party.customerId }) { p ->
-                    PartyCard(p, context, onEditCustomer, onOpenLedger, onAddCollection) { pauseFor = p }
-                }
-            }
-        }
+        // The first commit's customers pane: notice, search (SearchQueryCollector hands each query to the view
+        // model), type chips, sort menu and the pull-to-refresh list of customer cards.
+        ContactPaneContent(
+            viewModel, queryState, alertState, null, queryState, typeState, sortState, shown, listState,
+            onEditCustomer, onOpenLedger, onAddCollection, pauseState, snackbarHostState,
+        ).j(y.c0_2(padding), R.q_2.of(currentComposer), 0)
     }
-    pauseFor?.let { p -> PauseDialog(viewModel, p, onDismiss = { pauseFor = null }) }
-}
-
-@Composable
-private fun PartyCard(
-    p: PartyWithBalance,
-    context: Context,
-    onEditCustomer: M3.c_2,
-    onOpenLedger: M3.f_2,
-    onAddCollection: M3.e_2,
-    onPause: () -> Unit,
-) {
-    val c = p.party
-    Card(Modifier.fillMaxWidth().clickable { onOpenLedger.j(c.customerId, 0, null) }) {
-        Column(Modifier.padding(12.dp)) {
-            Text(c.name, style = MaterialTheme.typography.titleMedium)
-            Text("${c.type} · ${c.phoneNumber}", style = MaterialTheme.typography.bodySmall)
-            Text("Balance: ₹" + String.format(Locale.US, "%.2f", p.balance))
-            Text(
-                "Today: Morning " + (if (p.todayMorningDone) "✓" else "–") + "  Evening " + (if (p.todayEveningDone) "✓" else "–"),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            p.activeBreak?.let { b ->
-                Text(
-                    "Paused (${b.shift}): ${b.reason ?: ""} ${b.startDate} – ${b.endDate}",
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            Row(Modifier.horizontalScroll(rememberScrollState())) {
-                TextButton(onClick = { ContactDialAction(c, context, 0).c() }) { Text("Call") }
-                TextButton(onClick = { ContactDialAction(c, context, 1).c() }) { Text("WhatsApp") }
-                TextButton(onClick = { onAddCollection.k(c.customerId, System.currentTimeMillis()) }) { Text("Add Entry") }
-                TextButton(onClick = { onEditCustomer.o(c.customerId) }) { Text("Edit") }
-                TextButton(onClick = onPause) { Text("Pause") }
-            }
-        }
-    }
+    (pauseState.value as PartyWithBalance?)?.let { p -> PauseDialog(viewModel, p, onDismiss = { pauseState.value = null }) }
 }
 
 private val REASONS = listOf("Vacation", "Fasting", "Out of Town", "Festival", "Other")

@@ -49,7 +49,7 @@ public class TodayPauseBadgeStartTest {
                 "type Phone Number=9000000001", "type Price per Litre=50", "tap Save Customer"}) {
             AppStart.step(activity, step);
         }
-        AppStart.waitFor(activity, "Add Entry");
+        AppStart.waitFor(activity, "More options");
         for (int i = 0; i < 100 && backend.store.getCustomers().getRows().isEmpty(); i++) {
             AppStart.step(activity, "wait");
         }

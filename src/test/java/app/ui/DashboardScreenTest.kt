@@ -36,8 +36,8 @@ import start.AppStart
 import java.lang.reflect.Proxy
 
 /**
- * C4 on screen: the customers screen shows each customer's card with its balance; typing in the search
- * narrows the list; a card's Edit runs the edit callback with the customer's id.
+ * C4 on screen: the customers screen shows each customer's card with its balance (none when it is zero); typing in
+ * the search narrows the list; a tap on a card opens the customer's ledger (the callback gets the customer's id).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,22 +72,21 @@ class DashboardScreenTest {
     @Test
     fun cardsShowBalancesAndSearchNarrows() {
         val (activity, vm, tpin) = screenWithTwoCustomers()
-        val edited = mutableListOf<Any?>()
+        val opened = mutableListOf<Any?>()
         activity.setContent {
-            DashboardScreen(vm, tpin, M3.a { z3.F_2.a }, M3.c_2 { edited += it; z3.F_2.a }, M3.f_2 { _, _, _ -> z3.F_2.a },
+            DashboardScreen(vm, tpin, M3.a { z3.F_2.a }, M3.c_2 { z3.F_2.a }, M3.f_2 { id, _, _ -> opened += id; z3.F_2.a },
                 M3.a { z3.F_2.a }, M3.e_2 { _, _ -> z3.F_2.a })
         }
-        val texts = AppStart.waitFor(activity) { it.contains("Balance: ₹100.00") && it.contains("Bala") }
+        val texts = AppStart.waitFor(activity) { it.contains("₹100") && it.contains("Bala") }
         assertTrue(texts.toString(), texts.contains("Asha"))
-        assertTrue(texts.toString(), texts.contains("Balance: ₹0.00"))
 
         // Search "bal": only Bala is left.
         AppStart.setText(AppStart.nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null }, "bal")
         val narrowed = AppStart.waitFor(activity) { !it.contains("Asha") }
         assertTrue(narrowed.toString(), narrowed.contains("Bala"))
 
-        AppStart.click(activity, "Edit")
-        assertEquals(listOf<Any?>("c2"), edited)
+        AppStart.click(activity, "Bala")
+        assertEquals(listOf<Any?>("c2"), opened)
     }
 
     /** Back from another screen the field shows the query the list is still filtered by (issue 28 item 4). */

@@ -72,8 +72,9 @@ public class StartNavigationTest {
         AppStart.step(activity, "type Phone Number=9000000001");
         AppStart.step(activity, "type Price per Litre=50");
         AppStart.step(activity, "tap Save Customer");
-        AppStart.waitFor(activity, "Add Entry");
-        AppStart.step(activity, "tap Add Entry");
+        AppStart.waitFor(activity, "More options");
+        AppStart.step(activity, "tap More options");
+        AppStart.step(activity, "tap Add Milk Entry");
         List<String> entry = AppStart.screen(activity);
         assertTrue(entry.toString(), entry.contains("Ravi Kumar · ₹50.00/L"));
         assertTrue(entry.toString(), entry.contains("Quantity (L)"));
@@ -88,7 +89,7 @@ public class StartNavigationTest {
         AppStart.step(activity, "type Full Name=Ravi Kumar");
         AppStart.step(activity, "type Phone Number=9000000001");
         AppStart.step(activity, "tap Save Customer");
-        AppStart.waitFor(activity, "Add Entry");
+        AppStart.waitFor(activity, "More options");
         AppStart.step(activity, "tap History");
         AppStart.step(activity, "tap Logout");
         AppStart.step(activity, "tap Logout");
