@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -136,9 +137,17 @@ public class AppStart {
                 }
                 break;
             }
-            case "back":
-                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            case "back": {
+                // As a device's Back key: the topmost window (an open dialog or menu) gets it first.
+                View top = topWindow();
+                if (top == null || top == activity.getWindow().getDecorView()) {
+                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
                 break;
+            }
             case "wait":
                 // Two seconds pass, on the app's clock too (a snackbar times out, a delay ends).
                 for (int i = 0; i < 20; i++) {
@@ -295,20 +304,36 @@ public class AppStart {
         return out;
     }
 
-    /** The Compose roots of every window: the activity's and those of its dialogs (WindowManagerGlobal's views). */
+    /** The root view of the topmost window (WindowManagerGlobal's last view), or null when it can't be read. */
+    private static View topWindow() {
+        List<View> views = windows();
+        return views == null || views.isEmpty() ? null : views.get(views.size() - 1);
+    }
+
+    /** The root views of the app's windows, the oldest first (WindowManagerGlobal's views); null when they can't be read. */
     @SuppressWarnings("unchecked")
-    private static List<ViewRootForTest> allRoots(Activity activity) {
-        List<ViewRootForTest> out = new ArrayList<>();
+    private static List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            for (View view : new ArrayList<>((List<View>) views.get(instance))) {
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The Compose roots of every window: the activity's and those of its dialogs (WindowManagerGlobal's views). */
+    private static List<ViewRootForTest> allRoots(Activity activity) {
+        List<ViewRootForTest> out = new ArrayList<>();
+        List<View> views = windows();
+        if (views == null) {
+            roots(activity.getWindow().getDecorView(), out);
+        } else {
+            for (View view : views) {
                 roots(view, out);
             }
-        } catch (ReflectiveOperationException e) {
-            roots(activity.getWindow().getDecorView(), out);
         }
         return out;
     }
