@@ -68,7 +68,7 @@ public class LedgerScreenStartTest {
 
     @Test
     public void deletedPaymentComesBackWithUndo() throws InterruptedException {
-        steps("tap Payments", "tap Add Payment", "type Payment=300", "tap Save");
+        steps("tap Payments", "tap Add Payment", "type Amount Paid=300", "tap Save");
         AppStart.waitFor(activity, "₹300");
         steps("tap Delete");
         AppStart.waitFor(activity, "Undo");
