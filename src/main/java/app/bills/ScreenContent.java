@@ -6,15 +6,15 @@ import R.d0_2;
 
 import dairy.model.SyncStatus;
 
-import app.schedule.LabelContent;
+import app.schedule.OrganizationLoginContent;
 
 import app.admin.ui.TpinViewModel;
 
 import z3.F_2;
 
 /**
- * Top app bar for two screens. Kind 0 pairs LabelContent variant 2 with TopAppBarContent kind 0; any other
- * kind uses LabelContent variant 8 and TopAppBarContent kind 1.
+ * Top app bar for two screens. Kind 0 pairs OrganizationLoginContent variant 2 with TopAppBarContent kind 0; any other
+ * kind uses OrganizationLoginContent variant 8 and TopAppBarContent kind 1.
  */
 public final class ScreenContent implements M3.e_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class ScreenContent implements M3.e_2 {
                         SyncStatus value = (SyncStatus) uiState.getValue();
                         d0_2 contentLocal = contentState;
                         d0_2 titleLocal = titleState;
-                        Z.a firstLambda = Z.g_2.c(1125473606, new LabelContent(titleLocal, contentLocal, 2), composerParam);
+                        Z.a firstLambda = Z.g_2.c(1125473606, new OrganizationLoginContent((runtime.MutableState) titleLocal, (runtime.MutableState) contentLocal, 2), composerParam);
                         TpinViewModel handlerLocal = this.handler;
                         d0_2 actionLocal = this.actionState;
                         // The group keys in each branch belong to that branch; reusing one
@@ -71,7 +71,7 @@ public final class ScreenContent implements M3.e_2 {
                         SyncStatus value = (SyncStatus) uiState.getValue();
                         d0_2 titleLocal = titleState;
                         d0_2 contentLocal = contentState;
-                        Z.a firstLambda = Z.g_2.c(-897903987, new LabelContent(titleLocal, contentLocal, 8), composerParam);
+                        Z.a firstLambda = Z.g_2.c(-897903987, new OrganizationLoginContent((runtime.MutableState) titleLocal, (runtime.MutableState) contentLocal, 8), composerParam);
                         TpinViewModel handlerLocal = this.handler;
                         d0_2 actionLocal = this.actionState;
                         Z.a secondLambda = Z.g_2.c(367598016, new TopAppBarContent(handlerLocal, actionLocal, 1), composerParam);
