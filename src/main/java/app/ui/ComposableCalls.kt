@@ -31,7 +31,7 @@ fun ActionPairContent(onDismiss: () -> Any?, onConfirm: (() -> Any?)? = null) {
             Text(
                 "1. Add your customers, with their price per litre.\n" +
                     "2. Each morning and evening, add a milk entry for every delivery.\n" +
-                    "3. Entries sync with the server; bills and payments are under History."
+                    "3. Entries sync with the server; the Entries tab holds the bills and payments."
             )
         },
     )
