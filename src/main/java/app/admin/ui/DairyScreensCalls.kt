@@ -3,26 +3,37 @@
 
 package app.admin.ui
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dairy.ledger.AggregationLevel
 import app.dairy.ledger.Cash
 import app.dairy.ledger.DailyMilkRow
 import app.dairy.ledger.DeliveryState
 import app.dairy.ledger.DetailViewModelHolder
+import app.dairy.ledger.PartyReportScreen
 import app.dairy.ledger.PartyReportState
+import app.dairy.ledger.PriceSummaryContent
 import app.dairy.ledger.ReportPeriod
-import entry.DairyParty
+import java.util.Calendar
 import ledger.EntryStatus
 import ledger.LedgerRow
-import ledger.LedgerState
 import ledger.PaymentRecord
+import theme.ColorHigh
+import theme.ColorNegative
+import theme.ColorPositive
 
 // The ledger screen's composables in the form the Java report code calls them (part of DairyScreensKt): the Java
 // types (DailyMilkRow, DeliveryState, Cash, PartyReportState), plain colour longs and the code's callback aliases
-// (M3.a / M3.c_2 / M3.e_2). Each one converts its arguments and draws through the composable of DairyScreens.kt.
+// (M3.a / M3.c_2 / M3.e_2). Each one converts its arguments and draws through the composable of DairyScreens.kt,
+// the period header and the totals card through the report's own Java parts.
 
 /** A session's state as the ledger grid shows it. A compensated session was delivered (late), so it shows its quantity. */
 internal fun DeliveryState.toEntryStatus(): EntryStatus = when (this) {
@@ -40,11 +51,7 @@ internal fun DailyMilkRow.toLedgerRow(): LedgerRow = LedgerRow(
 
 internal fun Cash.toPaymentRecord(): PaymentRecord = PaymentRecord(id, amount, mode, date, remarks)
 
-/** The party shown, the period's billed total, what was paid and the balance. */
-internal fun PartyReportState.toLedgerState(): LedgerState =
-    LedgerState(party?.let { DairyParty.of(it) }, totalBilled, totalPaid, balance)
-
-/** The report's period header: previous/next, the period chips and the grouping chips (PeriodHeader). */
+/** The report's period header (PartyReportScreen): label, previous/next, the period menu and the grouping menu. */
 @Composable
 fun ReportPeriodHeader(
     date: Long,
@@ -54,16 +61,23 @@ fun ReportPeriodHeader(
     onAggregationChange: M3.c_2,
     onNavigate: M3.c_2
 ) {
-    PeriodHeader(
-        date, period, aggregationLevel,
-        { onPeriodChange.o(it) }, { onAggregationChange.o(it) }, { onNavigate.o(it) }
-    )
+    val calendar = Calendar.getInstance().apply { timeInMillis = date }
+    // The header hands this to its next button (PauseButtonContent) as the disabled flag.
+    val atCurrentPeriod = isCurrentPeriod(period, calendar, Calendar.getInstance())
+    N.slot(PartyReportScreen(period, calendar, onNavigate, atCurrentPeriod, onPeriodChange, aggregationLevel, onAggregationChange))!!()
 }
 
-/** The report's totals card: billed, paid and balance of the party's period (BalanceSummaryCard). */
+/** The report's totals card: its body (PriceSummaryContent) with the amounts animated, the balance in its colour. */
 @Composable
 fun AnimatedStatsCard(state: PartyReportState, accentColor: Long) {
-    BalanceSummaryCard(state.toLedgerState(), Color(accentColor.toULong()))
+    val balance = state.balance
+    val balanceColor = if (balance <= 0.0) ColorNegative else if (balance <= 5000.0) ColorPositive else ColorHigh
+    val billed = animateFloatAsState(state.totalBilled.toFloat(), tween(500))
+    val paid = animateFloatAsState(state.totalPaid.toFloat(), tween(500))
+    val shown = animateFloatAsState(balance.toFloat(), tween(500))
+    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        N.slot(PriceSummaryContent(R.c1_2.of(billed), accentColor, R.c1_2.of(paid), balanceColor.value.toLong(), R.c1_2.of(shown), state))!!()
+    }
 }
 
 /** One session cell of a day row: the quantity, or the mark of its state; clickable when onClick is given. */

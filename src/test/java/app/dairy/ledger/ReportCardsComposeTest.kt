@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 import start.AppStart
 
 /**
- * C7/C8 on screen through the Java report code: the report's totals card (DeliveryTableContent -> AnimatedStatsCard),
+ * C7/C8 on screen through the Java report code: the report's totals card (DeliveryTableContent -> AnimatedStatsCard ->
+ * PriceSummaryContent),
  * a day row (DailyMilkRowContent -> TransactionRow) and a payment card (CashRowContentLambda -> PaymentCard) compose with
  * the report's values, and the payment card's Delete hands the payment to its callback.
  */
@@ -45,8 +46,10 @@ class ReportCardsComposeTest {
             }
         }
         val texts = AppStart.waitFor(activity) { it.contains("₹200") }
-        // Totals card: billed, paid and balance of the period.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Total", "₹1500", "Paid", "₹500", "Balance", "₹1000")))
+        // Totals card (PriceSummaryContent): billed, paid and balance of the period, then the sessions' chips.
+        assertTrue(texts.toString(), texts.containsAll(listOf("₹1500", "₹500", "₹1000.0")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(2131558541, 2), activity.getString(2131558573, 0),
+            activity.getString(2131558563, 0))))
         // Day row: both sessions' litres, the day's total and amount.
         assertTrue(texts.toString(), texts.containsAll(listOf("2.0", "1.5", "3.5L", "₹175.0")))
         // Payment card: amount, mode and note.
