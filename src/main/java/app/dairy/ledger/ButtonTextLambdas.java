@@ -6,7 +6,7 @@ import N.t4_2;
  * Button text content chosen by kind. Kinds 1, 2 and 4 to 6 render the same string resource, so
  * those constants give identical text. Kinds 0 and 3 each use their own resource.
  */
-public final class ButtonTextLambdas implements M3.f_2, M3.e_2 {
+public final class ButtonTextLambdas implements M3.f_2 {
     public static final ButtonTextLambdas CONFIRM_LABEL = new ButtonTextLambdas(0);
     public static final ButtonTextLambdas DISMISS_LABEL = new ButtonTextLambdas(1);
     public static final ButtonTextLambdas DISMISS_LABEL_SECOND = new ButtonTextLambdas(2);
@@ -21,15 +21,6 @@ public final class ButtonTextLambdas implements M3.f_2, M3.e_2 {
 
     public ButtonTextLambdas(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * The same text in a (composer, changed) slot: the customer's statement item of the ledger menu
-     * (DropdownMenuContent) takes kinds 3 and 4 as its text and icon. The row scope is RowScopeInstance.
-     */
-    @Override
-    public final Object k(Object composer, Object changed) {
-        return j(y.j0_2.a, composer, changed);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements Function3 {
         final R.d0_2 mutableState = this.navController;
         // Items shown to everyone but customers
         if (!areEqual) {
-            Z.a composableLambda = RecordScreenLambdas.recordLambda27;
+            Z.a composableLambda = RecordScreenLambdas.recordLambda31;
             composerImpl.R(-1919910930);
             Object rememberedValue = composerImpl.G();
             if (rememberedValue == R.l_2.b) {
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements Function3 {
         // Each R(key) in this method is followed by a p(false) on every path. This one matches
         // R(-1919917398), whether or not the role branch ran.
         composerImpl.p(false);
-        Z.a composableLambda3 = RecordScreenLambdas.recordLambda35;
+        Z.a composableLambda3 = RecordScreenLambdas.recordLambda21;
         composerImpl.R(-1919873760);
         DetailViewModelHolder detailViewModelHolder = this.viewModel;
         boolean viewModelChanged = composerImpl.h(detailViewModelHolder);
@@ -113,12 +113,12 @@ public final class DropdownMenuContent implements Function3 {
             composerImpl.b0(rememberedValue4);
         }
         composerImpl.p(false);
-        N.q_2.b(updateRecord, (Function0) rememberedValue4, null, RecordScreenLambdas.recordLambda23, false, null, null, composerImpl, 3078, 500);
+        N.q_2.b(updateRecord, (Function0) rememberedValue4, null, RecordScreenLambdas.recordLambda24, false, null, null, composerImpl, 3078, 500);
         // The role is read again here, so customers get this item after the language item; a
         // divider comes first.
         if (Intrinsics.areEqual((String) this.roleState.getValue(), "ROLE_CUSTOMER")) {
             k3_2.i(null, 0.0f, 0L, composerImpl, 0, 7);
-            Z.a composableLambda4 = RecordScreenLambdas.recordLambda40;
+            Z.a composableLambda4 = RecordScreenLambdas.recordLambda25;
             composerImpl.R(-1919831572);
             Object rememberedValue5 = composerImpl.G();
             if (rememberedValue5 == R.l_2.b) {
@@ -126,7 +126,7 @@ public final class DropdownMenuContent implements Function3 {
                 composerImpl.b0(rememberedValue5);
             }
             composerImpl.p(false);
-            N.q_2.b(composableLambda4, (Function0) rememberedValue5, null, RecordScreenLambdas.recordLambda41, false, null, null, composerImpl, 3126, 500);
+            N.q_2.b(composableLambda4, (Function0) rememberedValue5, null, RecordScreenLambdas.recordLambda26, false, null, null, composerImpl, 3126, 500);
         }
         return Unit.INSTANCE;
     }
