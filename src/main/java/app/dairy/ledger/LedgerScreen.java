@@ -222,7 +222,8 @@ public final class LedgerScreen {
         // The payment form: a new payment (Add Payment) or the payment whose edit was tapped.
         Object editing = editingPayment.getValue();
         c.R(-1061398842);
-        boolean editingChanged = c.f(editing);
+        // Each opening of the form (a payment to edit, or Add Payment) starts it afresh.
+        boolean editingChanged = c.f(editing) | c.f(paymentFlag.getValue());
         Object dateSlot = c.G();
         if (editingChanged || dateSlot == empty) {
             // The form starts from the edited payment, or empty on the report's selected day.
