@@ -1,9 +1,8 @@
 package app.dairy.ledger;
 
 /**
- * After a payment is saved (a new payment) (CashSaveAction): tells the user on the form's snackbar host that it is kept on this
- * device until the next sync (showResourceMessageCoroutine, the current locale's text).
- * CashUpdatedMessageCoroutine (an edited payment) shows the same message through this body.
+ * After a new payment is saved (CashSaveAction): its message on the form's snackbar host (ShowErrorTask, the current
+ * locale's text). CashUpdatedMessageCoroutine (an edited payment) runs this state machine with its own message (show).
  * A suspend lambda in the shape of InsertPaymentCoroutine (F3.i_2 + M3.e_2), launched from Java; h() is its state machine.
  */
 public class CashSavedMessageCoroutine extends F3.i_2 implements M3.e_2 {
@@ -29,7 +28,7 @@ public class CashSavedMessageCoroutine extends F3.i_2 implements M3.e_2 {
             case 0:
                 z3.a.e(result);
                 this.label = 1;
-                if (ShowResourceMessageCoroutineKt.showResourceMessageCoroutine(this.host, this.context, this) == suspended) {
+                if (show() == suspended) {
                     return suspended;
                 }
                 break;
@@ -40,6 +39,11 @@ public class CashSavedMessageCoroutine extends F3.i_2 implements M3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return z3.F_2.a;
+    }
+
+    /** Shows the message; suspends until the snackbar goes. */
+    protected Object show() {
+        return ShowErrorTaskKt.ShowErrorTask(this.host.real(), this.context, this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.dairy.ledger;
 
 /**
- * After a payment is updated (an edited payment) (CashSaveAction): the same "kept on this device until the next sync"
- * message as CashSavedMessageCoroutine, whose state machine it runs.
+ * After an edited payment is saved (CashSaveAction): its message (ShowMessageTask), through CashSavedMessageCoroutine's
+ * state machine.
  */
 public final class CashUpdatedMessageCoroutine extends CashSavedMessageCoroutine {
     public CashUpdatedMessageCoroutine(ui.MessageHost host, android.content.Context context, D3.d_2 completion) {
@@ -12,5 +12,10 @@ public final class CashUpdatedMessageCoroutine extends CashSavedMessageCoroutine
     @Override
     public final D3.d_2 a(D3.d_2 completion, Object value) {
         return new CashUpdatedMessageCoroutine(this.host, this.context, completion);
+    }
+
+    @Override
+    protected final Object show() {
+        return ShowMessageTaskKt.ShowMessageTask(this.host.real(), this.context, this);
     }
 }

@@ -162,7 +162,7 @@ public final class LedgerScreen {
                 (Function0) onBack, roleState, pickerFlag, viewModel, context, dispatchFlag, statementFlag,
                 ownStatementFlag), c);
         Z.a topBar = Z.g_2.c(-1396562744, new TopBarSlot(bar, isCustomer, editPartyFlag, pauseFlag, logoutFlag), c);
-        Z.a fab = Z.g_2.c(-1396562743, new FabSlot(pagerState, listState, accentColor, paymentFlag), c);
+        Z.a fab = Z.g_2.c(-1396562743, new AnimatedContentWrapper(listState, pagerState, accentColor, paymentFlag), c);
         Z.a snackbarHost = Z.g_2.c(-1396562742, new SnackbarHostContent(snackbarHostState, 1), c);
         Z.a body = Z.g_2.c(-1396562741, new ReportScreenContent(viewModel, accentColor, dateState, periodState,
                 reportState, pagerState, onSessionClick, listState, scope, roleState, rowNoteState, editingPayment,
@@ -329,33 +329,6 @@ public final class LedgerScreen {
             } else {
                 LedgerScreenPartsKt.LedgerTopBar(this.bar, this.isCustomer, new StateResetAction(this.editPartyFlag, 16),
                         new StateResetAction(this.pauseFlag, 16), new StateResetAction(this.logoutFlag, 16), c, 0);
-            }
-            return z3.F_2.a;
-        }
-    }
-
-    /** The floating button slot: Add Payment on the payments tab (LedgerPaymentButton). */
-    static final class FabSlot implements M3.e_2 {
-        final R.j0_2 tab;
-        final z.s_2 listState;
-        final long accentColor;
-        final R.d0_2 paymentFlag;
-
-        FabSlot(R.j0_2 tab, z.s_2 listState, long accentColor, R.d0_2 paymentFlag) {
-            this.tab = tab;
-            this.listState = listState;
-            this.accentColor = accentColor;
-            this.paymentFlag = paymentFlag;
-        }
-
-        @Override
-        public final Object k(Object composer, Object changed) {
-            R.q_2 c = (R.q_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-                c.L();
-            } else {
-                LedgerScreenPartsKt.LedgerPaymentButton(this.tab, this.listState, this.accentColor,
-                        new StateResetAction(this.paymentFlag, 16), c, 0);
             }
             return z3.F_2.a;
         }

@@ -7,11 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -24,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.admin.ui.RowNoteDialog
@@ -35,8 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The parts of the party report screen (LedgerScreen) that its Java parts don't hold, with the behaviour of the
- * Kotlin PartyLedgerScreen (app/admin/ui/DairyScreens.kt): edit party, pause delivery, logout, the row note and
- * the Add Payment button.
+ * Kotlin PartyLedgerScreen (app/admin/ui/DairyScreens.kt): edit party, pause delivery, logout and the row note.
  */
 
 /** The report's top bar (the bar ScaffoldContent draws) with the edit-party, pause and logout buttons under it. */
@@ -58,20 +54,6 @@ fun LedgerTopBar(bar: Any, isCustomer: Boolean, onEditParty: M3.a, onPause: M3.a
                 Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = "Logout")
             }
         }
-    }
-}
-
-/** "Add Payment" on the payments tab (tab 1); it collapses once the list is scrolled. */
-@Composable
-fun LedgerPaymentButton(tab: R.j0_2, listState: z.s_2, accentColor: Long, onClick: M3.a) {
-    if (tab.g() == 1) {
-        ExtendedFloatingActionButton(
-            text = { Text("Add Payment") },
-            icon = { Icon(Icons.Default.Add, contentDescription = null) },
-            onClick = { onClick.c() },
-            expanded = listState.real.firstVisibleItemIndex == 0,
-            containerColor = Color(accentColor.toULong())
-        )
     }
 }
 

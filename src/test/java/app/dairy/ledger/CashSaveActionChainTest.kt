@@ -29,8 +29,8 @@ import start.AppServices
 
 /**
  * C8 (the report's payment form, first-commit CashSaveAction): saving with no row being edited books a new PENDING payment
- * to the open party (amount, mode, note, date), clears the form's saving flag, and tells the user on the snackbar host that
- * it is kept on this device ("Backup saved on this device only") until the sync.
+ * to the open party (amount, mode, note, date), clears the form's saving flag, and shows the new payment's message
+ * (ShowErrorTask's string) on the snackbar host.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,6 +75,6 @@ class CashSaveActionChainTest {
         assertEquals(date, p.date)
         assertEquals(SyncStatus.PENDING, p.syncStatus)
         assertEquals(false, saving.value)
-        assertEquals("Backup saved on this device only", host.real.currentSnackbarData?.visuals?.message)
+        assertEquals(context.getString(2131558517), host.real.currentSnackbarData?.visuals?.message)
     }
 }

@@ -7,9 +7,6 @@ import android.app.Activity;
 
 import java.util.List;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +20,11 @@ import start.AppStart;
 
 /**
  * C7 as the start runs it: a customer's name on the Customers tab opens the ledger route (ComposeDestination 4), which
- * shows the report screen (LedgerScreen): the customer's name, the period header whose Previous moves the period, the
- * switch-customer and statement buttons and the menu. C8: a deleted payment comes back with the snackbar's Undo. C10:
- * the menu's dispatch item opens the recipient dialog; Customer and Send have the server queue the month's statement.
+ * shows the report screen (LedgerScreen): the customer's name, the period header (the chosen period's label, Previous
+ * moving by that period, the grouping menu), the totals card's chips, the switch-customer and statement buttons and the
+ * menu, each item with its text. C8: a new payment's form opens empty; a deleted payment comes back with the snackbar's
+ * Undo. C10: the menu's dispatch item opens the recipient dialog; Customer and Send have the server queue the month's
+ * statement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerScreenStartTest {
@@ -56,21 +55,42 @@ public class LedgerScreenStartTest {
     public void ledgerRouteShowsTheReportScreen() throws InterruptedException {
         List<String> report = AppStart.waitFor(activity, "Ravi Kumar");
         String month = new java.text.SimpleDateFormat("MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
-        for (String part : new String[] {"Previous", month, "Next", "MONTHLY", "DAILY", "Entries", "Payments",
-                "Change Customer", "Download Statement PDF", "More options", "Edit Party", "Logout"}) {
+        for (String part : new String[] {"Previous Period", month, "Next", "Monthly", "Daily", "0 delivered", "0 paused",
+                "Entries", "Payments", "Change Customer", "Download Statement PDF", "More options", "Edit Party", "Logout"}) {
             assertTrue(part + " in " + report, report.contains(part));
         }
-        steps("tap Previous");
-        assertFalse(AppStart.screen(activity).contains(month));
-        steps("tap More options");
-        assertTrue(AppStart.screen(activity).toString(), AppStart.screen(activity).contains("Switch to Hindi"));
+        // The period menu: the header reads the chosen period, and Previous moves by that period.
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int quarter = now.get(java.util.Calendar.MONTH) / 3 + 1;
+        int year = now.get(java.util.Calendar.YEAR);
+        steps("tap Monthly", "tap Quarterly");
+        assertTrue(AppStart.screen(activity).toString(), AppStart.screen(activity).contains("Q" + quarter + " " + year));
+        steps("tap Previous Period");
+        String previous = quarter == 1 ? "Q4 " + (year - 1) : "Q" + (quarter - 1) + " " + year;
+        assertTrue(AppStart.screen(activity).toString(), AppStart.screen(activity).contains(previous));
+        // The grouping menu (a quarter groups by month).
+        steps("tap Monthly");
+        List<String> grouping = AppStart.screen(activity);
+        assertTrue(grouping.toString(), grouping.containsAll(java.util.Arrays.asList("Daily", "Weekly", "Monthly")));
+        steps("tap Weekly", "tap More options");
+        // Each item of the menu names what it does: dispatch, statement, sync, language.
+        List<String> menu = AppStart.screen(activity);
+        for (int id : new int[] {2131558710, 2131558711, 2131558543}) {
+            assertTrue(menu.toString(), menu.contains(activity.getString(id)));
+        }
+        assertTrue(menu.toString(), menu.contains("Switch to Hindi"));
     }
 
     @Test
     public void deletedPaymentComesBackWithUndo() throws InterruptedException {
-        steps("tap Payments", "tap Add Payment", "type Payment=300", "tap Save");
+        // The payments tab's button (its icon's description).
+        String addPayment = activity.getString(2131558517);
+        steps("tap Payments", "tap " + addPayment, "type Payment=300", "tap Save");
         AppStart.waitFor(activity, "₹300");
-        steps("tap Delete");
+        // A second new payment's form opens empty.
+        steps("tap " + addPayment);
+        assertFalse(AppStart.screen(activity).toString(), AppStart.screen(activity).contains("300"));
+        steps("tap Cancel", "tap Delete");
         AppStart.waitFor(activity, "Undo");
         assertFalse(AppStart.screen(activity).contains("₹300"));
         steps("tap Undo");
@@ -83,28 +103,7 @@ public class LedgerScreenStartTest {
         // The dispatch needs the customer's server id: the ledger's badge shows Synced once the sync stored it.
         AppStart.waitFor(activity, screen -> screen.indexOf("Ravi Kumar") >= 0
                 && "Synced".equals(screen.get(screen.indexOf("Ravi Kumar") + 1)));
-        steps("tap More options");
-        // The menu's first item (the dispatch) shows icons only: it is the item before the statement item.
-        SemanticsNode statement = null;
-        for (SemanticsNode node : AppStart.nodes(activity)) {
-            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) != null
-                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString()
-                            .contains("Statements cover the selected month.")) {
-                statement = node;
-            }
-        }
-        SemanticsNode item = statement;
-        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            item = item.getParent();
-        }
-        List<SemanticsNode> items = item.getParent().getChildren();
-        int index = 0;
-        while (items.get(index).getId() != item.getId()) {
-            index++;
-        }
-        AppStart.click(items.get(index - 1));
-        AppStart.settle(activity);
-        steps("tap Customer", "tap Send");
+        steps("tap More options", "tap " + activity.getString(2131558710), "tap Customer", "tap Send");
         // The server's message shows as a toast and the dialog closes.
         AppStart.waitFor(activity, screen -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Statement for"));
         String message = ShadowToast.getTextOfLatestToast();
