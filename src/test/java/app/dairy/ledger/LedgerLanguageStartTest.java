@@ -50,7 +50,7 @@ public class LedgerLanguageStartTest {
         assertTrue(hindi.toString(), hindi.contains("प्रविष्टियाँ") && !hindi.contains("Payments"));
         AppStart.step(activity, "tap More options");
         List<String> menu = AppStart.screen(activity);
-        assertTrue(menu.toString(), menu.contains("भुगतान जोड़ें") && menu.contains("Switch to English"));
+        assertTrue(menu.toString(), menu.contains("विवरण भेजें") && menu.contains("Switch to English"));
 
         AppStart.step(activity, "tap Switch to English");
         List<String> english = AppStart.waitFor(activity, "Payments");
