@@ -30,7 +30,7 @@ class TpinResetText(@JvmField val viewModel: TpinViewModel) : M3.e_2 {
                 Text(stringResource(R.string.admin_tpin_hint))
             } else {
                 val clipboard = D0.p_2(LocalClipboardManager.current)
-                ResultTextContent(message, tempPin, clipboard, LocalContext.current, 0).k(currentComposer, 0)
+                ResultTextContent(message, tempPin, clipboard, LocalContext.current, 2).k(currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@
 
 package app.admin.ui
 
-import android.widget.Toast
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -14,16 +13,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * defaultRole preselects the role chip (Login.defaultRole); onBack is NavigateAction 11. The call
@@ -44,11 +39,9 @@ fun LoginScreen(defaultRole: String?, onBack: M3.a, viewModel: TpinViewModel?) {
     val resetDialog = remember { R.d0_2.of(mutableStateOf(false)) }
     val resetResult = remember { R.d0_2.of(mutableStateOf<Any?>(null)) }
     val busy = R.d_2.v(vm.loadingFlow, currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    val message by (vm.message as StateFlow<String>).collectAsState()
-    LaunchedEffect(message) {
-        if (message.isNotEmpty()) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-    }
+    // Each new outcome message shows as a long toast (ToastEffect).
+    val message = R.d_2.v(vm.message, currentComposer)
+    R.d_2.e(ToastEffect(context, message, null), currentComposer, message.value)
     val form = ProfileFormContent(accountCode, vm, role, phone, tpin, tpinVisible, resetDialog, busy, resetResult,
         clipboard, context)
     val topBar: @Composable () -> Unit = {

@@ -4,7 +4,6 @@
 
 package app.admin.ui
 
-import android.widget.Toast
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -15,16 +14,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Manage admins (C17): the organisation's admins (loaded on entry by TpinViewModel.confirmPinReset, GET
@@ -58,11 +54,9 @@ fun ManageAdminsScreen(onBack: M3.a, viewModel: TpinViewModel?) {
     LaunchedEffect(orgCode.value, created.value) {
         if (orgCode.value != null) vm.confirmPinReset()
     }
-    @Suppress("UNCHECKED_CAST")
-    val message by (vm.message as StateFlow<String>).collectAsState()
-    LaunchedEffect(message) {
-        if (message.isNotEmpty()) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-    }
+    // Each new outcome message shows as a long toast (ToastEffectAlt).
+    val message = R.d_2.v(vm.message, currentComposer)
+    R.d_2.e(ToastEffectAlt(context, message, null), currentComposer, message.value)
 
     val body = TpinResetScreen(
         listState, orgCode, phone, admins, busy, vm, tempPinResult,

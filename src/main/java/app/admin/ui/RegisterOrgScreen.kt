@@ -7,18 +7,13 @@
 
 package app.admin.ui
 
-import android.widget.Toast
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 /** onBack is NavigateAction 12; the call site passes null for viewModel (taken from the entry). */
 @Composable
@@ -43,11 +38,9 @@ fun showToolbar(onBack: M3.a, viewModel: TpinViewModel) {
     val confirmPin = remember { R.d0_2.of(mutableStateOf("")) }
     val pinVisible = remember { R.d0_2.of(mutableStateOf(false)) }
     val busy = R.d_2.v(viewModel.loadingFlow, currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    val message by (viewModel.message as StateFlow<String>).collectAsState()
-    LaunchedEffect(message) {
-        if (message.isNotEmpty()) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-    }
+    // Each new outcome message shows as a long toast (ToastEffect2).
+    val message = R.d_2.v(viewModel.message, currentComposer)
+    R.d_2.e(ToastEffect2(context, message, null), currentComposer, message.value)
     val form = ProfileFormContent(viewModel, business, firstName, lastName, phone, email, address, pin, confirmPin,
         pinVisible, busy)
     // The app's "Register Organization" top bar with its back arrow (app/schedule/PreviewSlots kind 13).

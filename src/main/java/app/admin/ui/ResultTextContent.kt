@@ -3,20 +3,17 @@ package app.admin.ui
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 /**
- * Text of the TPIN reset result dialog (kind 0: the login form; kind 1: the TPIN reset screen, where
- * TpinResetScreen names it MessageDialogContent): the server's message and, when there is one, the
- * temporary PIN with a "Copy TPIN" button (PinToastAction: clipboard plus toast).
+ * Text of the TPIN reset result dialog (kind 0: the login form; kind 1: the TPIN reset screen, where TpinResetScreen
+ * names it MessageDialogContent; kind 2: the top bars' TPIN dialog, TpinResetText): the server's message and, when
+ * there is one, the temporary PIN row with its "Copy TPIN" button (TemporaryPinContent of the same kind;
+ * PinToastAction: clipboard plus toast).
  */
 class ResultTextContent(
     @JvmField val message: String,
@@ -29,12 +26,7 @@ class ResultTextContent(
         val body: @Composable () -> Unit = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(message)
-                if (tempPin != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Text("Temporary TPIN: $tempPin", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                        TextButton(onClick = { PinToastAction(clipboard, tempPin, context, kind).c() }) { Text("Copy TPIN") }
-                    }
-                }
+                if (tempPin != null) TemporaryPinContent(clipboard, tempPin, context, kind).k(R.q_2.of(currentComposer), 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

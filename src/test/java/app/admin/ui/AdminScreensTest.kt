@@ -85,7 +85,11 @@ class AdminScreensTest {
         AppStart.click(activity, "Reset TPIN")
         val forgot = AppStart.waitFor(activity) { it.contains("TPIN reset successfully.") }
         assertTrue(forgot.toString(), forgot.any { it.matches(Regex(".*\\d{4}.*")) && !it.contains(phone) })
-        val tempPin = forgot.first { it.startsWith("Temporary TPIN: ") }.removePrefix("Temporary TPIN: ")
+        // TemporaryPinContent: the "Temporary TPIN" caption, then the PIN; its "Copy TPIN" icon copies the PIN.
+        val tempPin = forgot[forgot.indexOf("Temporary TPIN") + 1]
+        AppStart.click(activity, "Copy TPIN")
+        assertEquals(tempPin, clipboard().primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Copied to clipboard", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         AppStart.click(activity, "OK")
         AppStart.waitFor(activity) { !it.contains("TPIN reset successfully.") }
         // The reset replaced the TPIN: log in with the temporary one.
@@ -149,6 +153,8 @@ class AdminScreensTest {
 
     /** The text fields of every window, in screen order. */
     private fun fields(activity: ComponentActivity) = AppStart.nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    private fun clipboard() = context.getSystemService(android.content.ClipboardManager::class.java)!!
 
     private fun st(value: Any?): R.d0_2 = R.d0_2.of(androidx.compose.runtime.mutableStateOf(value))
 }
