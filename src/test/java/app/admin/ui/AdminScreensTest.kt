@@ -120,6 +120,7 @@ class AdminScreensTest {
         AppStart.click(activity, "Add")
         val created = AppStart.waitFor(activity) { it.contains("Temporary TPIN") }
         assertTrue(created.toString(), created.any { it.startsWith("Admin: Ravi Kumar") })
+        assertTrue(created.toString(), created.contains("Admin added successfully"))
         AppStart.click(activity, "Done")
         val two = AppStart.waitFor(activity) { it.contains("Organization Admins (2)") }
         assertTrue(two.toString(), two.contains("Ravi Kumar"))
