@@ -6,10 +6,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import app.R
 
 /**
- * Top bar of the product catalogue (ProductScreens.ProductListScreen): the signed-in user's name
- * with the subtitle under it, as the settings header shows them; nothing while they are unknown.
+ * Top bar of the product catalogue (ProductScreens.ProductListScreen): "Products" over the signed-in user's name
+ * (or the subtitle, the phone, while no name is saved), as the stock summary's top bar shows them.
  * The values come from TpinViewModel's (Java, untyped) flows: strings or null.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -18,9 +21,10 @@ fun ProductListTopBar(userSubtitle: Any?, userName: Any?) {
     TopAppBar(
         title = {
             Column {
-                Text((userName as String?) ?: "")
-                if (userSubtitle != null) {
-                    Text(userSubtitle as String, style = MaterialTheme.typography.bodySmall)
+                Text(stringResource(R.string.title_products), fontWeight = FontWeight.Bold)
+                val who = (userName as String?) ?: (userSubtitle as String?)
+                if (who != null) {
+                    Text(who, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -96,6 +96,7 @@ class ProductStockScreensTest {
         activity.setContent { ProductScreens.ProductListScreen(products, tpin) { adds++ } }
 
         val texts = AppStart.waitFor(activity) { it.contains("Ghee") && it.contains("Curd") }
+        assertTrue(texts.toString(), texts.contains("Products"))
         assertTrue(texts.toString(), texts.contains("₹650.0 / kg"))
         assertTrue(texts.toString(), texts.contains("₹60.0 / kg"))
         AppStart.click(activity, "Add Product")
