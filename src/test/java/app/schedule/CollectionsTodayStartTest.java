@@ -58,16 +58,16 @@ public class CollectionsTodayStartTest {
         AppSession.registerAndLogIn(activity);
         AppStart.step(activity, "tap TPIN");
         AppStart.step(activity, "tap Reset TPIN");
-        List<String> shown = AppStart.waitFor(activity, "Temporary TPIN: ");
+        List<String> shown = AppStart.waitFor(activity, "Temporary TPIN");
         assertTrue(shown.toString(), shown.contains("TPIN reset successfully."));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("Temporary TPIN: \\d{4}")));
+        assertTrue(shown.toString(), shown.get(shown.indexOf("Temporary TPIN") + 1).matches("\\d{4}"));
         // The invoice list's top bar holds the same dialog.
         AppStart.step(activity, "tap Cancel");
         AppStart.step(activity, "tap Entries");
         AppStart.step(activity, "tap TPIN");
         assertFalse(AppStart.screen(activity).contains("TPIN reset successfully."));
         AppStart.step(activity, "tap Reset TPIN");
-        List<String> again = AppStart.waitFor(activity, "Temporary TPIN: ");
+        List<String> again = AppStart.waitFor(activity, "Temporary TPIN");
         assertTrue(again.toString(), again.contains("TPIN reset successfully.") && again.contains("Search by name"));
     }
 
