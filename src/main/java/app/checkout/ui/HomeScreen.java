@@ -144,7 +144,7 @@ public final class HomeScreen implements M3.e_2 {
                 boolean changed3 = composerImpl.f(loggedInState) | composerImpl.h(tpinViewModel) | composerImpl.h(lifecycleOwner);
                 Object rememberedObserver = composerImpl.G();
                 if (changed3 || rememberedObserver == empty) {
-                    rememberedObserver = new LifecycleObserverEffect(lifecycleOwner, tpinViewModel, loggedInState);
+                    rememberedObserver = new DisposableEffectLambda(lifecycleOwner, tpinViewModel, (composestate.ObservableState) loggedInState);
                     composerImpl.b0(rememberedObserver);
                 }
                 M3.c_2 observerEffect = (M3.c_2) rememberedObserver;

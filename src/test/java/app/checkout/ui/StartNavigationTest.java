@@ -25,7 +25,8 @@ import start.AppStart;
  * organisation registers and its admin logs in to the collections screen (B4, B2); the bottom bar's four tabs open
  * their screens with the options the code sets (pop up to the start, inclusive; single top); the AddCollection route opens with its arguments from a
  * customer card; a customer links an account and logs in to the own ledger, without the bottom bar (B5); the
- * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4).
+ * add-today-entry launcher shortcut, when logged in, opens AddCollection once (A4); back in the foreground while
+ * logged in, the app asks for a one-time sync (A8).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartNavigationTest {
@@ -120,6 +121,23 @@ public class StartNavigationTest {
         AppStart.step(activity, "wait");
         List<String> own = AppStart.waitFor(activity, "Ravi Kumar");
         assertTrue(own.toString(), own.contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void returningToTheAppWhileLoggedInAsksForASync() throws Exception {
+        AppSession.registerAndLogIn(activity);
+        AppStart.step(activity, "wait");
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        java.util.Set<java.util.UUID> before = new java.util.HashSet<>();
+        for (androidx.work.WorkInfo info : work.getWorkInfosForUniqueWork("DairySync").get()) {
+            before.add(info.getId());
+        }
+        // Back in the foreground (ON_START): HomeScreen's lifecycle observer asks for a one-time sync.
+        controller.pause().stop().start().resume();
+        AppStart.settle(activity);
+        List<androidx.work.WorkInfo> after = work.getWorkInfosForUniqueWork("DairySync").get();
+        assertTrue(after.toString(), after.stream().anyMatch(info -> !before.contains(info.getId())
+                && info.getPeriodicityInfo() == null));
     }
 
     @Test
