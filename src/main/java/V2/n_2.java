@@ -2,7 +2,7 @@ package V2;
 
 /**
  * A click that hands a captured value to a callback (variant 4: a shift card's delete button hands its
- * collection to onDelete).
+ * collection's id to onDelete).
  */
 public final class n_2 implements M3.a {
     public final M3.c_2 callback;
@@ -17,7 +17,7 @@ public final class n_2 implements M3.a {
 
     @Override
     public final Object c() {
-        callback.o(value);
+        callback.o(((dairy.model.MilkCollection) value).collectionId);
         return z3.F_2.a;
     }
 }

@@ -281,13 +281,13 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             // the same object.
             if (icon) {
                 // These are the same classes the evening card uses, told apart by the trailing
-                // number. KeyedAction gets 1 here and 2 there; PaymentDto and DeleteAction get 0
+                // number. SetValueAction gets 1 here and 2 there; OptionalTextCallback and SelectOptionAction get 0
                 // here and 1 there.
-                KeyedAction morningAction = new KeyedAction(this.icon, this.label, 1);
+                ActionCallback morningAction = ActionCallback.of(new SetValueAction(this.icon, this.label, 1));
                 baseComposable.updateRememberedValue(morningAction);
                 g = morningAction;
             } else if (g == empty) {
-                KeyedAction morningAction2 = new KeyedAction(this.icon, this.label, 1);
+                ActionCallback morningAction2 = ActionCallback.of(new SetValueAction(this.icon, this.label, 1));
                 baseComposable.updateRememberedValue(morningAction2);
                 g = morningAction2;
             }
@@ -297,11 +297,11 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             boolean p = baseComposable.changed(this.incomeAmount) | baseComposable.changed(this.onIncrement);
             Object g2 = baseComposable.rememberedValue();
             if (p) {
-                PaymentDto paymentDto = new PaymentDto(this.incomeAmount, this.onIncrement, 0);
+                ClickAction paymentDto = ClickAction.of(new OptionalTextCallback(this.incomeAmount, this.onIncrement, 0));
                 baseComposable.updateRememberedValue(paymentDto);
                 g2 = paymentDto;
             } else if (g2 == empty) {
-                PaymentDto paymentDto = new PaymentDto(this.incomeAmount, this.onIncrement, 0);
+                ClickAction paymentDto = ClickAction.of(new OptionalTextCallback(this.incomeAmount, this.onIncrement, 0));
                 baseComposable.updateRememberedValue(paymentDto);
                 g2 = paymentDto;
             }
@@ -313,11 +313,11 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             boolean o = baseComposable.changed(extraOnIncrement);
             Object g3 = baseComposable.rememberedValue();
             if (o) {
-                DeleteAction deleteAction0 = new DeleteAction(extraOnIncrement, 0);
+                ActionCallback deleteAction0 = ActionCallback.of(new SelectOptionAction(extraOnIncrement, 0));
                 baseComposable.updateRememberedValue(deleteAction0);
                 g3 = deleteAction0;
             } else if (g3 == empty) {
-                DeleteAction deleteAction0 = new DeleteAction(extraOnIncrement, 0);
+                ActionCallback deleteAction0 = ActionCallback.of(new SelectOptionAction(extraOnIncrement, 0));
                 baseComposable.updateRememberedValue(deleteAction0);
                 g3 = deleteAction0;
             }
@@ -332,11 +332,11 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             boolean q = baseComposable.changed(this.icon) | baseComposable.changed(this.label);
             Object g4 = baseComposable.rememberedValue();
             if (q) {
-                KeyedAction eveningAction = new KeyedAction(this.icon, this.label, 2);
+                ActionCallback eveningAction = ActionCallback.of(new SetValueAction(this.icon, this.label, 2));
                 baseComposable.updateRememberedValue(eveningAction);
                 g4 = eveningAction;
             } else if (g4 == empty) {
-                KeyedAction eveningAction2 = new KeyedAction(this.icon, this.label, 2);
+                ActionCallback eveningAction2 = ActionCallback.of(new SetValueAction(this.icon, this.label, 2));
                 baseComposable.updateRememberedValue(eveningAction2);
                 g4 = eveningAction2;
             }
@@ -346,11 +346,11 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             boolean s = baseComposable.changed(this.extraAmount) | baseComposable.changed(this.onIncrement);
             Object g5 = baseComposable.rememberedValue();
             if (s) {
-                PaymentDto eveningPaymentDto = new PaymentDto(this.extraAmount, this.onIncrement, 1);
+                ClickAction eveningPaymentDto = ClickAction.of(new OptionalTextCallback(this.extraAmount, this.onIncrement, 1));
                 baseComposable.updateRememberedValue(eveningPaymentDto);
                 g5 = eveningPaymentDto;
             } else if (g5 == empty) {
-                PaymentDto eveningPaymentDto = new PaymentDto(this.extraAmount, this.onIncrement, 1);
+                ClickAction eveningPaymentDto = ClickAction.of(new OptionalTextCallback(this.extraAmount, this.onIncrement, 1));
                 baseComposable.updateRememberedValue(eveningPaymentDto);
                 g5 = eveningPaymentDto;
             }
@@ -360,11 +360,11 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             boolean deleteChanged = baseComposable.changed(extraOnIncrement);
             Object g6 = baseComposable.rememberedValue();
             if (deleteChanged) {
-                DeleteAction eveningDeleteAction0 = new DeleteAction(extraOnIncrement, 1);
+                ActionCallback eveningDeleteAction0 = ActionCallback.of(new SelectOptionAction(extraOnIncrement, 1));
                 baseComposable.updateRememberedValue(eveningDeleteAction0);
                 g6 = eveningDeleteAction0;
             } else if (g6 == empty) {
-                DeleteAction eveningDeleteAction0 = new DeleteAction(extraOnIncrement, 1);
+                ActionCallback eveningDeleteAction0 = ActionCallback.of(new SelectOptionAction(extraOnIncrement, 1));
                 baseComposable.updateRememberedValue(eveningDeleteAction0);
                 g6 = eveningDeleteAction0;
             }

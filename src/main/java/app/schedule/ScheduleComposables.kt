@@ -1,20 +1,8 @@
 package app.schedule
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.R
 
 /**
@@ -23,17 +11,9 @@ import app.R
  * delete dialog.
  */
 object ScheduleComposables {
-    /** Background of a swiped card (a RowScope content): the edit icon at the end. */
+    /** Background of a swiped card (a RowScope content): ActionButtonContent kind 5, "Edit" with its icon. */
     @JvmField
-    val swipeBackground: @Composable (Any?) -> Unit = {
-        Row(
-            modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.secondaryContainer).padding(horizontal = 20.dp),
-            horizontalArrangement = Arrangement.End,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(Icons.Filled.Edit, contentDescription = "Edit")
-        }
-    }
+    val swipeBackground: Z.a = Z.a(-1568371526, ActionButtonContent.swipeToDismissContent, false)
 
     @JvmField
     val tpinDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.label_tpin)) }

@@ -91,7 +91,7 @@ public final class SwipeDismissRow implements ChangeCallback {
             boolean actionChanged = contentChanged | cancelComposer.changed(fontFamily);
             Object cancelObj = cancelComposer.rememberedValue();
             if (actionChanged || cancelObj == ComposerDefaults.EMPTY) {
-                KeyedAction cancelAction = new KeyedAction(titleColor, fontFamily, 0);
+                ActionCallback cancelAction = ActionCallback.of(new SetValueAction(titleColor, fontFamily, 0));
                 cancelComposer.updateRememberedValue(cancelAction);
                 cancelObj = cancelAction;
             }

@@ -91,8 +91,8 @@ class CustomerRequestChainTest {
         val (vm, breaks) = viewModel(api)
         val day = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 20, 9, 0, 0) }.timeInMillis
         val handler = CustomerRequestHandler(vm, customerId.toString(), R.d0_2.of(mutableStateOf(orgCode)), R.d0_2.of(mutableStateOf(day)))
-        // The morning card's pause badge (DeleteAction variant 0 hands "Morning" on).
-        DeleteAction(functions.ClickAction.of(handler), 0).invoke()
+        // The morning card's pause badge (SelectOptionAction variant 0 hands "MORNING" on).
+        SelectOptionAction(handler, 0).c()
         var held: List<CustomerBreakDto> = emptyList()
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
