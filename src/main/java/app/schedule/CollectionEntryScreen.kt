@@ -29,8 +29,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The add / edit milk entry screen (route AddCollection). The date is the route's date (today when none);
- * the customer and shift come from the route when given. The form is the first commit's: IntakeFormContent
+ * The add / edit milk entry screen (route AddCollection). The date is the route's date (today when none), which the
+ * view model's day list takes (RemoveByIdAction); the customer (ItemLookupAction) and shift come from the route when
+ * given. The form is the first commit's: IntakeFormContent
  * (break notice or shift hint, customer picker, usual shift, shift selector, quantity with presets, summary)
  * and TimeSlotPanel (save, and delete of the shown shift's entry). When the day holds the customer's entry
  * for the chosen shift, the form edits it (same id); SlotTextAction refills the quantity whenever the shift,
@@ -50,7 +51,7 @@ fun CollectionEntryScreen(
 ) {
     val date = remember(selectedDate) { selectedDate ?: System.currentTimeMillis() }
     // The view model's day list is the chosen day's, so an existing entry can be found there.
-    LaunchedEffect(date) { viewModel.setSelectedDate(date) }
+    LaunchedEffect(date) { RemoveByIdAction(date, viewModel, null).h(z3.F_2.a) }
     @Suppress("UNCHECKED_CAST")
     val customersState = StateName.of((viewModel.customers as StateFlow<List<Customer>>).collectAsState())
     @Suppress("UNCHECKED_CAST")
@@ -63,12 +64,15 @@ fun CollectionEntryScreen(
     val quantityState = remember { StateName.of(mutableStateOf("")) }
     val expandedState = remember { StateName.of(mutableStateOf(false)) }
 
-    val selected = customerState.value as Customer?
-    if (selected == null && customerId != null) {
+    // The route's customer, once the list holds it. The missing-deliveries dialog (app.ui.ShiftDialog) hands the
+    // server's id, where the first commit's SelectionTask hands the local one.
+    LaunchedEffect(customersState.value) {
+        ItemLookupAction(customerId, customerState, customersState, null).h(z3.F_2.a)
         @Suppress("UNCHECKED_CAST")
-        (customersState.value as List<Customer>).firstOrNull { it.customerId == customerId || it.remoteId?.toString() == customerId }
-            ?.let { customerState.value = it }
+        val byServerId = (customersState.value as List<Customer>).firstOrNull { it.remoteId?.toString() == customerId }
+        ItemLookupAction(byServerId?.customerId, customerState, customersState, null).h(z3.F_2.a)
     }
+    val selected = customerState.value as Customer?
     val slot = slotState.value as String
     fun entryOf(name: String) = selected?.let { c ->
         dayEntries.firstOrNull { it.customerId == c.customerId && it.shift.equals(name, ignoreCase = true) }

@@ -380,7 +380,7 @@ public final class IntakeFormContent implements M3.f_2 {
                             break presetCallbackReady;
                         }
                     }
-                    presetCallback = new QuantityPresetAction(amount, quantityState);
+                    presetCallback = new DoubleTextSetter(amount, quantityState);
                     impl.b0(presetCallback);
                 }
                 M3.a onPresetClick = (M3.a) presetCallback;

@@ -1,16 +1,13 @@
 package app.schedule
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import app.R
 
 /**
- * The confirm button of TimeSlotPanel's delete dialog: closes the dialog, deletes the shown shift's entry (entryId)
- * through the view model's repository and, after the short delay the save takes too, runs onDone (the screen's back).
+ * The confirm button of TimeSlotPanel's delete dialog, "Delete" (ActionButtonContent kind 0): its click is the first
+ * commit's ClickActionHandler variant 0, which closes the dialog, deletes the shown shift's entry (entryId) and, after
+ * the short delay the save takes too, runs onDone (the screen's back).
  */
 class m_2(
     private val onDone: M3.a,
@@ -22,16 +19,10 @@ class m_2(
 ) : M3.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = {
-            TextButton(onClick = {
-                (haptics as haptics.PlatformHaptics).perform(0)
-                dialogState.value = false
-                if (entryId != null) {
-                    launching.Launcher.launch(androidx.lifecycle.N_2.j(viewModel), null, 0, RemoveByKeyTask(viewModel, entryId, null), 3)
-                    launching.Launcher.launch(scope, null, 0, MediumDelayTask(onDone, null), 3)
-                }
-            }) {
-                Text(stringResource(R.string.btn_delete), color = MaterialTheme.colorScheme.error)
-            }
+            TextButton(
+                onClick = { ClickActionHandler(functions.ActionCallback.of(onDone), dialogState, scope, viewModel, entryId, haptics).invoke() },
+                content = N.rowSlot(ActionButtonContent.textButtonOne),
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer as Composer, 0)

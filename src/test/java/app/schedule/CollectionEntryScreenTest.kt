@@ -29,7 +29,8 @@ import java.lang.reflect.Proxy
 /**
  * C2 on screen: the AddCollection screen for a customer on a date; choosing Evening and the 1L preset and
  * tapping Save Entry stores a PENDING evening row of 1 L at the customer's rate, then goes back. Editing: the
- * quantity field shows the chosen shift's entry, and a shift without one does not keep the other's quantity.
+ * quantity field shows the chosen shift's entry, and a shift without one does not keep the other's quantity. Deleting:
+ * the dialog's Delete (ActionButtonContent kind 0, ClickActionHandler 0) removes the shown shift's entry and goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -86,5 +87,17 @@ class CollectionEntryScreenTest {
         assertFalse(evening.toString(), evening.contains("2.5"))
         AppStart.click(activity, "Morning")
         assertTrue(AppStart.waitFor(activity) { it.contains("2.5") }.contains("2.5"))
+    }
+
+    @Test
+    fun deleteRemovesTheShownShiftsEntryAndGoesBack() {
+        runBlocking { InsertPendingRecordTask("", vm, asha, day, "Morning", 2.5, null).invoke() }
+        open()
+        AppStart.waitFor(activity) { it.contains("2.5") }
+        AppStart.click(activity, "Delete Morning Entry")
+        AppStart.click(activity, "Delete")
+        AppStart.waitFor(activity) { back > 0 }
+        assertEquals(1, back)
+        assertTrue(runBlocking { db.milkCollectionDao().findAll().first() }.isEmpty())
     }
 }
