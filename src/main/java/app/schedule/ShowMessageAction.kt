@@ -16,7 +16,7 @@ class ShowMessageAction(
     /** Shows the message as a snackbar, launched in the scope (the call returns at once). */
     fun showMessage(message: String) {
         require(kind == 3) { "No message action of kind $kind" }
-        scope.launch { host.real().showSnackbar(message) }
+        scope.launch { app.dairy.ledger.showMessageCoroutine(host, message) }
     }
 
     override fun o(p1: Any?): Any? {

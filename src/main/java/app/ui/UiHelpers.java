@@ -94,7 +94,7 @@ import app.schedule.FieldUpdater;
 import app.schedule.EntryCard;
 import app.schedule.SecondaryFormHost;
 import app.schedule.SwipeEditAction;
-import app.schedule.SyncUserEffect;
+import app.schedule.SelectedValueAction;
 import app.schedule.TwoStateContent;
 import app.admin.ui.TpinViewModel;
 import app.theme.AppColors;
@@ -1232,7 +1232,7 @@ public abstract class UiHelpers implements q1.g_2 {
             boolean syncInvalid = composerImpl.h(viewModel) | composerImpl.f(userIdState);
             Object syncSlot = composerImpl.G();
             if (syncInvalid || syncSlot == empty) {
-                syncSlot = new SyncUserEffect(viewModel, userIdState, null);
+                syncSlot = new SelectedValueAction(viewModel, userIdState, null);
                 composerImpl.b0(syncSlot);
             }
             M3.e_2 syncEffect = (M3.e_2) syncSlot;
