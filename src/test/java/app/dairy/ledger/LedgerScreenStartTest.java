@@ -24,7 +24,8 @@ import start.AppStart;
  * moving by that period, the grouping menu), the totals card's chips, the switch-customer and statement buttons and the
  * menu, each item with its text. C8: a new payment's form opens empty; a deleted payment comes back with the snackbar's
  * Undo. C10: the menu's dispatch item opens the recipient dialog; Customer and Send have the server queue the month's
- * statement.
+ * statement. B8: the menu's Switch to Hindi turns the ledger's resource texts Hindi (values-hi); Switch to English
+ * brings English back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerScreenStartTest {
@@ -108,5 +109,21 @@ public class LedgerScreenStartTest {
         AppStart.waitFor(activity, screen -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Statement for"));
         String message = ShadowToast.getTextOfLatestToast();
         assertTrue(message + " " + AppStart.screen(activity), message.contains("queued for Ravi Kumar"));
+    }
+
+    @Test
+    public void switchToHindiAndBack() throws InterruptedException {
+        AppStart.waitFor(activity, "Download Statement PDF");
+        steps("tap More options", "tap Switch to Hindi");
+        List<String> hindi = AppStart.waitFor(activity, "भुगतान");
+        assertTrue(hindi.toString(), hindi.contains("प्रविष्टियाँ") && !hindi.contains("Payments"));
+        steps("tap More options");
+        List<String> menu = AppStart.screen(activity);
+        assertTrue(menu.toString(), menu.contains("विवरण भेजें") && menu.contains("Switch to English"));
+
+        steps("tap Switch to English");
+        List<String> english = AppStart.waitFor(activity, "Payments");
+        assertTrue(english.toString(), english.contains("Entries"));
+        assertFalse(english.toString(), english.contains("भुगतान"));
     }
 }
