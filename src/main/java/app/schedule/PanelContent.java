@@ -156,7 +156,7 @@ public final class PanelContent implements ComposerBiAction {
                     ((ComposerImpl) layoutBuilder).skipToGroupEnd();
                 } else {
                     // The names are crossed: titleScoped comes from labelState (dataStateB) and
-                    // colorScoped from titleState (dataStateA). LabelContent therefore receives
+                    // colorScoped from titleState (dataStateA). OrganizationLoginContent therefore receives
                     // dataStateA, then dataStateB.
                     MutableState titleScoped = (MutableState) labelState;
                     MutableState colorScoped = (MutableState) titleState;
@@ -170,7 +170,7 @@ public final class PanelContent implements ComposerBiAction {
                     // apart across passes.
                     SlotLambda sectionLabel = LambdaSupport.updateRecord(
                             -763602649,
-                            new LabelContent(colorScoped, titleScoped, 0),
+                            new OrganizationLoginContent(colorScoped, titleScoped, 0),
                             layoutBuilder
                     );
 
@@ -201,7 +201,7 @@ public final class PanelContent implements ComposerBiAction {
                 if (skipDraw) {
                     ((ComposerImpl) builder).skipToGroupEnd();
                 } else {
-                    // In constructor terms, LabelContent receives the labelState argument, then
+                    // In constructor terms, OrganizationLoginContent receives the labelState argument, then
                     // the bodyState argument. The view model comes from the labelState field.
                     MutableState rowTitle = (MutableState) titleState;
                     MutableState rowAction = (MutableState) actionState;
@@ -211,7 +211,7 @@ public final class PanelContent implements ComposerBiAction {
 
                     SlotLambda rowLabel = LambdaSupport.updateRecord(
                             -2048112585,
-                            new LabelContent(rowTitle, rowAction, 1),
+                            new OrganizationLoginContent(rowTitle, rowAction, 1),
                             builder
                     );
 
