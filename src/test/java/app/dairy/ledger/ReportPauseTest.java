@@ -1,5 +1,6 @@
 package app.dairy.ledger;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,7 +19,8 @@ import start.AppStart;
 /**
  * C6/C7 as the start runs them: the admin records a collection, syncs, opens the customer's report from the Customers
  * tab and pauses the delivery there (Pause, reason, Pause). The break reaches the stub server (a dated one-day break,
- * POST api/admin/breaks, for both shifts: "ALL").
+ * POST api/admin/breaks, for both shifts: "ALL"). The Customers tab's card then shows the break's banner, whose ✕
+ * ends the break on the server (SubscriptionSummaryCard -> CoroutineLambda 7 -> app.contact.ClickCallback).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportPauseTest {
@@ -61,5 +63,22 @@ public class ReportPauseTest {
         assertTrue(breaks, breaks.contains("\"reason\":\"travel\"") && breaks.contains("\"endDate\":\"" + today + "\""));
         // The report's "BOTH" session is sent as the shift the Today list and the missing summary know.
         assertTrue(breaks, breaks.contains("\"shift\":\"ALL\""));
+    }
+
+    @Test
+    public void theCardsBreakBannerEndsTheBreak() throws InterruptedException {
+        AppSession.registerAndLogIn(activity);
+        steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
+                "type Price per Litre=50", "tap Save Customer", "wait", "tap Ravi Kumar");
+        AppStart.waitFor(activity, "Synced");
+        steps("tap Pause", "type Reason=Festival", "tap Pause");
+        assertTrue(AppSession.waitForToast(activity, "Delivery paused"));
+        steps("back");
+        AppStart.waitFor(activity, "Deliveries paused until");
+        steps("tap \u2715");
+        List<String> list = AppStart.waitFor(activity, "Deliveries resumed for Ravi Kumar");
+        assertTrue(list.toString(), list.contains("Deliveries resumed for Ravi Kumar"));
+        assertTrue(backend.store.getBreaks().getRows().isEmpty());
+        assertFalse(list.toString(), String.join("\n", list).contains("Deliveries paused until"));
     }
 }
