@@ -69,7 +69,7 @@ fun CollectionEntryScreen(
     LaunchedEffect(customersState.value) {
         ItemLookupAction(customerId, customerState, customersState, null).h(z3.F_2.a)
         @Suppress("UNCHECKED_CAST")
-        val byServerId = (customersState.value as List<Customer>).firstOrNull { it.remoteId?.toString() == customerId }
+        val byServerId = (customersState.value as List<Customer>).firstOrNull { customerId != null && it.remoteId?.toString() == customerId }
         ItemLookupAction(byServerId?.customerId, customerState, customersState, null).h(z3.F_2.a)
     }
     val selected = customerState.value as Customer?

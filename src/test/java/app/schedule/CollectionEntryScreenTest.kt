@@ -11,6 +11,7 @@ import dairy.model.SyncStatus
 import dairy.repository.CustomerBreakRepository
 import dairy.repository.CustomerRepository
 import dairy.repository.LocalMilkRepository
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiService
@@ -31,6 +32,7 @@ import java.lang.reflect.Proxy
  * tapping Save Entry stores a PENDING evening row of 1 L at the customer's rate, then goes back. Editing: the
  * quantity field shows the chosen shift's entry, and a shift without one does not keep the other's quantity. Deleting:
  * the dialog's Delete (ActionButtonContent kind 0, ClickActionHandler 0) removes the shown shift's entry and goes back.
+ * A route without a customer (Today's Add Milk Entry) chooses none, though a customer not yet synced has no server id.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -99,5 +101,16 @@ class CollectionEntryScreenTest {
         AppStart.waitFor(activity) { back > 0 }
         assertEquals(1, back)
         assertTrue(runBlocking { db.milkCollectionDao().findAll().first() }.isEmpty())
+    }
+
+    @Test
+    fun aRouteWithoutACustomerChoosesNone() {
+        runBlocking { db.customerDao().upsert(asha) }
+        activity.setContent { CollectionEntryScreen(vm, null, null, day, null, M3.a { back++; z3.F_2.a }) }
+        @Suppress("UNCHECKED_CAST")
+        AppStart.waitFor(activity) { (vm.customers as StateFlow<List<Customer>>).value.isNotEmpty() }
+        AppStart.settle(activity)
+        val screen = AppStart.screen(activity)
+        assertFalse(screen.toString(), screen.any { it.startsWith("Asha") || it.startsWith("Rate:") })
     }
 }
