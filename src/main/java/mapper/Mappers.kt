@@ -16,7 +16,8 @@ import java.util.UUID
 
 /*
  * Conversions between the local rows and the server's DTOs used by the sync worker. The server
- * names rows by its own Long ids and dates as yyyy-MM-dd; a row pulled from the server is SYNCED
+ * names rows by its own Long ids and dates as yyyy-MM-dd (a payment's as the moment, yyyy-MM-dd'T'HH:mm:ss.SSS,
+ * its card shows the time); a row pulled from the server is SYNCED
  * and keeps the local key it already had (existingId), or gets a new one.
  */
 
@@ -24,6 +25,11 @@ private fun isoDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Local
 
 private fun parseDate(date: String): Long =
     runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date.take(10))!!.time }.getOrDefault(0L)
+
+private const val MOMENT = "yyyy-MM-dd'T'HH:mm:ss.SSS"
+
+private fun parseMoment(date: String): Long =
+    runCatching { SimpleDateFormat(MOMENT, Locale.US).parse(date)!!.time }.getOrElse { parseDate(date) }
 
 fun Customer.toDto(): CustomerDto = CustomerDto(
     remoteId, name, phoneNumber, address, preferredProduct, productSubCategory, ratePerLiter, type,
@@ -71,9 +77,9 @@ fun MilkCollectionDto.toEntity(localCustomerId: String, existingId: String? = nu
 )
 
 fun Payment.toDto(partyRemoteId: Long): PaymentDto =
-    PaymentDto(remoteId, partyRemoteId, amount, isoDate(date), paymentMode, remarks)
+    PaymentDto(remoteId, partyRemoteId, amount, SimpleDateFormat(MOMENT, Locale.US).format(Date(date)), paymentMode, remarks)
 
 fun PaymentDto.toEntity(localPartyId: String, existingId: String? = null): Payment = Payment(
-    existingId ?: UUID.randomUUID().toString(), id, SyncStatus.SYNCED, localPartyId, amount, parseDate(date),
+    existingId ?: UUID.randomUUID().toString(), id, SyncStatus.SYNCED, localPartyId, amount, parseMoment(date),
     paymentMode, remarks ?: "",
 )

@@ -90,6 +90,8 @@ class DairyAppSyncTest {
         assertEquals("Meena", database.customerDao().findByRemoteId(serverOnly!!)!!.name)
         assertEquals(2.0, api.getMilkCollections().body()!!.single().quantity, 0.0)
         assertEquals(synced.remoteId, api.getPayments().body()!!.single().partyId)
+        // A payment is a moment: its time of day goes to the server and comes back with the pulled row.
+        assertEquals(1_700_000_000_000L, database.paymentDao().findAll().first().single().date)
         assertEquals(null, database.customerDao().findById("c2"))
         assertEquals("Ghee", api.getProducts().body()!!.single().name)
         assertEquals(SyncStatus.SYNCED, database.productDao().findBySyncStatus(SyncStatus.SYNCED).single().syncStatus)
