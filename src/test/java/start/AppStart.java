@@ -102,6 +102,13 @@ public class AppStart {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The steps in order, each as step runs it. */
+    public static void steps(Activity activity, String... lines) throws InterruptedException {
+        for (String line : lines) {
+            step(activity, line);
+        }
+    }
+
     /** One step as the start reads it (tap TEXT | type LABEL=TEXT | back | wait | show), then the screen settles. */
     public static void step(Activity activity, String line) throws InterruptedException {
         String verb = line.split(" ", 2)[0];

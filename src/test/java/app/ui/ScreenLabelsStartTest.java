@@ -38,32 +38,26 @@ public class ScreenLabelsStartTest {
         backend.stop();
     }
 
-    private void steps(String... lines) throws InterruptedException {
-        for (String line : lines) {
-            AppStart.step(activity, line);
-        }
-    }
-
     @Test
     public void titlesAndVersionReadWhatTheScreensAre() throws InterruptedException {
-        steps("tap More options", "tap Concerns");
+        AppStart.steps(activity, "tap More options", "tap Concerns");
         List<String> concerns = AppStart.waitFor(activity, "Concerns");
         assertFalse(concerns.toString(), concerns.contains("Customer Ledger"));
-        steps("back", "tap More options", "tap Settings", "tap About");
+        AppStart.steps(activity, "back", "tap More options", "tap Settings", "tap About");
         assertTrue(AppStart.waitFor(activity, "Version 1.0.0").contains("Version 1.0.0"));
-        steps("back", "back", "tap Entries");
+        AppStart.steps(activity, "back", "back", "tap Entries");
         List<String> invoices = AppStart.waitFor(activity, "Payments");
         assertFalse(invoices.toString(), invoices.contains("Collections"));
     }
 
     @Test
     public void customerCardButtonsOpenWhatTheyRead() throws InterruptedException {
-        steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
+        AppStart.steps(activity, "tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
                 "type Price per Litre=50", "tap Save Customer", "wait");
         assertFalse(AppStart.waitFor(activity, "Pause Delivery").contains("Reminder"));
-        steps("tap Pause Delivery");
+        AppStart.steps(activity, "tap Pause Delivery");
         assertTrue(AppStart.waitFor(activity, "Pause deliveries: Ravi Kumar").contains("Pause deliveries: Ravi Kumar"));
-        steps("tap Cancel", "tap Add Milk Entry");
+        AppStart.steps(activity, "tap Cancel", "tap Add Milk Entry");
         List<String> entry = AppStart.waitFor(activity, "Save Entry");
         assertTrue(entry.toString(), entry.contains("Ravi Kumar · 9000000001"));
     }

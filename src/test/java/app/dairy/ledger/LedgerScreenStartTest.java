@@ -37,19 +37,13 @@ public class LedgerScreenStartTest {
         backend = new server.StubServer().start().useAsBackend();
         activity = AppSession.launchLoggedOut().get();
         AppSession.registerAndLogIn(activity);
-        steps("tap Entries", "tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar",
+        AppStart.steps(activity, "tap Entries", "tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar",
                 "type Phone Number=9000000001", "type Price per Litre=50", "tap Save Customer", "wait", "tap Ravi Kumar");
     }
 
     @After
     public void stopBackend() {
         backend.stop();
-    }
-
-    private void steps(String... lines) throws InterruptedException {
-        for (String line : lines) {
-            AppStart.step(activity, line);
-        }
     }
 
     @Test
@@ -64,16 +58,16 @@ public class LedgerScreenStartTest {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int quarter = now.get(java.util.Calendar.MONTH) / 3 + 1;
         int year = now.get(java.util.Calendar.YEAR);
-        steps("tap Monthly", "tap Quarterly");
+        AppStart.steps(activity, "tap Monthly", "tap Quarterly");
         assertTrue(AppStart.screen(activity).toString(), AppStart.screen(activity).contains("Q" + quarter + " " + year));
-        steps("tap Previous Period");
+        AppStart.steps(activity, "tap Previous Period");
         String previous = quarter == 1 ? "Q4 " + (year - 1) : "Q" + (quarter - 1) + " " + year;
         assertTrue(AppStart.screen(activity).toString(), AppStart.screen(activity).contains(previous));
         // The grouping menu (a quarter groups by month).
-        steps("tap Monthly");
+        AppStart.steps(activity, "tap Monthly");
         List<String> grouping = AppStart.screen(activity);
         assertTrue(grouping.toString(), grouping.containsAll(java.util.Arrays.asList("Daily", "Weekly", "Monthly")));
-        steps("tap Weekly", "tap More options");
+        AppStart.steps(activity, "tap Weekly", "tap More options");
         // Each item of the menu names what it does: dispatch, statement, sync, language.
         List<String> menu = AppStart.screen(activity);
         for (int id : new int[] {2131558710, 2131558711, 2131558543}) {
@@ -86,15 +80,15 @@ public class LedgerScreenStartTest {
     public void deletedPaymentComesBackWithUndo() throws InterruptedException {
         // The payments tab's button (its icon's description).
         String addPayment = activity.getString(2131558517);
-        steps("tap Payments", "tap " + addPayment, "type Amount Paid=300", "tap Save");
+        AppStart.steps(activity, "tap Payments", "tap " + addPayment, "type Amount Paid=300", "tap Save");
         AppStart.waitFor(activity, "₹300");
         // A second new payment's form opens empty.
-        steps("tap " + addPayment);
+        AppStart.steps(activity, "tap " + addPayment);
         assertFalse(AppStart.screen(activity).toString(), AppStart.screen(activity).contains("300"));
-        steps("tap Cancel", "tap Delete");
+        AppStart.steps(activity, "tap Cancel", "tap Delete");
         AppStart.waitFor(activity, "Undo");
         assertFalse(AppStart.screen(activity).contains("₹300"));
-        steps("tap Undo");
+        AppStart.steps(activity, "tap Undo");
         List<String> back = AppStart.waitFor(activity, "₹300");
         assertTrue(back.toString(), back.contains("₹300"));
     }
@@ -104,7 +98,7 @@ public class LedgerScreenStartTest {
         // The dispatch needs the customer's server id: the ledger's badge shows Synced once the sync stored it.
         AppStart.waitFor(activity, screen -> screen.indexOf("Ravi Kumar") >= 0
                 && "Synced".equals(screen.get(screen.indexOf("Ravi Kumar") + 1)));
-        steps("tap More options", "tap " + activity.getString(2131558710), "tap Customer", "tap Send");
+        AppStart.steps(activity, "tap More options", "tap " + activity.getString(2131558710), "tap Customer", "tap Send");
         // The server's message shows as a toast and the dialog closes.
         AppStart.waitFor(activity, screen -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Statement for"));
         String message = ShadowToast.getTextOfLatestToast();
@@ -114,14 +108,14 @@ public class LedgerScreenStartTest {
     @Test
     public void switchToHindiAndBack() throws InterruptedException {
         AppStart.waitFor(activity, "Download Statement PDF");
-        steps("tap More options", "tap Switch to Hindi");
+        AppStart.steps(activity, "tap More options", "tap Switch to Hindi");
         List<String> hindi = AppStart.waitFor(activity, "भुगतान");
         assertTrue(hindi.toString(), hindi.contains("प्रविष्टियाँ") && !hindi.contains("Payments"));
-        steps("tap More options");
+        AppStart.steps(activity, "tap More options");
         List<String> menu = AppStart.screen(activity);
         assertTrue(menu.toString(), menu.contains("विवरण भेजें") && menu.contains("Switch to English"));
 
-        steps("tap Switch to English");
+        AppStart.steps(activity, "tap Switch to English");
         List<String> english = AppStart.waitFor(activity, "Payments");
         assertTrue(english.toString(), english.contains("Entries"));
         assertFalse(english.toString(), english.contains("भुगतान"));

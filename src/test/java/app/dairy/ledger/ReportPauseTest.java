@@ -38,16 +38,10 @@ public class ReportPauseTest {
         backend.stop();
     }
 
-    private void steps(String... lines) throws InterruptedException {
-        for (String line : lines) {
-            AppStart.step(activity, line);
-        }
-    }
-
     @Test
     public void pauseFromTheReportReachesTheServerForBothShifts() throws InterruptedException {
         AppSession.registerAndLogIn(activity);
-        steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
+        AppStart.steps(activity, "tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
                 "type Price per Litre=50", "tap Save Customer", "wait", "tap Today", "tap Add Milk Entry",
                 "tap Select Customer", "tap Ravi Kumar · 9000000001", "type Quantity (L)=4.5", "tap Save Entry", "wait", "tap Sync", "wait",
                 "tap Customers", "tap Ravi Kumar");
@@ -55,7 +49,7 @@ public class ReportPauseTest {
         // Today's row: the morning's 4.5 L.
         assertTrue(report.toString(), report.contains("4.5") && report.contains("Synced"));
 
-        steps("tap Pause", "type Reason=travel", "tap Pause");
+        AppStart.steps(activity, "tap Pause", "type Reason=travel", "tap Pause");
         assertTrue(AppSession.waitForToast(activity, "Delivery paused"));
         AppStart.waitFor(activity, screen -> !backend.store.getBreaks().getRows().isEmpty());
         String breaks = backend.store.getBreaks().getRows().values().toString();
@@ -68,14 +62,14 @@ public class ReportPauseTest {
     @Test
     public void theCardsBreakBannerEndsTheBreak() throws InterruptedException {
         AppSession.registerAndLogIn(activity);
-        steps("tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
+        AppStart.steps(activity, "tap Customers", "tap Add Customer", "type Full Name=Ravi Kumar", "type Phone Number=9000000001",
                 "type Price per Litre=50", "tap Save Customer", "wait", "tap Ravi Kumar");
         AppStart.waitFor(activity, "Synced");
-        steps("tap Pause", "type Reason=Festival", "tap Pause");
+        AppStart.steps(activity, "tap Pause", "type Reason=Festival", "tap Pause");
         assertTrue(AppSession.waitForToast(activity, "Delivery paused"));
-        steps("back");
+        AppStart.steps(activity, "back");
         AppStart.waitFor(activity, "Deliveries paused until");
-        steps("tap \u2715");
+        AppStart.steps(activity, "tap \u2715");
         List<String> list = AppStart.waitFor(activity, "Deliveries resumed for Ravi Kumar");
         assertTrue(list.toString(), list.contains("Deliveries resumed for Ravi Kumar"));
         assertTrue(backend.store.getBreaks().getRows().isEmpty());
