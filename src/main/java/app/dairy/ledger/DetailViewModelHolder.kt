@@ -477,6 +477,7 @@ class DetailViewModelHolder(
                 val quarter = cal.get(Calendar.MONTH) / 3
                 cal.set(Calendar.MONTH, quarter * 3)
                 cal.set(Calendar.DAY_OF_MONTH, 1)
+                endCal.set(Calendar.DAY_OF_MONTH, 1)
                 endCal.set(Calendar.MONTH, quarter * 3 + 2)
                 endCal.set(Calendar.DAY_OF_MONTH, endCal.getActualMaximum(Calendar.DAY_OF_MONTH))
                 "Q${quarter + 1}_${cal.get(Calendar.YEAR)}"
@@ -533,7 +534,8 @@ class DetailViewModelHolder(
             ReportPeriod.MONTHLY -> sameYear && 
                 collectMonth == targetMonth
             ReportPeriod.WEEKLY -> sameYear && 
-                collectCal.get(Calendar.WEEK_OF_YEAR) == targetCal.get(Calendar.WEEK_OF_YEAR)
+                collectCal.get(Calendar.WEEK_OF_YEAR) == targetCal.get(Calendar.WEEK_OF_YEAR) &&
+                Math.abs(collectMonth - targetMonth) <= 1
             ReportPeriod.QUARTERLY -> sameYear && 
                 collectMonth / 3 == targetMonth / 3
             ReportPeriod.HALF_YEARLY -> sameYear && 

@@ -12,6 +12,7 @@ import dairy.repository.LocalMilkRepository
 import dairy.repository.LocalPaymentRepository
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import context.Launcher
 import kotlinx.coroutines.flow.first
@@ -22,6 +23,7 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import network.ApiService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -117,6 +119,38 @@ class DetailViewModelHolderTest {
         assertEquals(back, vm.dateState.value)
         navigate.invoke(1)
         assertEquals("next back into the current month is allowed", now, vm.dateState.value)
+        Dispatchers.resetMain()
+    }
+
+    @Test
+    fun aPeriodEndsWhereItsQuarterAndWeekDo() = runBlocking {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        var asked: List<Any?> = emptyList()
+        val recording = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, args ->
+            if (method.name == "downloadStatement") asked = args.toList()
+            throw UnsupportedOperationException("no network in this test")
+        } as ApiService
+        val scheduler = AppServices.scheduler(context, db)
+        db.customerDao().upsert(Customer(customerId = "q1", remoteId = 7L, name = "Asha", phoneNumber = "9876543210"))
+        val vm = DetailViewModelHolder(
+            LocalMilkRepository(db.milkCollectionDao(), recording, scheduler), CustomerRepository(db.customerDao(), scheduler, recording, context),
+            LocalPaymentRepository(db.paymentDao(), recording, scheduler), AuthRepository(context, recording, db), recording, null, scheduler
+        )
+        vm.loadParty("q1")
+        withTimeout(10_000) { vm.summary.first { it.customer != null } }
+        StatementSettingsHandler(vm, 0).invoke(ReportPeriod.QUARTERLY)
+
+        // The 31st of a quarter's middle month: the statement still ends on the quarter's last day.
+        vm.selectedTime.value = Calendar.getInstance().apply { set(2025, Calendar.MAY, 31, 12, 0) }.timeInMillis
+        val done = CompletableDeferred<String>()
+        vm.generateReport(context, "en") { _, message -> done.complete(message) }
+        withTimeout(10_000) { done.await() }
+        assertEquals(listOf("2025-04-01", "2025-06-30"), asked.subList(2, 4))
+
+        // 31 Dec 2025 lies in week one of 2026; 1 Jan 2025, week one of 2025, is not in that week.
+        val lastDay = Calendar.getInstance().apply { set(2025, Calendar.DECEMBER, 31, 12, 0) }
+        val firstDay = Calendar.getInstance().apply { set(2025, Calendar.JANUARY, 1, 12, 0) }.timeInMillis
+        assertFalse(vm.isInPeriod(firstDay, lastDay, ReportPeriod.WEEKLY))
         Dispatchers.resetMain()
     }
 }
