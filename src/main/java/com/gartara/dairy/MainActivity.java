@@ -102,6 +102,10 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
      */
     public final PendingActionFlow pendingShortcutAction;
 
+    private Thread.UncaughtExceptionHandler previousCrashHandler;
+
+    private Thread.UncaughtExceptionHandler installedCrashHandler;
+
     public MainActivity() {
         // Registered in the constructor, so the provider is in place before onCreate restores
         // saved state.
@@ -159,9 +163,10 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
 
         // Install the Crash Log Handler
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        // Wraps whatever handler is current at this moment; after the activity is recreated, that
-        // is the CrashLogHandler installed by the previous instance.
-        Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(this, defaultHandler));
+        // Wraps whatever handler is current at this moment; onDestroy puts that handler back.
+        previousCrashHandler = defaultHandler;
+        installedCrashHandler = new CrashLogHandler(this, defaultHandler);
+        Thread.setDefaultUncaughtExceptionHandler(installedCrashHandler);
 
         // Enable edge-to-edge display.
         int sdkInt = Build.VERSION.SDK_INT;
@@ -261,6 +266,12 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (installedCrashHandler != null
+                && Thread.getDefaultUncaughtExceptionHandler() == installedCrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler);
+        }
+        installedCrashHandler = null;
+        previousCrashHandler = null;
         // Clear the creation extras held by the saved-state holder.
         if (viewModelHandle != null) {
             // Cleared so that the next activity instance supplies its own extras;
