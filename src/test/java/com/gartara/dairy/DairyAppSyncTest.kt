@@ -99,6 +99,25 @@ class DairyAppSyncTest {
     }
 
     @Test
+    fun twoServerCustomersWithOnePhoneStayTwoRows() = runBlocking {
+        val auth = component.authRepositoryProvider.get() as AuthRepository
+        val orgCode = auth.registerOrganization(
+            OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"),
+        ).body()!!.orgCode
+        auth.login(orgCode, "9876543210", "ROLE_ADMIN", "1234")
+        val api = component.apiServiceProvider.get() as ApiService
+        val ids = listOf("Meena", "Meena's son").map {
+            api.createCustomer(CustomerDto(null, it, "9000000002", "Lane 2", "Milk", null, 55.0, "Customer",
+                1.0, null, "MORNING", null, "WHATSAPP", "HYBRID", null, true)).body()!!.id!!
+        }
+
+        TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build().doWork()
+
+        val database = component.databaseProvider.get() as DairyDatabase
+        assertEquals(listOf("Meena", "Meena's son"), ids.map { database.customerDao().findByRemoteId(it)?.name })
+    }
+
+    @Test
     fun aFailedPushLeavesRowsPendingAndAsksForARetry() = runBlocking {
         val customers = component.customerRepositoryProvider.get() as CustomerRepository
         customers.saveCustomer(Customer(customerId = "c1", name = "Ravi", phoneNumber = "9000000001"))

@@ -164,9 +164,11 @@ class SyncWorker @AssistedInject constructor(
             if (response.isSuccessful) {
                 response.body()?.forEach { dto ->
                     // Match by remoteId, falling back to phoneNumber (business uniqueness constraint).
-                    // Catches the race: another device created same phone with a new remoteId.
+                    // Catches the race: another device created same phone with a new remoteId before this
+                    // row was pushed. A row that already has another remoteId stays a customer of its own.
                     val existing = dto.id?.let { customerDao.findByRemoteId(it) }
-                        ?: if (dto.phoneNumber.isNotBlank()) customerDao.findByPhoneNumber(dto.phoneNumber.trim()) else null
+                        ?: if (dto.phoneNumber.isNotBlank()) customerDao.findByPhoneNumber(dto.phoneNumber.trim())
+                            ?.takeIf { it.remoteId == null || it.remoteId == dto.id } else null
 
                     // Guard 1: Never overwrite a customer with locally-unsaved changes.
                     // This protects offline edits from being wiped by a server-side change.
