@@ -11,7 +11,8 @@ fun isCurrentPeriod(viewType: ViewType, selected: Calendar, now: Calendar): Bool
     val month = selected.get(Calendar.MONTH)
     val nowMonth = now.get(Calendar.MONTH)
     return when (viewType) {
-        ViewType.WEEKLY -> selected.get(Calendar.WEEK_OF_YEAR) == now.get(Calendar.WEEK_OF_YEAR)
+        ViewType.WEEKLY -> selected.get(Calendar.WEEK_OF_YEAR) == now.get(Calendar.WEEK_OF_YEAR) &&
+            Math.abs(month - nowMonth) <= 1
         ViewType.MONTHLY -> month == nowMonth
         ViewType.QUARTERLY -> month / 3 == nowMonth / 3
         ViewType.HALF_YEARLY -> month / 6 == nowMonth / 6
