@@ -26,7 +26,7 @@ import dairy.model.Product;
 
 /**
  * One composable-body class serving nine bodies: caseIndex picks the body, and payload must match
- * it (0 CustomerBreakDto, 1 ScheduleViewModel, 2 StepInfo, 3 PartyWithBalance, 4 InvoiceSummary, 5
+ * it (0 CustomerBreakDto, 1 CollectionViewModel, 2 StepInfo, 3 PartyWithBalance, 4 InvoiceSummary, 5
  * Product, 6 R.j0_2, 7 Cash, 8 M3.c_2, any other index StockViewModel). A mismatched payload fails
  * with ClassCastException at the cast.
  */

@@ -12,7 +12,7 @@ import z3.Unit;
 
 /**
  * Draws the pause button. The target type depends on the variant: variant 0 needs a
- * ScheduleViewModel and any other variant a Function1. A mismatched target fails with
+ * CollectionViewModel and any other variant a Function1. A mismatched target fails with
  * ClassCastException on the first invoke.
  */
 public final class PauseButtonContent implements Function2 {

@@ -11,7 +11,7 @@ import requests.ShiftRequestViewModel;
 import z3.Unit;
 
 /**
- * Variant 0 sends a break request through ScheduleViewModel. Any other variant calls
+ * Variant 0 sends a break request through CollectionViewModel. Any other variant calls
  * ShiftRequestViewModel.submitShiftRequest. viewModel is cast by variant, so it must match.
  */
 public final class ShiftSubmitAction implements Function4 {

@@ -479,8 +479,8 @@ public final class ComposeDestination implements M3.g_2 {
                     Map.Entry entry3 = (Map.Entry) it3.next();
                     linkedHashMap3.put(entry3.getKey(), ((N1.h_2) entry3.getValue()).a);
                 }
-                // Only username is kept from the decoded Login arguments. The rest of the object
-                // is not used here.
+                // Only defaultRole is kept from the decoded Login arguments; the Login screen
+                // takes it.
                 String str2 = ((Login) P1.d_2.b(Login.Companion.serializer(), d3, linkedHashMap3)).defaultRole;
                 R.q_2 composerImpl9 = (R.q_2) composer9;
                 composerImpl9.R(-2044628742);
