@@ -107,7 +107,7 @@ class DetailViewModelHolder(
     fun search(query: String?) {
         if (!query.isNullOrBlank() && syncRepository != null) {
             viewModelScope.launch {
-                clearCacheCoroutine(this@DetailViewModelHolder, query)
+                reloadBreaksCoroutine(this@DetailViewModelHolder, query)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.dairy.ledger
 
-internal suspend fun clearCacheCoroutine(
+internal suspend fun reloadBreaksCoroutine(
     viewModel: DetailViewModelHolder,
     orgCode: String?,
 ) {
-    // orgCode may be null and is forwarded to clearCache unchanged.
+    // Loads the breaks listed under orgCode again; a null orgCode loads nothing.
     viewModel.syncRepository?.findByKey(orgCode ?: return)
 }
