@@ -35,7 +35,7 @@ class SubmitAction(
             try {
                 // The signed-in organisation: the view model's org code flow, or the stored one when that
                 // flow has not delivered yet.
-                val orgCode = viewModel.authToken.value as String? ?: viewModel.authRepository.orgCodeFlow.first()
+                val orgCode = viewModel.signedInOrgCode.value as String? ?: viewModel.authRepository.orgCodeFlow.first()
                 if (orgCode.isNullOrBlank()) {
                     viewModel.message.i("Sign in again: the organisation code is not known")
                     return@launch

@@ -192,7 +192,7 @@ private fun sessionViewModel(): TpinViewModel {
 @Composable
 fun ShiftDialog(viewModel: DashboardViewModel, onClose: M3.a, onOpenEntry: M3.f_2, tpinViewModel: TpinViewModel?) {
     val tpin = tpinViewModel ?: sessionViewModel()
-    val orgCode by (tpin.authToken as StateFlow<*>).collectAsState()
+    val orgCode by (tpin.signedInOrgCode as StateFlow<*>).collectAsState()
     var summary by remember { mutableStateOf<MissingCollectionSummaryDto?>(null) }
     var failure by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(orgCode) {

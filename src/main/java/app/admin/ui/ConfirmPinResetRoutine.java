@@ -33,7 +33,7 @@ public final class ConfirmPinResetRoutine extends F3.i_2 implements M3.e_2 {
             switch (this.label) {
                 case 0:
                     z3.a.e(result);
-                    String orgCode = (String) this.viewModel.authToken.getValue();
+                    String orgCode = (String) this.viewModel.signedInOrgCode.getValue();
                     if (orgCode == null || orgCode.length() == 0) {
                         this.viewModel.loadingState.i(Boolean.FALSE);
                         return z3.F_2.a;

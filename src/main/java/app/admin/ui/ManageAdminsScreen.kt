@@ -38,7 +38,7 @@ fun ManageAdminsScreen(onBack: M3.a, viewModel: TpinViewModel?) {
     val clipboard = D0.p_2(LocalClipboardManager.current)
     val lazyListState = rememberLazyListState()
     val listState = remember(lazyListState) { z.s_2(lazyListState) }
-    val orgCode = R.d_2.v(vm.authToken, currentComposer)
+    val orgCode = R.d_2.v(vm.signedInOrgCode, currentComposer)
     val phone = R.d_2.v(vm.userPhone, currentComposer)
     val admins = R.d_2.v(vm.uiState, currentComposer)
     val busy = R.d_2.v(vm.loadingFlow, currentComposer)

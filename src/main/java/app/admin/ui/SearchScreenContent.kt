@@ -96,7 +96,7 @@ fun SearchScreenContent(
         )
         Button(
             onClick = {
-                val orgCode = (viewModel.authToken.value as String?) ?: ""
+                val orgCode = (viewModel.signedInOrgCode.value as String?) ?: ""
                 isProcessing.value = true
                 isResultVisible.value = false
                 viewModel.requestTpinReset(orgCode, queryInput.value, M3.c_2 { result ->

@@ -29,8 +29,8 @@ public final class TpinViewModel extends U_2 {
     public final T_2 syncStatusFlow;
     public final T_2 isLoggedIn;
     public final T_2 userRole;
+    public final T_2 signedInOrgCode;
     public final T_2 authToken;
-    public final T_2 authMessage;
     public final m0_2 generatedOrgCode;
     public final T_2 orgCodeFlow;
     public final m0_2 tempPinState;
@@ -51,12 +51,12 @@ public final class TpinViewModel extends U_2 {
     /** True while a customer link runs (ClickActionHandler variant 2). */
     public final m0_2 isSubmitting;
     /** Second names the screens read: userSubtitle = userPhone, currentUserId = the org code flow
-     * (authToken), syncState = syncStatus, isLocked = loadingFlow. */
+     * (signedInOrgCode), syncState = syncStatus, isLocked = loadingFlow. */
     public final T_2 userSubtitle;
     public final T_2 currentUserId;
     /** DairyScreens.kt's name for currentUserId (PartyLedgerScreen collects it). */
     public final T_2 userId;
-    /** The business shown under the party name in DairyScreens.kt's ledger top bar: the org code (authToken), null until known; no org name is stored. */
+    /** The business shown under the party name in DairyScreens.kt's ledger top bar: the org code (signedInOrgCode), null until known; no org name is stored. */
     public final T_2 businessName;
     public final T_2 syncState;
     public final T_2 isLocked;
@@ -65,7 +65,7 @@ public final class TpinViewModel extends U_2 {
     public final T_2 uiState;
     public final T_2 header;
     public final T_2 status;
-    /** ActionDispatcher's names (the TPIN dialogs' buttons): currentValue = the signed-in org code (authToken),
+    /** ActionDispatcher's names (the TPIN dialogs' buttons): currentValue = the signed-in org code (signedInOrgCode),
      * pendingValue = the sync scheduler (a periodic sync starts only with both). */
     public final T_2 currentValue;
     public final SyncScheduler pendingValue;
@@ -95,10 +95,10 @@ public final class TpinViewModel extends U_2 {
         this.userRole = Z_2.m(authRepository.userRoleFlow, viewModelScope2, policy2, null);
         L1.a viewModelScope3 = androidx.lifecycle.N_2.j(this);
         j0_2 policy3 = c0_2.a(companion, 2);
-        this.authToken = Z_2.m(authRepository.orgCodeFlow, viewModelScope3, policy3, null);
+        this.signedInOrgCode = Z_2.m(authRepository.orgCodeFlow, viewModelScope3, policy3, null);
         L1.a viewModelScope4 = androidx.lifecycle.N_2.j(this);
         j0_2 policy4 = c0_2.a(companion, 2);
-        this.authMessage = Z_2.m(authRepository.authTokenFlow, viewModelScope4, policy4, null);
+        this.authToken = Z_2.m(authRepository.authTokenFlow, viewModelScope4, policy4, null);
         L1.a viewModelScope5 = androidx.lifecycle.N_2.j(this);
         j0_2 policy5 = c0_2.a(companion, 2);
         this.userPhone = Z_2.m(authRepository.userPhoneFlow, viewModelScope5, policy5, null);
@@ -107,9 +107,9 @@ public final class TpinViewModel extends U_2 {
         this.isSaving = Z_2.b(initialBool);
         this.isSubmitting = Z_2.b(initialBool);
         this.userSubtitle = this.userPhone;
-        this.currentUserId = this.authToken;
+        this.currentUserId = this.signedInOrgCode;
         this.userId = this.currentUserId;
-        this.businessName = this.authToken;
+        this.businessName = this.signedInOrgCode;
         this.syncState = this.syncStatus;
         // Org code: three random letters, a dash and two random digits
         Random secureRandom = new SecureRandom();
@@ -135,7 +135,7 @@ public final class TpinViewModel extends U_2 {
         this.uiState = this.screenStateFlow;
         this.header = this.syncStatus;
         this.status = this.syncStatusFlow;
-        this.currentValue = this.authToken;
+        this.currentValue = this.signedInOrgCode;
         this.pendingValue = syncManager;
     }
 
@@ -161,7 +161,7 @@ public final class TpinViewModel extends U_2 {
      * screen collects userPhone).
      */
     public final void handlePrimaryAction() {
-        Object orgCode = this.authToken.getValue();
+        Object orgCode = this.signedInOrgCode.getValue();
         Object phone = this.userPhone.getValue();
         if (orgCode instanceof String && phone instanceof String && !((String) phone).isEmpty()) {
             requestTpinReset((String) orgCode, (String) phone, new M3.c_2() {
