@@ -8,12 +8,13 @@ import b.b_2;
  */
 public final class PopupProperties {
 
-    public final boolean focusable;
+    /** True when the popup takes the secure flag from its parent window (policy 1). */
+    public final boolean inheritSecurePolicy;
 
     public final boolean dismissOnBackPress;
 
     /** Window flags of the popup. */
-    public final int securePolicy;
+    public final int flags;
 
     public final boolean dismissOnClickOutside;
 
@@ -25,11 +26,11 @@ public final class PopupProperties {
         this(1, (flags & 1) == 0, true);
     }
 
-    public PopupProperties(int securePolicy, boolean focusable) {
+    public PopupProperties(int flags, boolean inheritSecurePolicy) {
         // The three-argument constructor passes computed window flags here. Back-press,
         // outside-click and clipping are always true on this path.
-        this.securePolicy = securePolicy;
-        this.focusable = focusable;
+        this.flags = flags;
+        this.inheritSecurePolicy = inheritSecurePolicy;
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
         this.clippingEnabled = true;
@@ -67,10 +68,10 @@ public final class PopupProperties {
             return false;
         }
         PopupProperties popupProperties = (PopupProperties) other;
-        if (this.securePolicy != popupProperties.securePolicy) {
+        if (this.flags != popupProperties.flags) {
             return false;
         }
-        if (this.focusable != popupProperties.focusable) {
+        if (this.inheritSecurePolicy != popupProperties.inheritSecurePolicy) {
             return false;
         }
         if (this.dismissOnBackPress != popupProperties.dismissOnBackPress) {
@@ -84,7 +85,7 @@ public final class PopupProperties {
 
     @Override
     public final int hashCode() {
-        int g = b_2.g(b_2.g(b_2.g(b_2.g(this.securePolicy * 31, 31, this.focusable), 31, this.dismissOnBackPress), 31, this.dismissOnClickOutside), 31, this.clippingEnabled);
+        int g = b_2.g(b_2.g(b_2.g(b_2.g(this.flags * 31, 31, this.inheritSecurePolicy), 31, this.dismissOnBackPress), 31, this.dismissOnClickOutside), 31, this.clippingEnabled);
         // Boolean.hashCode(false) is a constant, so adding it shifts every hash equally and never
         // changes which objects collide.
         return Boolean.hashCode(false) + g;
