@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
  * through CustomerRepository.saveCustomer (PENDING, then a background sync pushes it), keeping the fields the form
  * does not show (remote id, usual quantities, route order, photo URL, ...) from the stored row when partyId names one.
  * A blank partyId adds a new customer under a fresh UUID. A picked photo is then handed to
- * CustomerRepository.uploadCustomerPhoto, which uploads it once the customer has a server id.
+ * CustomerRepository.uploadCustomerPhoto, which uploads it when the customer already has a server id; for a
+ * customer not yet synced it prints the failure and the photo is not sent.
  * Java launches it as a coroutine body: (scope, continuation).
  */
 internal class SavePartyTask(
