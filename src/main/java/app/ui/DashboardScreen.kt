@@ -88,7 +88,7 @@ fun DashboardScreen(
     // The organisation's breaks (shown on the cards) are loaded for the signed-in org code
     // (LoadContactsEffect -> PartyLookup -> CustomerBreakRepository.findByKey).
     val session = tpinViewModel ?: sessionViewModel()
-    val orgCode by (session.currentUserId as StateFlow<*>).collectAsState()
+    val orgCode by session.currentUserId.collectAsState()
     val orgCodeState = remember { R.d0_2.of(mutableStateOf<Any?>(null)) }
     orgCodeState.value = orgCode
     R.d_2.e(LoadContactsEffect(null, orgCodeState, viewModel), currentComposer, orgCode)
@@ -192,7 +192,7 @@ private fun sessionViewModel(): TpinViewModel {
 @Composable
 fun ShiftDialog(viewModel: DashboardViewModel, onClose: M3.a, onOpenEntry: M3.f_2, tpinViewModel: TpinViewModel?) {
     val tpin = tpinViewModel ?: sessionViewModel()
-    val orgCode by (tpin.signedInOrgCode as StateFlow<*>).collectAsState()
+    val orgCode by tpin.signedInOrgCode.collectAsState()
     var summary by remember { mutableStateOf<MissingCollectionSummaryDto?>(null) }
     var failure by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(orgCode) {
