@@ -1,6 +1,5 @@
 package m3;
 
-import N3.q_2;
 
 import O.PreviewContent;
 
@@ -9,6 +8,7 @@ import R.m_2;
 import y.i0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants render the same PreviewContent.Content(0, ...). The variant only tells the two
@@ -32,7 +32,7 @@ public final class DairyTopAppBarContent implements M3.f_2 {
                     m_2 it = (m_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The receiver scope must be non-null before anything is drawn.
-                    q_2.g(scope, "$this$DairyTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DairyTopAppBar");
                     R.q_2 composerImpl;
                     // Skips only when the low flag bits show nothing changed and the composer
                     // allows skipping. A changed value of 16 qualifies; 17 does not.
@@ -48,7 +48,7 @@ public final class DairyTopAppBarContent implements M3.f_2 {
                     i0_2 scope_1 = (i0_2) obj;
                     m_2 it_1 = (m_2) obj2;
                     int changed_1 = ((Number) obj3).intValue();
-                    q_2.g(scope_1, "$this$DairyTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope_1, "$this$DairyTopAppBar");
                     R.q_2 composerImpl2;
                     if ((changed_1 & 0x11) == 16 && (composerImpl2 = (R.q_2) it_1).x()) {
                         composerImpl2.L();

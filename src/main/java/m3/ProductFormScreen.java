@@ -5,7 +5,6 @@ import C0.j;
 
 import N.E1_2;
 
-import N3.q_2;
 
 import app.ui.support.FontTypefaceProvider;
 
@@ -41,6 +40,7 @@ import y.s_2;
 import y.t_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the product form. It lays out a column with name, category, an optional fat level, a
@@ -86,7 +86,7 @@ public final class ProductFormScreen implements M3.f_2 {
         b0_2 padding = (b0_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         R.q_2 skipComposer;
         // Skips the whole body only when padding is reported unchanged and the composer allows
         // skipping. For example, changed = 16 with an equal padding gives 16 | 2 = 18, which
@@ -128,7 +128,7 @@ public final class ProductFormScreen implements M3.f_2 {
             C0.h_2 setCompositeHash = j.g;
             // The composite hash is written only on the creating branch or when it differs from
             // the stored value.
-            if (composerImpl.O_3 || !q_2.b(composerImpl.G(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 b.b_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             C0.h_2 setModifier = j.d;
@@ -167,10 +167,10 @@ public final class ProductFormScreen implements M3.f_2 {
             E1_2.a(categoryMenuOpen, onCategoryExpandedChange, fillMaxWidth, Z.g_2.c(1648628927, new PartyTypeDropdown((runtime.MutableState) categoryState, (runtime.MutableState) categoryExpanded, categoryOptions, 3), composer), composer, 3504);
             composerImpl.R(-1874431574);
             // Exact, case-sensitive comparison, so "milk" or "Ghee " hide the fat level dropdown.
-            boolean isGhee = q_2.b((String) categoryState.getValue(), "Ghee");
+            boolean isGhee = Intrinsics.areEqual((String) categoryState.getValue(), "Ghee");
             d0_2 fatLevelState = this.$fatLevelState$delegate;
             // Fat level dropdown only for these categories
-            if (isGhee || q_2.b((String) categoryState.getValue(), "Milk")) {
+            if (isGhee || Intrinsics.areEqual((String) categoryState.getValue(), "Milk")) {
                 d0_2 fatExpanded = this.$fatEnabled$delegate;
                 boolean fatMenuOpen = (Boolean) fatExpanded.getValue();
                 composerImpl.R(-1874427347);
@@ -200,7 +200,7 @@ public final class ProductFormScreen implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, rowPolicy);
             R.d_2.R(setLocals, composer, rowLocals);
-            if (composerImpl.O_3 || !q_2.b(composerImpl.G(), rowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                 b.b_2.r(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             R.d_2.R(setModifier, composer, rowMaterialized);

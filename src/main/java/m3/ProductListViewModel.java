@@ -2,7 +2,6 @@ package m3;
 
 import A3.B_2;
 
-import N3.q_2;
 
 import R1.D_2;
 
@@ -23,6 +22,7 @@ import dairy.repository.EntitySyncRepository;
 import auth.AuthRepository;
 
 import impl.ProductConverters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the product list for the screen, kept alive in the view model's scope.
@@ -33,8 +33,8 @@ public final class ProductListViewModel extends U_2 {
     public final T_2 productsFlow;
 
     public ProductListViewModel(EntitySyncRepository productRepository, AuthRepository authRepository) {
-        q_2.g(productRepository, "productRepository");
-        q_2.g(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.productRepository = productRepository;
         this.authRepository = authRepository;
         ProductConverters productDao = (ProductConverters) productRepository.productDao;

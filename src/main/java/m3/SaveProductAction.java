@@ -1,6 +1,5 @@
 package m3;
 
-import N3.q_2;
 
 import R.d0_2;
 
@@ -13,6 +12,7 @@ import Y3.y_2;
 import androidx.lifecycle.N_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the save button. It reads every field state when clicked, not when built, so
@@ -66,9 +66,9 @@ public final class SaveProductAction implements M3.a {
         notesState = p_2.n0(rawNotes) ? null : rawNotes;
         ProductListViewModel viewModel = this.$viewModel;
         // Name, category and unit must be non-null here. Brand and notes may be null.
-        q_2.g(nameState, "name");
-        q_2.g(categoryState, "category");
-        q_2.g(unitState, "unit");
+        Intrinsics.checkNotNullParameter(nameState, "name");
+        Intrinsics.checkNotNullParameter(categoryState, "category");
+        Intrinsics.checkNotNullParameter(unitState, "unit");
         // Save runs as a coroutine in the view model's scope
         y_2.t(N_2.j(viewModel), null, 0, new SaveProductCoroutine(viewModel, nameState, notesState, priceValue, quantityValue, categoryState, brandState, unitState, null), 3);
         // Runs right after the coroutine is launched, without waiting for the save to finish.

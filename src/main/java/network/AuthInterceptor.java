@@ -1,6 +1,5 @@
 package network;
 
-import N3.q_2;
 
 import R.s0_2;
 
@@ -10,6 +9,7 @@ import android.content.Context;
 
 import p4.E_2;
 import p4.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an Authorization header and an X-Org-Code header to each request from the pair returned by
@@ -21,7 +21,7 @@ public final class AuthInterceptor implements E_2 {
     public final x1.e_2 orgCodeKey;
 
     public AuthInterceptor(Context context) {
-        q_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.authTokenKey = new x1.e_2("auth_token");
         this.orgCodeKey = new x1.e_2("org_code");
@@ -42,7 +42,7 @@ public final class AuthInterceptor implements E_2 {
             StringBuilder sb = new StringBuilder("Bearer ");
             sb.append(token);
             String headerValue = sb.toString();
-            q_2.g(headerValue, "value");
+            Intrinsics.checkNotNullParameter(headerValue, "value");
             ((s0_2) requestBuilder.d).b("Authorization", headerValue);
         }
         // X-Org-Code is sent whenever an org code is present, even when no token is sent.

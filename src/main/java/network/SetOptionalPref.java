@@ -2,9 +2,9 @@ package network;
 
 import app.security.TokenAuthenticator;
 
-import N3.q_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as SetPrefPair except that e is not called for secondary when value is empty.
@@ -50,7 +50,7 @@ public final class SetOptionalPref extends F3.i_2 implements M3.e_2 {
                         tokenAuthenticator.keyData,
                 this.key);
         CharSequence charSequence = this.value;
-        q_2.d(charSequence);
+        Intrinsics.checkNotNull(charSequence);
         // When value is empty (for example ""), secondary gets no e call at all.
         if (charSequence.length() > 0) {
             preferences.e(

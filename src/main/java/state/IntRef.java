@@ -1,8 +1,8 @@
 package state;
 
 import N1.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import N3.q_2;
 
 public final class IntRef {
     public int element = 0;
@@ -14,7 +14,7 @@ public final class IntRef {
         T_2.T(16);
         // Hex hash: element 3 with hash 255 prints "IntRef(element = 3)@ff".
         String num = Integer.toString(hash, 16);
-        q_2.f(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + num;
     }
 }

@@ -7,6 +7,7 @@ import R.u_2;
 import R.x0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapshotStateKt {
     public static final Z.f_2 EMPTY_STATE = new Z.f_2(0, new long[0], new Object[0]);
@@ -31,7 +32,7 @@ public abstract class SnapshotStateKt {
             composerImpl.b0(cached);
         }
         Z.a lambda = (Z.a) cached;
-        if (!N3.q_2.b(lambda.i, block)) {
+        if (!Intrinsics.areEqual(lambda.i, block)) {
             boolean wasNull = lambda.i == null;
             lambda.i = block;
             // Scopes are notified only when an existing block is replaced and h is set. The first
@@ -68,7 +69,7 @@ public abstract class SnapshotStateKt {
     public static final boolean isApplicable(x0_2 scope, x0_2 other) {
         // A null scope always counts as applicable.
         if (scope != null) {
-            return (scope instanceof x0_2) && (!scope.b() || scope.equals(other) || N3.q_2.b(scope.c, other.c));
+            return (scope instanceof x0_2) && (!scope.b() || scope.equals(other) || Intrinsics.areEqual(scope.c, other.c));
         }
         return true;
     }

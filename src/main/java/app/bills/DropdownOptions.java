@@ -7,6 +7,7 @@ import app.schedule.ScreenContent;
 import java.util.ArrayList;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entries for one group. Every non-empty option becomes an item, and its click is a
@@ -30,18 +31,18 @@ public final class DropdownOptions implements M3.f_2 {
       y.u_2 scope = (y.u_2) scopeArg;
       R.m_2 composer = (R.m_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      N3.q_2.g(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       R.q_2 skipping;
       if ((changed & 0x11) == 16 && (skipping = (R.q_2) composer).x()) {
          skipping.L();
       } else {
          String[] options = this.options;
-         N3.q_2.d(options);
+         Intrinsics.checkNotNull(options);
          // Empty strings are dropped first, so positions count only non-empty options. For {"A",
          // "", "B"}, "B" reports index 1, not 2.
          ArrayList<String> nonEmpty = new ArrayList<>();
          for (String option : options) {
-            N3.q_2.d(option);
+            Intrinsics.checkNotNull(option);
             if (option.length() > 0) {
                nonEmpty.add(option);
             }

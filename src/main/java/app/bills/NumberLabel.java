@@ -11,6 +11,7 @@ import R.d1_2;
 import y.i0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label that shows value as text, with the same style and weight as OptionLabelButton.
@@ -27,7 +28,7 @@ public final class NumberLabel implements M3.f_2 {
       i0_2 scope = (i0_2) scopeArg;
       R.m_2 composer = (R.m_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      N3.q_2.g(scope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       R.q_2 skipping;
       if ((changed & 0x11) == 16 && (skipping = (R.q_2) composer).x()) {
          skipping.L();

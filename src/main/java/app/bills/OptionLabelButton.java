@@ -11,6 +11,7 @@ import R.d1_2;
 import y.i0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label that shows labels[index] in the style read through D4_2.a, using weight Q0.q_2.l.
@@ -29,14 +30,14 @@ public final class OptionLabelButton implements M3.f_2 {
       i0_2 scope = (i0_2) scopeArg;
       R.m_2 composer = (R.m_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      N3.q_2.g(scope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       R.q_2 skipping;
       if ((changed & 0x11) == 16 && (skipping = (R.q_2) composer).x()) {
          skipping.L();
       } else {
          // An index outside labels throws ArrayIndexOutOfBoundsException here.
          String label = labels[index];
-         N3.q_2.f(label, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(label, "get(...)");
          d1_2 typographyLocal = D4_2.a;
          S_2 style = ((C4_2) ((R.q_2) composer).k(typographyLocal)).i;
          Q0.q_2.Companion.getClass();

@@ -27,6 +27,7 @@ import y.h0_2;
 import y.j0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Party list screen body. Reads the count, quantity, name, type and selected states during
@@ -60,7 +61,7 @@ public final class PartyFormScreen implements M3.f_2 {
         b0_2 paddingValues = (b0_2) padding;
         R.m_2 composerParam = (R.m_2) composer;
         int changedBits = ((Number) changed).intValue();
-        N3.q_2.g(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         R.q_2 composerImpl;
         // Skip test, worked: changedBits=16 with f false gives 16|2=18, and 18 & 0x13 = 18, so the
         // skip branch is tried. changedBits=0 gives 2, and 2 & 0x13 = 2, so the body runs.
@@ -98,7 +99,7 @@ public final class PartyFormScreen implements M3.f_2 {
             C0.h_2 setLayoutDirection = C0.j.g;
             // The hash-guarded call runs when O_3 is set or the stored value no longer equals
             // compoundHash.
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compoundHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compoundHash)) {
                 b.b_2.r(compoundHash, impl, compoundHash, setLayoutDirection);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -159,7 +160,7 @@ public final class PartyFormScreen implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composerParam, measurePolicy2);
             R.d_2.R(setDensity, composerParam, locals2);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compoundHash2)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compoundHash2)) {
                 b.b_2.r(compoundHash2, impl, compoundHash2, setLayoutDirection);
             }
             R.d_2.R(setModifier, composerParam, materialized2);
@@ -194,7 +195,7 @@ public final class PartyFormScreen implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composerParam, rowPolicy);
             R.d_2.R(setDensity, composerParam, locals3);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compoundHash3)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compoundHash3)) {
                 b.b_2.r(compoundHash3, impl, compoundHash3, setLayoutDirection);
             }
             R.d_2.R(setModifier, composerParam, materialized3);
@@ -211,7 +212,7 @@ public final class PartyFormScreen implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composerParam, columnPolicy);
             R.d_2.R(setDensity, composerParam, locals4);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compoundHash4)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compoundHash4)) {
                 b.b_2.r(compoundHash4, impl, compoundHash4, setLayoutDirection);
             }
             R.d_2.R(setModifier, composerParam, materialized4);
@@ -231,7 +232,7 @@ public final class PartyFormScreen implements M3.f_2 {
             M3.a typeAction = (M3.a) typeRemembered;
             impl.p(false);
             a0_2.a(typeIsNull, typeAction, c_2.e, null, false, null, null, null, null, null, composerParam, 384, 4088);
-            boolean typeIsCustomer = N3.q_2.b((String) typeStateLocal.getValue(), "Customer");
+            boolean typeIsCustomer = Intrinsics.areEqual((String) typeStateLocal.getValue(), "Customer");
             impl.R(382179130);
             boolean typeChanged2 = impl.f(typeStateLocal);
             Object typeRemembered2 = impl.G();
@@ -242,7 +243,7 @@ public final class PartyFormScreen implements M3.f_2 {
             M3.a customerAction = (M3.a) typeRemembered2;
             impl.p(false);
             a0_2.a(typeIsCustomer, customerAction, c_2.f, null, false, null, null, null, null, null, composerParam, 384, 4088);
-            boolean typeIsSupplier = N3.q_2.b((String) typeStateLocal.getValue(), "Supplier");
+            boolean typeIsSupplier = Intrinsics.areEqual((String) typeStateLocal.getValue(), "Supplier");
             impl.R(382188698);
             boolean typeChanged3 = impl.f(typeStateLocal);
             Object typeRemembered3 = impl.G();
@@ -253,7 +254,7 @@ public final class PartyFormScreen implements M3.f_2 {
             M3.a supplierAction = (M3.a) typeRemembered3;
             impl.p(false);
             a0_2.a(typeIsSupplier, supplierAction, c_2.g, null, false, null, null, null, null, null, composerParam, 384, 4088);
-            boolean typeIsOwnFarm = N3.q_2.b((String) typeStateLocal.getValue(), "OwnFarm");
+            boolean typeIsOwnFarm = Intrinsics.areEqual((String) typeStateLocal.getValue(), "OwnFarm");
             impl.R(382198233);
             boolean typeChanged4 = impl.f(typeStateLocal);
             Object typeRemembered4 = impl.G();
@@ -277,7 +278,7 @@ public final class PartyFormScreen implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composerParam, textStyle);
             R.d_2.R(setDensity, composerParam, locals5);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compoundHash5)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compoundHash5)) {
                 b.b_2.r(compoundHash5, impl, compoundHash5, setLayoutDirection);
             }
             R.d_2.R(setModifier, composerParam, materialized5);

@@ -28,6 +28,7 @@ import y.h0_2;
 import y.j0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordCard implements M3.f_2 {
    public final InvoiceSummary summary;
@@ -58,7 +59,7 @@ public final class RecordCard implements M3.f_2 {
       y.u_2 scope = (y.u_2) scopeArg;
       R.m_2 composer = (R.m_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      N3.q_2.g(scope, "$this$ElevatedCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
       R.q_2 skipping;
       // Skip when the inputs are unchanged and the composer allows skipping.
       if ((changed & 0x11) == 16 && (skipping = (R.q_2) composer).x()) {
@@ -93,7 +94,7 @@ public final class RecordCard implements M3.f_2 {
          C0.h_2 setLocals = C0.j.e;
          R.d_2.R(setLocals, impl, columnLocals);
          C0.h_2 setCompositeKey = C0.j.g;
-         if (impl.O_3 || !N3.q_2.b(impl.G(), columnKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), columnKey)) {
             b.b_2.r(columnKey, impl, columnKey, setCompositeKey);
          }
          C0.h_2 setModifier = C0.j.d;
@@ -115,7 +116,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, headerPolicy);
          R.d_2.R(setLocals, impl, headerLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), headerKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), headerKey)) {
             b.b_2.r(headerKey, impl, headerKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, headerModifier);
@@ -134,7 +135,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, titlePolicy);
          R.d_2.R(setLocals, impl, titleLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), titleKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), titleKey)) {
             b.b_2.r(titleKey, impl, titleKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, titleModifier);
@@ -172,7 +173,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, statsPolicy);
          R.d_2.R(setLocals, impl, statsLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), statsKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), statsKey)) {
             b.b_2.r(statsKey, impl, statsKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, statsModifier);
@@ -224,7 +225,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, amountsPolicy);
          R.d_2.R(setLocals, impl, amountsLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), amountsKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), amountsKey)) {
             b.b_2.r(amountsKey, impl, amountsKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, amountsModifier);
@@ -240,7 +241,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, totalsPolicy);
          R.d_2.R(setLocals, impl, totalsLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), totalsKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), totalsKey)) {
             b.b_2.r(totalsKey, impl, totalsKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, totalsModifier);
@@ -258,7 +259,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, carryForwardPolicy);
          R.d_2.R(setLocals, impl, carryForwardLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), carryForwardKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), carryForwardKey)) {
             b.b_2.r(carryForwardKey, impl, carryForwardKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, carryForwardModifier);
@@ -288,7 +289,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, billPolicy);
          R.d_2.R(setLocals, impl, billLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), billKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), billKey)) {
             b.b_2.r(billKey, impl, billKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, billModifier);
@@ -314,7 +315,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, paidPolicy);
          R.d_2.R(setLocals, impl, paidLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), paidKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), paidKey)) {
             b.b_2.r(paidKey, impl, paidKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, paidModifier);
@@ -345,7 +346,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, balanceRowPolicy);
          R.d_2.R(setLocals, impl, balanceRowLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), balanceRowKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), balanceRowKey)) {
             b.b_2.r(balanceRowKey, impl, balanceRowKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, balanceRowModifier);
@@ -361,7 +362,7 @@ public final class RecordCard implements M3.f_2 {
          }
          R.d_2.R(setMeasurePolicy, impl, balancePolicy);
          R.d_2.R(setLocals, impl, balanceLocals);
-         if (impl.O_3 || !N3.q_2.b(impl.G(), balanceKey)) {
+         if (impl.O_3 || !Intrinsics.areEqual(impl.G(), balanceKey)) {
             b.b_2.r(balanceKey, impl, balanceKey, setCompositeKey);
          }
          R.d_2.R(setModifier, impl, balanceModifier);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import y.i0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground of a SwipeToDismissBox. It wraps RecordCard in a card and passes every display field
@@ -50,7 +51,7 @@ public final class SwipeRecordItem implements M3.f_2 {
       i0_2 scope = (i0_2) scopeArg;
       R.m_2 composer = (R.m_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      N3.q_2.g(scope, "$this$SwipeToDismissBox");
+      Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
       R.q_2 skipping;
       // Uses the same skip rule as RecordCard: nothing is rebuilt when changed & 0x11 is 16 and
       // composer.x() allows it.

@@ -14,6 +14,7 @@ import app.admin.ui.TpinViewModel;
 import y.i0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions in two variants. They differ only in group keys and in the action classes built
@@ -38,7 +39,7 @@ public final class TopAppBarContent implements M3.f_2 {
                     i0_2 scopeParam = (i0_2) scope;
                     R.m_2 composerParam = (R.m_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    N3.q_2.g(scopeParam, "$this$DairyTopAppBar");
+                    Intrinsics.checkNotNullParameter(scopeParam, "$this$DairyTopAppBar");
                     R.q_2 composerImpl;
                     // Skip test, worked: changedBits=16 gives 16 & 0x11 = 16, so the skip branch
                     // is tried. changedBits=17 gives 17, so the body runs.
@@ -85,7 +86,7 @@ public final class TopAppBarContent implements M3.f_2 {
                     i0_2 scopeParam = (i0_2) scope;
                     R.m_2 composerParam = (R.m_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    N3.q_2.g(scopeParam, "$this$DairyTopAppBar");
+                    Intrinsics.checkNotNullParameter(scopeParam, "$this$DairyTopAppBar");
                     R.q_2 composerImpl;
                     if ((changedBits & 0x11) == 16 && (composerImpl = (R.q_2) composerParam).x()) {
                         composerImpl.L();

@@ -27,6 +27,7 @@ import app.schedule.FieldUpdater;
 import app.ui.UiHelpers;
 import app.ui.support.FontTypefaceProvider;
 import dairy.model.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the contact form inside the padding it receives as its first argument. Each field reads
@@ -87,7 +88,7 @@ public final class ContactFormContent implements M3.f_2 {
         y.b0_2 padding = (y.b0_2) obj;
         R.m_2 composer = (R.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.q_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         R.q_2 skipComposer;
         // The body is skipped only when the masked flags equal 18 and x() also allows it. When bit
         // 6 is clear, the padding bit is worked out first. For example, intValue 16 with
@@ -133,7 +134,7 @@ public final class ContactFormContent implements M3.f_2 {
             C0.h_2 setCompoundKey = C0.j.g;
             // The compound key is written only on insert or when the stored value differs, so it
             // is not rewritten on every pass.
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), compoundKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                 b.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -176,7 +177,7 @@ public final class ContactFormContent implements M3.f_2 {
             }
             R.d_2.R(setMeasure, composer, boxPolicy);
             R.d_2.R(setLocalScope, composer, boxLocalScope);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), boxKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), boxKey)) {
                 b.b_2.r(boxKey, composerImpl, boxKey, setCompoundKey);
             }
             R.d_2.R(setModifier, composer, boxMaterialized);
@@ -357,7 +358,7 @@ public final class ContactFormContent implements M3.f_2 {
             composerImpl.R(-2016312868);
             // The extra product dropdown appears only when the product type is "Milk" or "Ghee".
             // Any other value hides it.
-            if (N3.q_2.b((String) state5.getValue(), "Milk") || N3.q_2.b((String) state5.getValue(), "Ghee")) {
+            if (Intrinsics.areEqual((String) state5.getValue(), "Milk") || Intrinsics.areEqual((String) state5.getValue(), "Ghee")) {
                 R.d0_2 state7 = this.$useExtra$delegate;
                 boolean booleanValue2 = (Boolean) state7.getValue();
                 composerImpl.R(-2016308342);
@@ -406,7 +407,7 @@ public final class ContactFormContent implements M3.f_2 {
             }
             R.d_2.R(setMeasure, composer, sectionPolicy);
             R.d_2.R(setLocalScope, composer, sectionLocalScope);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), sectionKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), sectionKey)) {
                 b.b_2.r(sectionKey, composerImpl, sectionKey, setCompoundKey);
             }
             R.d_2.R(setModifier, composer, sectionModifier);
@@ -428,7 +429,7 @@ public final class ContactFormContent implements M3.f_2 {
             }
             R.d_2.R(setMeasure, composer, choicesPolicy);
             R.d_2.R(setLocalScope, composer, choicesLocalScope);
-            if (choicesComposer.O_3 || !N3.q_2.b(choicesComposer.G(), choicesKey)) {
+            if (choicesComposer.O_3 || !Intrinsics.areEqual(choicesComposer.G(), choicesKey)) {
                 b.b_2.r(choicesKey, choicesComposer, choicesKey, setCompoundKey);
             }
             R.d_2.R(setModifier, composer, choicesModifier);
@@ -437,7 +438,7 @@ public final class ContactFormContent implements M3.f_2 {
             // Each button is shown as selected when the account type matches its literal:
             // "Customer", "Supplier" or "OwnFarm". A value matching none leaves all three
             // unselected.
-            boolean areEqual = N3.q_2.b((String) state9.getValue(), "Customer");
+            boolean areEqual = Intrinsics.areEqual((String) state9.getValue(), "Customer");
             composerImpl.R(-1818181370);
             Object rememberedCustomer = composerImpl.G();
             if (rememberedCustomer == empty) {
@@ -450,7 +451,7 @@ public final class ContactFormContent implements M3.f_2 {
             composerImpl.p(false);
             UiHelpers.FilterChipItem(areEqual, actionCallback, u0.f_2.I(2131558537, composer), A3.L.t(), j0_2.d(4279858898L), composer, 24624);
 
-            boolean areEqual2 = N3.q_2.b((String) state9.getValue(), "Supplier");
+            boolean areEqual2 = Intrinsics.areEqual((String) state9.getValue(), "Supplier");
             composerImpl.R(-1818170330);
             Object rememberedSupplier = composerImpl.G();
             if (rememberedSupplier == empty) {
@@ -461,7 +462,7 @@ public final class ContactFormContent implements M3.f_2 {
             composerImpl.p(false);
             UiHelpers.FilterChipItem(areEqual2, actionCallback2, u0.f_2.I(2131558603, composer), m2.e_2.m(), j0_2.d(4281236786L), composer, 24624);
 
-            boolean areEqual3 = N3.q_2.b((String) state9.getValue(), "OwnFarm");
+            boolean areEqual3 = Intrinsics.areEqual((String) state9.getValue(), "OwnFarm");
             composerImpl.R(-1818159163);
             Object rememberedOwnFarm = composerImpl.G();
             if (rememberedOwnFarm == empty) {

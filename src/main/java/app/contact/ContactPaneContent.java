@@ -22,6 +22,7 @@ import notice.Notice;
 
 import y.h0_2;
 import y.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the contact pane as one column: an optional notice card, the title search field, a row of
@@ -67,7 +68,7 @@ public final class ContactPaneContent implements M3.f_2 {
         y.b0_2 paddingValues = (y.b0_2) paddingArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.q_2.g(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         R.q_2 skipComposer;
         // Skip check built from the changed bits. When bits 6 are clear, the padding is compared
         // and adds 4 if it differs or 2 if it is equal. The result masked with 0x13 must be
@@ -105,7 +106,7 @@ public final class ContactPaneContent implements M3.f_2 {
             // The key hash is written only on a fresh insert or when the stored value differs from
             // columnKey, so an unchanged key costs no write. Each nested layout below repeats the
             // same check.
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                 b.b_2.r(columnKey, composerImpl, columnKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -151,7 +152,7 @@ public final class ContactPaneContent implements M3.f_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer, noticeMeasure);
                 R.d_2.R(setLocals, composer, noticeLocals);
-                if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), noticeKey)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), noticeKey)) {
                     b.b_2.r(noticeKey, composerImpl, noticeKey, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, noticeModifier);
@@ -201,7 +202,7 @@ public final class ContactPaneContent implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, searchMeasure);
             R.d_2.R(setLocals, composer, searchLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), searchKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), searchKey)) {
                 b.b_2.r(searchKey, composerImpl, searchKey, setKeyHash);
             }
             R.d_2.R(setModifier, composer, searchModifier);
@@ -231,7 +232,7 @@ public final class ContactPaneContent implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, rowMeasure);
             R.d_2.R(setLocals, composer, rowLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                 b.b_2.r(rowKey, composerImpl, rowKey, setKeyHash);
             }
             R.d_2.R(setModifier, composer, rowModifier);
@@ -255,7 +256,7 @@ public final class ContactPaneContent implements M3.f_2 {
             M3.a onAll = (M3.a) allAction;
             composerImpl.p(false);
             N.a0_2.a(allSelected, onAll, ContactLabels.allLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-            boolean customerSelected = N3.q_2.b((String) typeState.getValue(), "Customer");
+            boolean customerSelected = Intrinsics.areEqual((String) typeState.getValue(), "Customer");
             composerImpl.R(-750624803);
             boolean customerChanged = composerImpl.f(typeState);
             Object customerAction = composerImpl.G();
@@ -266,7 +267,7 @@ public final class ContactPaneContent implements M3.f_2 {
             M3.a onCustomer = (M3.a) customerAction;
             composerImpl.p(false);
             N.a0_2.a(customerSelected, onCustomer, ContactLabels.customerLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-            boolean supplierSelected = N3.q_2.b((String) typeState.getValue(), "Supplier");
+            boolean supplierSelected = Intrinsics.areEqual((String) typeState.getValue(), "Supplier");
             composerImpl.R(-750615363);
             boolean supplierChanged = composerImpl.f(typeState);
             Object supplierAction = composerImpl.G();
@@ -303,7 +304,7 @@ public final class ContactPaneContent implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, boxMeasure);
             R.d_2.R(setLocals, composer, boxLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), boxKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), boxKey)) {
                 b.b_2.r(boxKey, composerImpl, boxKey, setKeyHash);
             }
             R.d_2.R(setModifier, composer, boxModifier);

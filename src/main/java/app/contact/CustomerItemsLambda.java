@@ -6,6 +6,7 @@ import N.k3_2;
 import app.remote.dto.MissingCollectionDto;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the missing-collection list: a clickable item with title and date lines, then a
@@ -30,7 +31,7 @@ public final class CustomerItemsLambda implements M3.g_2 {
         int index = ((Number) o1).intValue();
         R.m_2 composer = (R.m_2) o2;
         int changed = ((Number) o3).intValue();
-        N3.q_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         R.q_2 skippingComposer;
         // If both 0x30 bits of changed are clear, 32 or 16 is added depending on d(index). The row
         // is skipped only when the result masked with 0x91 is 0x90 and x() holds. For example,

@@ -23,6 +23,7 @@ import app.schedule.FieldUpdater;
 import app.schedule.ResetThenAction;
 import dairy.model.Customer;
 import form.LabeledTextField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content used in three places, chosen by {@link #mode}:
@@ -253,7 +254,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     C0.h_2 setCompositeKey = C0.j.g;
                     // The compound key is written only on insert or when the stored key differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composerImpl2.O_3 || !N3.q_2.b(composerImpl2.G(), compoundKey)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.G(), compoundKey)) {
                         b.b_2.r(compoundKey, composerImpl2, compoundKey, setCompositeKey);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -313,7 +314,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer2, rowPolicy);
                     R.d_2.R(setLocalMap, composer2, rowLocalMap);
-                    if (composerImpl2.O_3 || !N3.q_2.b(composerImpl2.G(), rowKey)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.G(), rowKey)) {
                         b.b_2.r(rowKey, composerImpl2, rowKey, setCompositeKey);
                     }
                     R.d_2.R(setModifier, composer2, materializedRow);
@@ -373,7 +374,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer2, pinRowPolicy);
                     R.d_2.R(setLocalMap, composer2, pinRowLocalMap);
-                    if (composerImpl2.O_3 || !N3.q_2.b(composerImpl2.G(), pinRowKey)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.G(), pinRowKey)) {
                         b.b_2.r(pinRowKey, composerImpl2, pinRowKey, setCompositeKey);
                     }
                     R.d_2.R(setModifier, composer2, materializedPinRow);
@@ -386,7 +387,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     // neither does, because one is still being typed. Submit still stays disabled
                     // until both match.
                     if (pinLength == 4 && ((String) confirmPin.getValue()).length() == 4
-                            && !N3.q_2.b((String) pin.getValue(), (String) confirmPin.getValue())) {
+                            && !Intrinsics.areEqual((String) pin.getValue(), (String) confirmPin.getValue())) {
                         pinMismatch = true;
                     } else {
                         pinMismatch = false;
@@ -452,7 +453,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                         // "98765 43210" has 11 characters and fails.
                         if (pattern.matcher(codeInput).matches() && !V3.p_2.n0((String) second.getValue())
                                 && ((String) phone.getValue()).length() == 10 && ((String) pin.getValue()).length() == 4
-                                && N3.q_2.b((String) pin.getValue(), (String) confirmPin.getValue())) {
+                                && Intrinsics.areEqual((String) pin.getValue(), (String) confirmPin.getValue())) {
                             canSubmit = true;
                         } else {
                             canSubmit = false;
@@ -476,7 +477,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     R.q_2 composerImpl3 = (R.q_2) composer3;
                     composerImpl3.R(-296991107);
                     // Customers don't get this action
-                    if (!N3.q_2.b((String) this.codeState.getValue(), "ROLE_CUSTOMER")) {
+                    if (!Intrinsics.areEqual((String) this.codeState.getValue(), "ROLE_CUSTOMER")) {
                         composerImpl3.R(-296988799);
                         Object rememberedValue12 = composerImpl3.G();
                         if (rememberedValue12 == empty) {
@@ -564,7 +565,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     R.d_2.R(C0.j.f, composerImpl3, boxPolicy);
                     R.d_2.R(C0.j.e, composerImpl3, localMap);
                     C0.h_2 setCompositeKey = C0.j.g;
-                    if (composerImpl3.O_3 || !N3.q_2.b(composerImpl3.G(), compoundKey)) {
+                    if (composerImpl3.O_3 || !Intrinsics.areEqual(composerImpl3.G(), compoundKey)) {
                         b.b_2.r(compoundKey, composerImpl3, compoundKey, setCompositeKey);
                     }
                     R.d_2.R(C0.j.d, composerImpl3, materializedBox);

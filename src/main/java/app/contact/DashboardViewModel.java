@@ -12,6 +12,7 @@ import dairy.repository.CustomerBreakRepository;
 import dairy.repository.CustomerRepository;
 import dairy.repository.LocalMilkRepository;
 import dairy.repository.LocalPaymentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dashboard's combined state from customers, milk collections, payments and active
@@ -33,9 +34,9 @@ public final class DashboardViewModel extends androidx.lifecycle.U_2 {
             LocalPaymentRepository paymentRepository, CustomerBreakRepository breakRepository, SyncScheduler syncScheduler) {
         super();
         // Only these three repositories are checked. addBreak handles a missing break repository.
-        N3.q_2.g(repository, "repository");
-        N3.q_2.g(milkRepository, "milkRepository");
-        N3.q_2.g(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(milkRepository, "milkRepository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
         this.repository = repository;
         this.milkRepository = milkRepository;
         this.breakRepository = breakRepository;
@@ -77,12 +78,12 @@ public final class DashboardViewModel extends androidx.lifecycle.U_2 {
 
     public final void addBreak(long customerId, String customerName, String phoneNumber, String remoteCustomerId,
             String startDateIso, String endDateIso, String shift, String reason, M3.a onSuccess, M3.c_2 onError) {
-        N3.q_2.g(customerName, "customerName");
-        N3.q_2.g(phoneNumber, "phoneNumber");
-        N3.q_2.g(startDateIso, "startDateIso");
-        N3.q_2.g(endDateIso, "endDateIso");
-        N3.q_2.g(shift, "shift");
-        N3.q_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(startDateIso, "startDateIso");
+        Intrinsics.checkNotNullParameter(endDateIso, "endDateIso");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // Without a break repository the failure goes to onError and no task is started.
         // remoteCustomerId is the only text argument allowed to be null.
         if (breakRepository == null) {

@@ -8,6 +8,7 @@ import app.checkout.ui.TrailingIcon;
 import app.schedule.ScreenContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 1 draws the box with its text field and menu, and tag 0 draws the menu items inside it. Both
@@ -38,7 +39,7 @@ public final class DropdownContent implements M3.f_2 {
          y.u_2 menuScope = (y.u_2)scope;
          R.m_2 menuComposer = (R.m_2)composer;
          int flags = ((Number)changed).intValue();
-         N3.q_2.g(menuScope, "$this$ExposedDropdownMenu");
+         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
          R.q_2 skipping;
          // Skips the items when the change bits show nothing changed and the composer can skip.
          if((flags & 0x11) == 16 && (skipping = (R.q_2)menuComposer).x()) {
@@ -82,7 +83,7 @@ public final class DropdownContent implements M3.f_2 {
          A1_2 boxScope = (A1_2)scope;
          R.m_2 boxComposer = (R.m_2)composer;
          int flags = ((Number)changed).intValue();
-         N3.q_2.g(boxScope, "$this$ExposedDropdownMenuBox");
+         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
          if((flags & 6) == 0) {
             // Without caller-supplied bits for the scope, this records 4 if the scope changed and
             // 2 if not. Bit 8 picks which comparison is used.

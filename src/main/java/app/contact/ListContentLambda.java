@@ -13,6 +13,7 @@ import dairy.model.Payment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * subject, handler and target mean different things in each variant. Variant 0 has the item list,
@@ -40,7 +41,7 @@ public final class ListContentLambda implements M3.c_2 {
             case 0:
                 {
                     z.f_2 lazyListScope = (z.f_2) o;
-                    N3.q_2.g(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ArrayList items = (ArrayList) this.subject;
                     int size = items.size();
                     R.d0_2 state = this.state;
@@ -54,7 +55,7 @@ public final class ListContentLambda implements M3.c_2 {
             case 1:
                 {
                     String paymentId = (String) o;
-                    N3.q_2.g(paymentId, "paymentId");
+                    Intrinsics.checkNotNullParameter(paymentId, "paymentId");
                     // Finds the first payment in the current state whose id matches. If none
                     // matches, nothing is removed and no undo is offered.
                     Iterator iterator = ((PartyReportState) this.state.getValue()).paymentHistory.iterator();
@@ -65,7 +66,7 @@ public final class ListContentLambda implements M3.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!N3.q_2.b(((Payment) candidate).paymentId, paymentId));
+                    } while (!Intrinsics.areEqual(((Payment) candidate).paymentId, paymentId));
                     Payment payment = (Payment) candidate;
                     if (payment != null) {
                         DetailViewModelHolder viewModel = (DetailViewModelHolder) this.subject;
@@ -85,7 +86,7 @@ public final class ListContentLambda implements M3.c_2 {
             default:
                 {
                     z.f_2 lazyListScope = (z.f_2) o;
-                    N3.q_2.g(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List payments = (List) this.subject;
                     int size = payments.size();
                     ListItemAccessor keyProvider = new ListItemAccessor(7, payments);

@@ -1,6 +1,7 @@
 package app.contact;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 3 all store value in valueState. Any other variant disables the state and then
@@ -41,7 +42,7 @@ public final class LocaleUpdateAction implements functions.ActionCallback {
         String currentLanguage = this.value;
         DairyLinkScreenContent.setEnabledState(this.valueState, false);
         // Switch between English and Hindi.
-        j1.e_2 locales = j1.e_2.a(N3.q_2.b(currentLanguage, "en") ? "hi" : "en");
+        j1.e_2 locales = j1.e_2.a(Intrinsics.areEqual(currentLanguage, "en") ? "hi" : "en");
         R1.G_2 localesExecutor = i.m_2.g;
         // On API level 33 and above, the list is passed to i.k_2.b only when i.m_2.c() returns
         // non-null. Below that level, it is stored under the i.m_2.n lock only when it differs

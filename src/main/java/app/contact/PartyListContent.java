@@ -1,6 +1,7 @@
 package app.contact;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The customers list's LazyColumn content (RefreshContent): one row per PartyWithBalance, each the customer card
@@ -33,7 +34,7 @@ public final class PartyListContent implements M3.c_2 {
     @Override
     public final Object o(Object scopeArg) {
         z.f_2 lazyListScope = (z.f_2) scopeArg;
-        N3.q_2.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = this.items;
         PartyItemContent itemContent = new PartyItemContent(items, this.onEdit, this.onOpenLedger, this.viewModel,
                 this.scope, this.onAddEntry, this.pauseState, this.snackbarHostState);

@@ -2,6 +2,7 @@ package app.contact;
 
 import app.remote.dto.CustomerBreakDto;
 import dairy.model.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dashboard row: a party, its balance, its active break if any, and whether today's morning
@@ -33,14 +34,14 @@ public final class PartyWithBalance {
         }
         PartyWithBalance that = (PartyWithBalance) other;
         Customer party = that.party;
-        if (!N3.q_2.b(this.party, party)) {
+        if (!Intrinsics.areEqual(this.party, party)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(balance, that.balance) != 0) {
             return false;
         }
-        if (!N3.q_2.b(activeBreak, that.activeBreak)) {
+        if (!Intrinsics.areEqual(activeBreak, that.activeBreak)) {
             return false;
         }
         if (todayMorningDone != that.todayMorningDone) {

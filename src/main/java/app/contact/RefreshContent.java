@@ -7,6 +7,7 @@ import app.ui.support.FontTypefaceProvider;
 import k0.r0_2;
 import k0.v0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box. An empty list shows a status message, and a non-empty list
@@ -46,7 +47,7 @@ public final class RefreshContent implements M3.f_2 {
         androidx.compose.foundation.layout.a PullToRefreshBox = (androidx.compose.foundation.layout.a) scope;
         R.m_2 composer = (R.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.q_2.g(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // If bits 0 and 4 of the flags read as 16 and x() returns true, only L() runs and nothing
         // is emitted.
         if ((intValue & 17) == 16) {

@@ -1,6 +1,7 @@
 package app.contact;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every form field, starts SavePartyTask in the view model's scope, then calls onSaved.
@@ -64,14 +65,14 @@ public final class SavePartyAction implements M3.a {
         boolean activeValue = (Boolean) isActive.getValue();
         DashboardViewModel viewModel = this.viewModel;
         // These fields must be non-null. productNameValue and imageUriValue may be null.
-        N3.q_2.g(nameValue, "name");
-        N3.q_2.g(phoneValue, "phone");
-        N3.q_2.g(addressValue, "address");
-        N3.q_2.g(productValue, "preferredProduct");
-        N3.q_2.g(typeValue, "type");
-        N3.q_2.g(shiftValue, "preferredShift");
-        N3.q_2.g(channelValue, "preferredDeliveryChannel");
-        N3.q_2.g(billFormatValue, "preferredBillFormat");
+        Intrinsics.checkNotNullParameter(nameValue, "name");
+        Intrinsics.checkNotNullParameter(phoneValue, "phone");
+        Intrinsics.checkNotNullParameter(addressValue, "address");
+        Intrinsics.checkNotNullParameter(productValue, "preferredProduct");
+        Intrinsics.checkNotNullParameter(typeValue, "type");
+        Intrinsics.checkNotNullParameter(shiftValue, "preferredShift");
+        Intrinsics.checkNotNullParameter(channelValue, "preferredDeliveryChannel");
+        Intrinsics.checkNotNullParameter(billFormatValue, "preferredBillFormat");
         Y3.y_2.t(androidx.lifecycle.N_2.j(viewModel), null, 0,
                 new SavePartyTask(id, viewModel, nameValue, phoneValue, addressValue, productValue, productNameValue,
                         balanceValue, typeValue, shiftValue, channelValue, billFormatValue, activeValue, imageUriValue,

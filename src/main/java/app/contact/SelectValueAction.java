@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every tag stores a value in target and closes the menu by setting expanded to false.
  */
@@ -22,7 +24,7 @@ public final class SelectValueAction implements functions.ActionCallback {
       case 0: {
          String current = this.value;
          // "None" clears the selection
-         String selected = N3.q_2.b(current, "None") ? null : current;
+         String selected = Intrinsics.areEqual(current, "None") ? null : current;
          this.target.setValue(selected);
          this.expanded.setValue(Boolean.FALSE);
          return z3.F_2.a;
@@ -42,7 +44,7 @@ public final class SelectValueAction implements functions.ActionCallback {
          return z3.F_2.a;
       case 4: {
          String current = this.value;
-         String selected = N3.q_2.b(current, "None") ? null : current;
+         String selected = Intrinsics.areEqual(current, "None") ? null : current;
          this.target.setValue(selected);
          this.expanded.setValue(Boolean.FALSE);
          return z3.F_2.a;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by tag. Each tag gives the four object fields its own meaning,
@@ -51,7 +52,7 @@ public final class SelectionTask implements M3.a {
          valueState.setValue(option);
          ((R.d0_2)this.third).setValue(Boolean.FALSE);
          // Only Milk and Ghee keep the dependent selection
-         if(!N3.q_2.b(option, "Milk") && !N3.q_2.b(option, "Ghee")) {
+         if(!Intrinsics.areEqual(option, "Milk") && !Intrinsics.areEqual(option, "Ghee")) {
             ((R.d0_2)this.fourth).setValue(null);
          }
 
@@ -87,7 +88,7 @@ public final class SelectionTask implements M3.a {
             if(id == null || id.longValue() != customerId) {
                Customer sameParty = entry.party;
                String customerCode = String.valueOf(reminder.customerId);
-               if(!N3.q_2.b(sameParty.customerId, customerCode)) {
+               if(!Intrinsics.areEqual(sameParty.customerId, customerCode)) {
                   continue;
                }
             }

@@ -19,6 +19,7 @@ import y.h0_2;
 import y.j0_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body for three screens. The constructor used fixes kind, and kind picks the
@@ -218,7 +219,7 @@ public final class SettingsContent implements M3.e_2 {
                 C0.h_2 setCompositeKey = C0.j.g;
                 // The composite key is written only for a new node or when the stored value
                 // differs from compositeKey.
-                if (composerImpl4.O_3 || !N3.q_2.b(composerImpl4.G(), compositeKey)) {
+                if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.G(), compositeKey)) {
                     b.b_2.r(compositeKey, composerImpl4, compositeKey, setCompositeKey);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -249,7 +250,7 @@ public final class SettingsContent implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer2, rowPolicy);
                 R.d_2.R(setLocalMap, composer2, localMap2);
-                if (composerImpl4.O_3 || !N3.q_2.b(composerImpl4.G(), compositeKey2)) {
+                if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.G(), compositeKey2)) {
                     b.b_2.r(compositeKey2, composerImpl4, compositeKey2, setCompositeKey);
                 }
                 R.d_2.R(setModifier, composer2, rowModifier);
@@ -301,7 +302,7 @@ public final class SettingsContent implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer2, filterColumnPolicy);
                 R.d_2.R(setLocalMap, composer2, localMap3);
-                if (composerImpl4.O_3 || !N3.q_2.b(composerImpl4.G(), compositeKey3)) {
+                if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.G(), compositeKey3)) {
                     b.b_2.r(compositeKey3, composerImpl4, compositeKey3, setCompositeKey);
                 }
                 R.d_2.R(setModifier, composer2, filterColumnModifier);
@@ -321,14 +322,14 @@ public final class SettingsContent implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer2, chipRowPolicy);
                 R.d_2.R(setLocalMap, composer2, localMap4);
-                if (composerImpl4.O_3 || !N3.q_2.b(composerImpl4.G(), compositeKey4)) {
+                if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.G(), compositeKey4)) {
                     b.b_2.r(compositeKey4, composerImpl4, compositeKey4, setCompositeKey);
                 }
                 R.d_2.R(setModifier, composer2, chipRowModifier);
                 R.d0_2 mutableState3 = (R.d0_2) obj5;
                 // Each chip is marked by comparing filterState's value with its own literal. A
                 // value other than "ALL", "MORNING" or "EVENING" leaves no chip marked.
-                boolean allSelected = N3.q_2.b((String) mutableState3.getValue(), "ALL");
+                boolean allSelected = Intrinsics.areEqual((String) mutableState3.getValue(), "ALL");
                 composerImpl4.R(-83667866);
                 Object rememberedValue8 = composerImpl4.G();
                 if (rememberedValue8 == composeState) {
@@ -338,7 +339,7 @@ public final class SettingsContent implements M3.e_2 {
                 M3.a selectAll = (M3.a) rememberedValue8;
                 composerImpl4.p(false);
                 N.a0_2.a(allSelected, selectAll, ComposableLambdas.allLabel, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, composer2, 432, 4080);
-                boolean morningSelected = N3.q_2.b((String) mutableState3.getValue(), "MORNING");
+                boolean morningSelected = Intrinsics.areEqual((String) mutableState3.getValue(), "MORNING");
                 composerImpl4.R(-83645846);
                 Object rememberedValue9 = composerImpl4.G();
                 if (rememberedValue9 == composeState) {
@@ -348,7 +349,7 @@ public final class SettingsContent implements M3.e_2 {
                 M3.a selectMorning = (M3.a) rememberedValue9;
                 composerImpl4.p(false);
                 N.a0_2.a(morningSelected, selectMorning, ComposableLambdas.morningLabel, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, composer2, 432, 4080);
-                boolean eveningSelected = N3.q_2.b((String) mutableState3.getValue(), "EVENING");
+                boolean eveningSelected = Intrinsics.areEqual((String) mutableState3.getValue(), "EVENING");
                 composerImpl4.R(-83623830);
                 Object rememberedValue10 = composerImpl4.G();
                 if (rememberedValue10 == composeState) {
@@ -375,7 +376,7 @@ public final class SettingsContent implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer2, typeColumnPolicy);
                 R.d_2.R(setLocalMap, composer2, localMap5);
-                if (composerImpl4.O_3 || !N3.q_2.b(composerImpl4.G(), compositeKey5)) {
+                if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.G(), compositeKey5)) {
                     b.b_2.r(compositeKey5, composerImpl4, compositeKey5, setCompositeKey);
                 }
                 R.d_2.R(setModifier, composer2, typeColumnModifier);

@@ -27,6 +27,7 @@ import java.util.Locale;
 
 import y.h0_2;
 import y.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for one subscription card. It draws a header with avatar, name, balance and
@@ -80,7 +81,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
       y.u_2 scope = (y.u_2)scopeArg;
       R.m_2 composer = (R.m_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      N3.q_2.g(scope, "$this$ElevatedCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
       R.q_2 current;
       // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear, and x() agrees. With
       // changed = 16 the mask gives 16, so the call can skip. With changed = 17 the mask gives 17,
@@ -112,7 +113,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
          C0.h_2 setLocals = C0.j.e;
          R.d_2.R(setLocals, composerImpl, columnLocals);
          C0.h_2 setHash = C0.j.g;
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
             b.b_2.r(columnHash, composerImpl, columnHash, setHash);
          }
 
@@ -135,7 +136,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, headerPolicy);
          R.d_2.R(setLocals, composerImpl, headerLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), headerHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), headerHash)) {
             b.b_2.r(headerHash, composerImpl, headerHash, setHash);
          }
 
@@ -154,7 +155,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, titlePolicy);
          R.d_2.R(setLocals, composerImpl, titleLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), titleHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), titleHash)) {
             b.b_2.r(titleHash, composerImpl, titleHash, setHash);
          }
 
@@ -187,7 +188,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, balancePolicy);
          R.d_2.R(setLocals, composerImpl, balanceLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), balanceHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), balanceHash)) {
             b.b_2.r(balanceHash, composerImpl, balanceHash, setHash);
          }
 
@@ -236,7 +237,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, boxPolicy);
          R.d_2.R(setLocals, composerImpl, boxLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), boxHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), boxHash)) {
             b.b_2.r(boxHash, composerImpl, boxHash, setHash);
          }
 
@@ -339,7 +340,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, actionsPolicy);
          R.d_2.R(setLocals, composerImpl, actionsLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), actionsHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), actionsHash)) {
             b.b_2.r(actionsHash, composerImpl, actionsHash, setHash);
          }
 
@@ -360,7 +361,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, buttonsPolicy);
          R.d_2.R(setLocals, composerImpl, buttonsLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), buttonsHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), buttonsHash)) {
             b.b_2.r(buttonsHash, composerImpl, buttonsHash, setHash);
          }
 
@@ -391,7 +392,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
          R.d_2.R(setPolicy, composerImpl, statusPolicy);
          R.d_2.R(setLocals, composerImpl, statusLocals);
-         if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), statusHash)) {
+         if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), statusHash)) {
             b.b_2.r(statusHash, composerImpl, statusHash, setHash);
          }
 
@@ -417,7 +418,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
             R.d_2.R(setPolicy, composerImpl, shiftsPolicy);
             R.d_2.R(setLocals, composerImpl, shiftsLocals);
-            if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), shiftsHash)) {
+            if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), shiftsHash)) {
                b.b_2.r(shiftsHash, composerImpl, shiftsHash, setHash);
             }
 
@@ -437,7 +438,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
                R.d_2.R(setPolicy, composerImpl, morningPolicy);
                R.d_2.R(setLocals, composerImpl, morningLocals);
-               if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), morningHash)) {
+               if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), morningHash)) {
                   b.b_2.r(morningHash, composerImpl, morningHash, setHash);
                }
 
@@ -470,7 +471,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
 
                R.d_2.R(setPolicy, composerImpl, eveningPolicy);
                R.d_2.R(setLocals, composerImpl, eveningLocals);
-               if(composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), eveningHash)) {
+               if(composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), eveningHash)) {
                   b.b_2.r(eveningHash, composerImpl, eveningHash, setHash);
                }
 

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the subscription list, the milk collections (payments), the Payment records (credits) and
@@ -71,7 +72,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
             key = V3.p_2.F0(customer.phoneNumber).toString();
          } else {
             key = V3.p_2.F0(customer.name).toString().toLowerCase(Locale.ROOT);
-            N3.q_2.f(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
          }
 
          if(seen.add(key)) {
@@ -85,7 +86,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
          MilkCollection collection = (MilkCollection)item;
          // Collections are matched on the formatted day only, so the time of day inside
          // collection.date plays no part.
-         if(N3.q_2.b(sdf.format(new Date(collection.date)), today)) {
+         if(Intrinsics.areEqual(sdf.format(new Date(collection.date)), today)) {
             activeCollectionsToday.add(item);
          }
       }
@@ -99,7 +100,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
             matched: {
                if(!V3.p_2.n0(customer.phoneNumber)) {
                   String phone = partner.phoneNumber;
-                  if(N3.q_2.b(customer.phoneNumber, phone)) {
+                  if(Intrinsics.areEqual(customer.phoneNumber, phone)) {
                      break matched;
                   }
                }
@@ -107,7 +108,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
                String name = customer.name;
                if(V3.p_2.n0(name) || !name.equalsIgnoreCase(partner.name)) {
                   String id = partner.id;
-                  if(!N3.q_2.b(customer.id, id)) {
+                  if(!Intrinsics.areEqual(customer.id, id)) {
                      continue;
                   }
                }
@@ -167,7 +168,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
             CustomerBreakDto candidate = (CustomerBreakDto)found;
             long candidatePartyId = candidate.customerId;
             if(pId != null && candidatePartyId == pId.longValue() && V3.w_2.T(candidate.status, "ACTIVE", true)) {
-               N3.q_2.d(today);
+               Intrinsics.checkNotNull(today);
                if(((Comparable)today).compareTo((Object)candidate.startDate) >= 0 && ((Comparable)today).compareTo((Object)candidate.endDate) <= 0) {
                   break;
                }

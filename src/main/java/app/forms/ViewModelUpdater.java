@@ -3,6 +3,7 @@ package app.forms;
 import R.d0_2;
 
 import app.admin.ui.TpinViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter of a details-form field held for the view model's form (kind 2: the business name). The
@@ -21,7 +22,7 @@ public final class ViewModelUpdater implements M3.c_2 {
 
     @Override
     public final Object o(Object text) {
-        N3.q_2.g(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue((String) text);
         return z3.F_2.a;
     }

@@ -8,6 +8,7 @@ import N.t4_2;
 import R.d1_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for buttons and the swipe-to-dismiss background, chosen by kind.
 public final class ActionButtonContent implements M3.f_2 {
@@ -44,7 +45,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Only bits 0x10 and 0x01 matter: 0x10 gives 16 and may skip, while 0x11 gives 17
                 // and goes straight to emitting. On a skip the branch returns before any text is
                 // emitted.
@@ -65,7 +66,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -81,7 +82,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$OutlinedButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -104,7 +105,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -120,7 +121,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -136,7 +137,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$SwipeToDismissBox = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -178,7 +179,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 C0.h_2 setHash = C0.j.g;
                 // The hash setter runs only when the node is new or the stored value differs from
                 // boxHash, so unchanged passes skip the write.
-                if (current.O_3 || !N3.q_2.b(current.G(), boxHash)) {
+                if (current.O_3 || !Intrinsics.areEqual(current.G(), boxHash)) {
                     b.b_2.r(boxHash, current, boxHash, setHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -200,7 +201,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 // hash, then modifier.
                 R.d_2.R(setMeasurePolicy, $composer, rowPolicy);
                 R.d_2.R(setLocals, $composer, rowLocals);
-                if (current.O_3 || !N3.q_2.b(current.G(), rowHash)) {
+                if (current.O_3 || !Intrinsics.areEqual(current.G(), rowHash)) {
                     b.b_2.r(rowHash, current, rowHash, setHash);
                 }
                 R.d_2.R(setModifier, $composer, rowModifier);
@@ -224,7 +225,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -240,7 +241,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -256,7 +257,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {
@@ -272,7 +273,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 y.i0_2 $this$TextButton = (y.i0_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) $composer;
                     if (skipComposer.x()) {

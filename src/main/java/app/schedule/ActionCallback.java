@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import customers.CustomerForm;
 import messages.MessagesViewModel;
 import messages.ReplyTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several call sites. kind picks the behavior and decides what target and
@@ -45,7 +46,7 @@ public final class ActionCallback implements M3.c_2 {
             }
             case 1: {
                 a4_2 dismissValue = (a4_2) value;
-                N3.q_2.g(dismissValue, "it");
+                Intrinsics.checkNotNullParameter(dismissValue, "it");
                 // Only EndToStart calls target with payload. The result is false for every
                 // direction.
                 if (dismissValue == a4_2.EndToStart) {
@@ -55,7 +56,7 @@ public final class ActionCallback implements M3.c_2 {
             }
             case 2: {
                 String name = (String) value;
-                N3.q_2.g(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 ((R.d0_2) this.target).setValue(name);
                 CustomerForm form = (CustomerForm) this.payload;
                 boolean blank = V3.p_2.n0(name);
@@ -66,23 +67,23 @@ public final class ActionCallback implements M3.c_2 {
                 } else {
                     // The code is built from the first three letters of the name, padded with "SNG".
                     Pattern pattern = Pattern.compile("[^a-zA-Z]");
-                    N3.q_2.f(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String letters = pattern.matcher(name).replaceAll("");
-                    N3.q_2.f(letters, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(letters, "replaceAll(...)");
                     // Locale.ROOT keeps the code the same on every device language. For example,
                     // "i" maps to "I" even under a Turkish locale.
                     String upper = letters.toUpperCase(Locale.ROOT);
-                    N3.q_2.f(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     String prefix;
                     if (upper.length() >= 3) {
                         prefix = upper.substring(0, 3);
-                        N3.q_2.f(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     } else {
                         // Example: "Al" gives "AL" plus "SNG", so "ALS-01". "Jo Ann" gives
                         // "JOA-01". A name with no letters, such as "42", gives "SNG-01" through
                         // this path.
                         prefix = upper.concat("SNG").substring(0, 3);
-                        N3.q_2.f(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     }
                     code.i(prefix.concat("-01"));
                 }
@@ -90,16 +91,16 @@ public final class ActionCallback implements M3.c_2 {
             }
             case 3: {
                 String error = (String) value;
-                N3.q_2.g(error, "err");
+                Intrinsics.checkNotNullParameter(error, "err");
                 messages.B_2 showError = new messages.B_2((J3_2) this.target, error, null);
                 Y3.y_2.t((d4.e_2) this.payload, null, 0, showError, 3);
                 return z3.F_2.a;
             }
             default: {
                 String message = (String) value;
-                N3.q_2.g(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 R.d0_2 replyState = (R.d0_2) this.target;
-                N3.q_2.d((ReplyTarget) replyState.getValue());
+                Intrinsics.checkNotNull((ReplyTarget) replyState.getValue());
                 MessagesViewModel viewModel = (MessagesViewModel) this.payload;
                 String activeId = (String) viewModel.activeId.getValue();
                 // The message is sent only when there is an active id. The reply target is cleared

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import N.V1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the body for three visibility animations. The variant picks the colors and the content
@@ -24,7 +25,7 @@ public final class AnimatedVisibilityContent implements M3.f_2 {
                 r.v_2 $this$AnimatedVisibility = (r.v_2) scope;
                 R.m_2 $composer = (R.m_2) composerParam;
                 ((Number) flags).intValue();
-                N3.q_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Case 0 reads both colors from N.d0_2.a through the composer, while case 1 and
                 // the default use the fixed q3.a.c and k0.A_2.e.
                 long contentColor = ((N.b0_2) ((R.q_2) $composer).k(N.d0_2.a)).a;
@@ -38,7 +39,7 @@ public final class AnimatedVisibilityContent implements M3.f_2 {
                 r.v_2 $this$AnimatedVisibility2 = (r.v_2) scope;
                 R.m_2 $composer = (R.m_2) composerParam;
                 ((Number) flags).intValue();
-                N3.q_2.g($this$AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 long j = q3.a.c;
                 k0.A_2.Companion.getClass();
                 long j2 = k0.A_2.e;
@@ -52,7 +53,7 @@ public final class AnimatedVisibilityContent implements M3.f_2 {
                 r.v_2 $this$AnimatedVisibility3 = (r.v_2) scope;
                 R.m_2 $composer = (R.m_2) composerParam;
                 ((Number) flags).intValue();
-                N3.q_2.g($this$AnimatedVisibility3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility3, "$this$AnimatedVisibility");
                 long j3 = q3.a.c;
                 k0.A_2.Companion.getClass();
                 long j4 = k0.A_2.e;

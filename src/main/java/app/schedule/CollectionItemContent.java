@@ -10,6 +10,7 @@ import dairy.model.Customer;
 import dairy.theme.ThemeColors;
 import dairy.ui.ComposableSingletons;
 import dairy.util.RowLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three contents chosen by slot: 0 shows the customer name, 1 shows the type
@@ -47,7 +48,7 @@ public final class CollectionItemContent implements M3.e_2 {
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !((R.q_2) composer2).x()) {
                     // Both the icon and the tint use the same "Supplier" test, so they always
                     // agree. Any other type gets the customer icon and color.
-                    a2_2.a(N3.q_2.b(customer.type, "Supplier") ? m2.e_2.m() : A3.L.t(), null, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 20), N3.q_2.b(customer.type, "Supplier") ? ThemeColors.supplierColor : ThemeColors.customerColor, composer2, 432, 0);
+                    a2_2.a(Intrinsics.areEqual(customer.type, "Supplier") ? m2.e_2.m() : A3.L.t(), null, androidx.compose.foundation.layout.c_2.k(d0.q_2.Companion, 20), Intrinsics.areEqual(customer.type, "Supplier") ? ThemeColors.supplierColor : ThemeColors.customerColor, composer2, 432, 0);
                     break;
                 } else {
                     ((R.q_2) composer2).L();
@@ -78,7 +79,7 @@ public final class CollectionItemContent implements M3.e_2 {
                     C0.h_2 materialized = C0.j.g;
                     // The key hash is written only on the first pass or when the stored value
                     // differs from i.
-                    if (composerImpl3.O_3 || !N3.q_2.b(composerImpl3.G(), Integer.valueOf(i))) {
+                    if (composerImpl3.O_3 || !Intrinsics.areEqual(composerImpl3.G(), Integer.valueOf(i))) {
                         RowLayout.setCompositeKeyHash(i, composerImpl3, i, materialized);
                     }
                     C0.h_2 modifierEvents = C0.j.d;
@@ -103,7 +104,7 @@ public final class CollectionItemContent implements M3.e_2 {
                     C0.h_2 restartGroup = C0.j.e;
                     R.d_2.R(restartGroup, composerImpl3, rowScrollState5);
                     C0.h_2 currentCompositionLocalScope = C0.j.g;
-                    if (composerImpl3.O_3 || !N3.q_2.b(composerImpl3.G(), Integer.valueOf(columnKey))) {
+                    if (composerImpl3.O_3 || !Intrinsics.areEqual(composerImpl3.G(), Integer.valueOf(columnKey))) {
                         RowLayout.setCompositeKeyHash(columnKey, composerImpl3, columnKey, currentCompositionLocalScope);
                     }
                     C0.h_2 skippingHandler = C0.j.d;

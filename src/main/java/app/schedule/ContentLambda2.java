@@ -23,6 +23,7 @@ import app.stock.StockComposables;
 import app.stock.StockViewModel;
 import app.theme.AppColors;
 import dairy.model.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-body class serving nine bodies: caseIndex picks the body, and payload must match
@@ -88,7 +89,7 @@ public final class ContentLambda2 implements M3.e_2 {
             C0.h_2 setHash = C0.j.g;
             // The hash is written only when inserting or when the stored value differs from the
             // current hash.
-            if (impl.O_3 || !N3.q_2.b(impl.G(), hash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), hash)) {
                b.b_2.r(hash, impl, hash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -105,7 +106,7 @@ public final class ContentLambda2 implements M3.e_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, rowPolicy);
             R.d_2.R(setLocals, composer, rowLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), rowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), rowHash)) {
                b.b_2.r(rowHash, impl, rowHash, setHash);
             }
             R.d_2.R(setModifier, composer, rowModifier);
@@ -214,7 +215,7 @@ public final class ContentLambda2 implements M3.e_2 {
             R.d_2.R(C0.j.f, composer, boxPolicy);
             R.d_2.R(C0.j.e, composer, locals);
             C0.h_2 setHash = C0.j.g;
-            if (impl.O_3 || !N3.q_2.b(impl.G(), hash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), hash)) {
                b.b_2.r(hash, impl, hash, setHash);
             }
             R.d_2.R(C0.j.d, composer, materialized);
@@ -320,7 +321,7 @@ public final class ContentLambda2 implements M3.e_2 {
             R.d_2.R(C0.j.f, composer, rowPolicy);
             R.d_2.R(C0.j.e, composer, locals);
             C0.h_2 setHash = C0.j.g;
-            if (impl.O_3 || !N3.q_2.b(impl.G(), hash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), hash)) {
                b.b_2.r(hash, impl, hash, setHash);
             }
             R.d_2.R(C0.j.d, composer, materialized);
@@ -428,7 +429,7 @@ public final class ContentLambda2 implements M3.e_2 {
             // Only a paymentMode equal to "Cash" gets the first label. Every other value gets the
             // second. Both branches open a group with different keys, and the single p(false)
             // after them closes whichever was opened.
-            if (N3.q_2.b(((Cash) payload).mode, "Cash")) {
+            if (Intrinsics.areEqual(((Cash) payload).mode, "Cash")) {
                impl = (R.q_2) composer;
                impl.R(1646497500);
                text = "\ud83d\udcb5 " + u0.f_2.I(2131558529, impl);

@@ -3,6 +3,7 @@ package app.schedule;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerRequestHandler implements M3.c_2 {
     public final CollectionViewModel viewModel;
@@ -24,14 +25,14 @@ public final class CustomerRequestHandler implements M3.c_2 {
     @Override
     public final Object o(Object value) {
         String shift = (String) value;
-        N3.q_2.g(shift, "shift");
+        Intrinsics.checkNotNullParameter(shift, "shift");
         // Both states are read at call time, so the latest value and time are sent, not those
         // present when the handler was created.
         String requestValue = (String) shiftState.getValue();
         long longValue = ((Number) timeState.getValue()).longValue();
         CollectionViewModel customerRepository = this.viewModel;
         String customerIdStr = this.customerId;
-        N3.q_2.g(customerIdStr, "customerId");
+        Intrinsics.checkNotNullParameter(customerIdStr, "customerId");
         Long parsedCustomerId = V3.w_2.c0(customerIdStr);
         // The card's key is the customer's local id (a UUID): a synced customer's remoteId is its server id.
         for (Object item : (java.util.List) customerRepository.customers.getValue()) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four date layouts sharing one formatter and one state. Variant 0 is a row inside a text button,
@@ -45,7 +46,7 @@ public final class DateCardContent implements M3.f_2 {
                 // Mask 17 tests bits 0 and 4. Flags 16 or 18 give 16 and may take the else branch,
                 // while flags 17 or 0 give 17 or 0 and always compose.
                 int $dirty = ((Number) flags).intValue();
-                N3.q_2.g($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Compose only when the group cannot be skipped.
                 if (($dirty & 17) != 16 || !((R.q_2) $composer).x()) {
                     d0.d_2.Companion.getClass();
@@ -70,7 +71,7 @@ public final class DateCardContent implements M3.f_2 {
                     C0.h_2 apply$iv$iv = C0.j.g;
                     // Runs the C0.j.g step when O_3 is set or when G() no longer equals the key
                     // read above, and skips it otherwise.
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
                         b.b_2.r(i$iv$iv, (R.q_2) $composer, i$iv$iv, apply$iv$iv);
                     }
                     R.d_2.R(C0.j.d, $composer, n$iv);
@@ -83,7 +84,7 @@ public final class DateCardContent implements M3.f_2 {
                     // Date(long) takes milliseconds since the epoch. The pattern and time zone of
                     // the output come from dateFormat, not from this code.
                     String text = simpleDateFormat.format(new Date(longValue));
-                    N3.q_2.f(text, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     d1_2 this_LocalTextStyle = D4_2.a;
                     L0.S_2 textStyle = ((C4_2) ((R.q_2) $composer).k(this_LocalTextStyle)).i;
                     Q0.q_2.Companion.getClass();
@@ -102,7 +103,7 @@ public final class DateCardContent implements M3.f_2 {
                 y.u_2 $this$OutlinedCard = (y.u_2) scope;
                 R.m_2 $composer = (R.m_2) composerParam;
                 int $dirty = ((Number) flags).intValue();
-                N3.q_2.g($this$OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 if (($dirty & 17) != 16 || !((R.q_2) $composer).x()) {
                     d0.n_2 modifier$iv = d0.q_2.Companion;
                     // Padding of 16 comes first, then c_2.a is chained after it, so the padding
@@ -128,7 +129,7 @@ public final class DateCardContent implements M3.f_2 {
                     C0.h_2 setCompositionLocals = C0.j.e;
                     R.d_2.R(setCompositionLocals, $composer, escapedFrom$iv);
                     C0.h_2 apply$iv$iv = C0.j.g;
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
                         b.b_2.r(i$iv$iv, (R.q_2) $composer, i$iv$iv, apply$iv$iv);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -154,7 +155,7 @@ public final class DateCardContent implements M3.f_2 {
                     }
                     R.d_2.R(setMeasurePolicy, $composer, innerRowMeasurePolicy);
                     R.d_2.R(setCompositionLocals, $composer, innerLocals);
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(innerKeyHash))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(innerKeyHash))) {
                         b.b_2.r(innerKeyHash, (R.q_2) $composer, innerKeyHash, apply$iv$iv);
                     }
                     R.d_2.R(setModifier, $composer, innerModifier);
@@ -171,7 +172,7 @@ public final class DateCardContent implements M3.f_2 {
                     // calls in this branch are matched by two p(true) calls.
                     long longValue = ((Number) this.dateState.getValue()).longValue();
                     String text = this.dateFormat.format(new Date(longValue));
-                    N3.q_2.f(text, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     L0.S_2 textStyle = ((C4_2) ((R.q_2) $composer).k(this_LocalTextStyle)).h;
                     Q0.q_2.Companion.getClass();
                     Q0.q_2 fontWeight = Q0.q_2.l;
@@ -190,7 +191,7 @@ public final class DateCardContent implements M3.f_2 {
                 y.u_2 $this$OutlinedCard = (y.u_2) scope;
                 R.m_2 $composer = (R.m_2) composerParam;
                 int $dirty = ((Number) flags).intValue();
-                N3.q_2.g($this$OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 if (($dirty & 17) != 16 || !((R.q_2) $composer).x()) {
                     d0.n_2 modifier$iv = d0.q_2.Companion;
                     // Padding of 8 around a column. Variant 2 and the default differ only in the
@@ -215,7 +216,7 @@ public final class DateCardContent implements M3.f_2 {
                     C0.h_2 setCompositionLocals = C0.j.e;
                     R.d_2.R(setCompositionLocals, $composer, escapedFrom$iv);
                     C0.h_2 apply$iv$iv = C0.j.g;
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
                         b.b_2.r(i$iv$iv, (R.q_2) $composer, i$iv$iv, apply$iv$iv);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -241,7 +242,7 @@ public final class DateCardContent implements M3.f_2 {
                     }
                     R.d_2.R(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
                     R.d_2.R(setCompositionLocals, $composer, rowLocals);
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(rowKeyHash))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(rowKeyHash))) {
                         b.b_2.r(rowKeyHash, (R.q_2) $composer, rowKeyHash, apply$iv$iv);
                     }
                     R.d_2.R(setModifier, $composer, rowMaterialized);
@@ -253,7 +254,7 @@ public final class DateCardContent implements M3.f_2 {
                     // here too.
                     long longValue = ((Number) this.dateState.getValue()).longValue();
                     String text = this.dateFormat.format(new Date(longValue));
-                    N3.q_2.f(text, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     L0.S_2 textStyle = ((C4_2) ((R.q_2) $composer).k(this_LocalTextStyle)).n;
                     Q0.q_2.Companion.getClass();
                     t4_2.b(text, null, 0L, 0L, Q0.q_2.l, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);
@@ -270,7 +271,7 @@ public final class DateCardContent implements M3.f_2 {
                 y.u_2 $this$OutlinedCard = (y.u_2) scope;
                 R.m_2 $composer = (R.m_2) composerParam;
                 int $dirty = ((Number) flags).intValue();
-                N3.q_2.g($this$OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 if (($dirty & 17) != 16 || !((R.q_2) $composer).x()) {
                     d0.n_2 modifier$iv = d0.q_2.Companion;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier$iv, 8);
@@ -293,7 +294,7 @@ public final class DateCardContent implements M3.f_2 {
                     C0.h_2 setCompositionLocals = C0.j.e;
                     R.d_2.R(setCompositionLocals, $composer, escapedFrom$iv);
                     C0.h_2 apply$iv$iv = C0.j.g;
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(i$iv$iv))) {
                         b.b_2.r(i$iv$iv, (R.q_2) $composer, i$iv$iv, apply$iv$iv);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -317,7 +318,7 @@ public final class DateCardContent implements M3.f_2 {
                     }
                     R.d_2.R(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
                     R.d_2.R(setCompositionLocals, $composer, rowLocals);
-                    if (((R.q_2) $composer).O_3 || !N3.q_2.b(((R.q_2) $composer).G(), Integer.valueOf(rowKeyHash))) {
+                    if (((R.q_2) $composer).O_3 || !Intrinsics.areEqual(((R.q_2) $composer).G(), Integer.valueOf(rowKeyHash))) {
                         b.b_2.r(rowKeyHash, (R.q_2) $composer, rowKeyHash, apply$iv$iv);
                     }
                     R.d_2.R(setModifier, $composer, rowMaterialized);
@@ -325,7 +326,7 @@ public final class DateCardContent implements M3.f_2 {
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(modifier$iv, 4));
                     long longValue = ((Number) this.dateState.getValue()).longValue();
                     String text = this.dateFormat.format(new Date(longValue));
-                    N3.q_2.f(text, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     L0.S_2 textStyle = ((C4_2) ((R.q_2) $composer).k(this_LocalTextStyle)).n;
                     Q0.q_2.Companion.getClass();
                     t4_2.b(text, null, 0L, 0L, Q0.q_2.l, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);

@@ -10,6 +10,7 @@ import R.d1_2;
 
 import dairy.model.MilkCollection;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one schedule row: a heading from title and subtitle, then either the item's quantity
@@ -81,7 +82,7 @@ public final class EntryCard implements M3.e_2 {
             C0.h_2 localsSetter = C0.j.e;
             R.d_2.R(localsSetter, composer, rowLocals);
             C0.h_2 keySetter = C0.j.g;
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                 b.b_2.r(rowKey, composerImpl, rowKey, keySetter);
             }
             C0.h_2 modifierSetter = C0.j.d;
@@ -99,7 +100,7 @@ public final class EntryCard implements M3.e_2 {
             }
             R.d_2.R(policySetter, composer, columnPolicy);
             R.d_2.R(localsSetter, composer, columnLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                 b.b_2.r(columnKey, composerImpl, columnKey, keySetter);
             }
             R.d_2.R(modifierSetter, composer, columnMaterialized);
@@ -138,7 +139,7 @@ public final class EntryCard implements M3.e_2 {
                 }
                 R.d_2.R(policySetter, composer, detailsPolicy);
                 R.d_2.R(localsSetter, composer, detailsLocals);
-                if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), detailsKey)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), detailsKey)) {
                     b.b_2.r(detailsKey, composerImpl, detailsKey, keySetter);
                 }
                 R.d_2.R(modifierSetter, composer, detailsMaterialized);

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (label constructor) draws a column with a title and the date. Mode 1 (DailyStock
@@ -64,7 +65,7 @@ public final class HeaderContent implements M3.e_2 {
                     R.d_2.R(C0.j.f, composer, columnPolicy);
                     R.d_2.R(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), keyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                         b.b_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, modifier);
@@ -95,7 +96,7 @@ public final class HeaderContent implements M3.e_2 {
                     // Day and month names follow the default locale, so the text differs by device
                     // language.
                     String formattedDate = new SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault()).format(new Date(day));
-                    N3.q_2.f(formattedDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     L0.S_2 dateStyle = ((C4_2) styleComposer.k(typographyKey)).n;
                     // fontWeight is reassigned after the title is drawn, so only the date text
                     // picks up the change.
@@ -133,7 +134,7 @@ public final class HeaderContent implements M3.e_2 {
                     R.d_2.R(C0.j.f, composer, rowPolicy);
                     R.d_2.R(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), keyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                         b.b_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, modifier);

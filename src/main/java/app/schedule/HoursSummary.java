@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import M3.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Composer;
 import R.ComposerImpl;
 import d0.Modifier;

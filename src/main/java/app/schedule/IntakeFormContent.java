@@ -25,6 +25,7 @@ import dairy.model.Customer;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the intake form: one column holding the break notice or slot hint, the entry
@@ -67,7 +68,7 @@ public final class IntakeFormContent implements M3.f_2 {
         // impl.f(padding): 4 if it returns true, otherwise 2. Skipping needs the masked value 18,
         // which is 0x10 plus 2.
         int changed = ((Number) o2).intValue();
-        N3.q_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         R.q_2 skipComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (((R.q_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -107,7 +108,7 @@ public final class IntakeFormContent implements M3.f_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes are left alone.
-            if (impl.O_3 || !N3.q_2.b(impl.G(), keyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), keyHash)) {
                 b.b_2.r(keyHash, impl, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -210,7 +211,7 @@ public final class IntakeFormContent implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, slotColumnPolicy);
             R.d_2.R(setLocals, composer, slotLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), slotKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), slotKeyHash)) {
                 b.b_2.r(slotKeyHash, impl, slotKeyHash, setKeyHash);
             }
             R.d_2.R(setModifier, composer, slotModifier);
@@ -257,7 +258,7 @@ public final class IntakeFormContent implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, quantityColumnPolicy);
             R.d_2.R(setLocals, composer, quantityLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), quantityKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), quantityKeyHash)) {
                 b.b_2.r(quantityKeyHash, impl, quantityKeyHash, setKeyHash);
             }
             R.d_2.R(setModifier, composer, quantityModifier);
@@ -304,7 +305,7 @@ public final class IntakeFormContent implements M3.f_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 R.d_2.R(setLocals, composer, rowLocals);
-                if (impl.O_3 || !N3.q_2.b(impl.G(), rowKeyHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.G(), rowKeyHash)) {
                     b.b_2.r(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, rowMaterialized);
@@ -332,7 +333,7 @@ public final class IntakeFormContent implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, presetRowPolicy);
             R.d_2.R(setLocals, composer, presetLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), presetKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), presetKeyHash)) {
                 b.b_2.r(presetKeyHash, impl, presetKeyHash, setKeyHash);
             }
             R.d_2.R(setModifier, composer, presetModifier);
@@ -355,8 +356,8 @@ public final class IntakeFormContent implements M3.f_2 {
                 // A preset is selected when the field text equals String.valueOf(amount): 0.25
                 // gives "0.25" and 1.0 gives "1.0", so typing "1" selects none. The half preset
                 // also accepts "0.50".
-                if (!N3.q_2.b((String) quantityState.getValue(), String.valueOf(amount)) && (amount != 0.5
-                        || !N3.q_2.b((String) quantityState.getValue(), "0.5") && !N3.q_2.b((String) quantityState.getValue(), "0.50"))) {
+                if (!Intrinsics.areEqual((String) quantityState.getValue(), String.valueOf(amount)) && (amount != 0.5
+                        || !Intrinsics.areEqual((String) quantityState.getValue(), "0.5") && !Intrinsics.areEqual((String) quantityState.getValue(), "0.50"))) {
                     selected = false;
                 } else {
                     selected = true;

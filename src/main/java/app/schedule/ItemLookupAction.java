@@ -4,6 +4,7 @@ import dairy.model.Customer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLookupAction extends F3.i_2 implements M3.e_2 {
     public final String key;
@@ -40,7 +41,7 @@ public final class ItemLookupAction extends F3.i_2 implements M3.e_2 {
                 while (true) {
                     if (it.hasNext()) {
                         match = it.next();
-                        if (!N3.q_2.b(((Customer) match).id, str)) {
+                        if (!Intrinsics.areEqual(((Customer) match).id, str)) {
                             continue;
                         }
                     } else {

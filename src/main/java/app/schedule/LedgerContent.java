@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the area shown for the selected ledger date: with no entries it shows the home actions,
@@ -55,7 +56,7 @@ public final class LedgerContent implements M3.g_2 {
 
    @Override
    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-      N3.q_2.g((r.i_2)obj, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter((r.i_2)obj, "$this$AnimatedContent");
       R.m_2 composer = (R.m_2)obj3;
       ((Number)obj4).intValue();
       R.q_2 composerImpl = (R.q_2)composer;
@@ -80,7 +81,7 @@ public final class LedgerContent implements M3.g_2 {
       C0.h_2 setCompositeKeyHash = C0.j.g;
       // The key hash is written only when a node is being inserted or the stored value differs
       // from compositeKeyHash.
-      if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
+      if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKeyHash))) {
          b.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
       C0.h_2 setModifier = C0.j.d;
@@ -104,7 +105,7 @@ public final class LedgerContent implements M3.g_2 {
          }
          R.d_2.R(setMeasurePolicy, composer, innerMeasurePolicy);
          R.d_2.R(setLocalMap, composer, innerLocalMap);
-         if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), Integer.valueOf(innerKeyHash))) {
+         if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(innerKeyHash))) {
             b.b_2.r(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
          }
          R.d_2.R(setModifier, composer, innerModifier);
@@ -171,7 +172,7 @@ public final class LedgerContent implements M3.g_2 {
                         break;
                      }
                      match = customerIt.next();
-                     if (N3.q_2.b(((Customer)match).id, milkCollection.customerId)) {
+                     if (Intrinsics.areEqual(((Customer)match).id, milkCollection.customerId)) {
                         break;
                      }
                   }
@@ -205,7 +206,7 @@ public final class LedgerContent implements M3.g_2 {
                         break;
                      }
                      match = customerIt.next();
-                     if (N3.q_2.b(((Customer)match).id, milkCollection2.customerId)) {
+                     if (Intrinsics.areEqual(((Customer)match).id, milkCollection2.customerId)) {
                         break;
                      }
                   }
@@ -259,7 +260,7 @@ public final class LedgerContent implements M3.g_2 {
             for (Object order : orderSource) {
                CustomerBreakDto customerBreakDto = (CustomerBreakDto)order;
                if (V3.w_2.T(customerBreakDto.status, "ACTIVE", true) || V3.w_2.T(customerBreakDto.status, "COMPLETED", true)) {
-                  N3.q_2.d(date);
+                  Intrinsics.checkNotNull(date);
                   // String comparison, inclusive at both ends. It follows calendar order only
                   // while date, startDate and endDate share one zero-padded,
                   // most-significant-first format.
@@ -309,9 +310,9 @@ public final class LedgerContent implements M3.g_2 {
          // stripped, e.g. "(Purchase)" becomes "Purchase".
          if (purchaseLabel != null) {
             Pattern patternCompile = Pattern.compile("[()]");
-            N3.q_2.f(patternCompile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             purchaseLabel = patternCompile.matcher(purchaseLabel).replaceAll("");
-            N3.q_2.f(purchaseLabel, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(purchaseLabel, "replaceAll(...)");
          } else {
             purchaseLabel = "Purchase";
          }
@@ -319,9 +320,9 @@ public final class LedgerContent implements M3.g_2 {
          String salesLabel = (String)A3.s_2.d0(1, V3.p_2.w0(u0.f_2.I(2131558601, composer), new String[] { " " }));
          if (salesLabel != null) {
             Pattern patternCompile2 = Pattern.compile("[()]");
-            N3.q_2.f(patternCompile2, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
             salesLabel = patternCompile2.matcher(salesLabel).replaceAll("");
-            N3.q_2.f(salesLabel, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(salesLabel, "replaceAll(...)");
          } else {
             salesLabel = "Sales";
          }

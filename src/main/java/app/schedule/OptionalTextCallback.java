@@ -1,6 +1,7 @@
 package app.schedule;
 
 import dairy.model.MilkCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback that ignores the received string and forwards the collection's id instead.
@@ -23,7 +24,7 @@ public final class OptionalTextCallback implements M3.c_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    N3.q_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     MilkCollection collection = this.collection;
                     // Nothing is forwarded when there is no collection or its id is null. Both
                     // variants behave the same.
@@ -37,7 +38,7 @@ public final class OptionalTextCallback implements M3.c_2 {
                 }
             default:
                 {
-                    N3.q_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     MilkCollection collection = this.collection;
                     if (collection != null) {
                         String id = collection.collectionId;

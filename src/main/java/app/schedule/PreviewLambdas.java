@@ -5,6 +5,7 @@ import N.D4_2;
 import N.a2_2;
 import N.t4_2;
 import R.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton composable lambdas; {@link #index} selects the content that is drawn.
@@ -301,10 +302,10 @@ public final class PreviewLambdas implements M3.e_2 {
                     C0.h_2 updater =
                             C0.j.g;
 
-                    // b.b_2.r runs when O_3 is set or when N3.q_2.b(G(), key) returns false;
+                    // b.b_2.r runs when O_3 is set or when Intrinsics.areEqual(G(), key) returns false;
                     // otherwise the key is left as it is.
                     if ($impl2.O_3
-                            || !N3.q_2.b(
+                            || !Intrinsics.areEqual(
                             $impl2.G(),
                             key)) {
 
@@ -553,7 +554,7 @@ public final class PreviewLambdas implements M3.e_2 {
                             C0.j.g;
 
                     if ($impl2.O_3
-                            || !N3.q_2.b(
+                            || !Intrinsics.areEqual(
                             $impl2.G(),
                             key)) {
 
@@ -728,7 +729,7 @@ public final class PreviewLambdas implements M3.e_2 {
                             C0.j.g;
 
                     if ($impl2.O_3
-                            || !N3.q_2.b(
+                            || !Intrinsics.areEqual(
                             $impl2.G(),
                             key)) {
 
@@ -898,7 +899,7 @@ public final class PreviewLambdas implements M3.e_2 {
                             C0.j.g;
 
                     if ($impl2.O_3
-                            || !N3.q_2.b(
+                            || !Intrinsics.areEqual(
                             $impl2.G(),
                             key)) {
 

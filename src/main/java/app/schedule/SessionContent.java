@@ -13,6 +13,7 @@ import R.d1_2;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the session screen, chosen by kind: 0 emits one dropdown item per option,
@@ -44,7 +45,7 @@ public final class SessionContent implements M3.f_2 {
                 y.u_2 $this$ExposedDropdownMenu = (y.u_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 R.q_2 skipComposer;
                 // Only bits 0x10 and 0x01 are checked: 0x10 gives 16 and can skip, while 0x11
                 // gives 17 and 0x01 gives 1, which always emit.
@@ -84,7 +85,7 @@ public final class SessionContent implements M3.f_2 {
                 y.u_2 $this$ElevatedCard = (y.u_2) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                 R.q_2 skipComposer;
                 if (($changed & 0x11) == 16 && (skipComposer = (R.q_2) $composer).x()) {
                     skipComposer.L();
@@ -114,7 +115,7 @@ public final class SessionContent implements M3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     R.d_2.R(setLocals, $composer, rowLocals);
                     C0.h_2 setHash = C0.j.g;
-                    if (current.O_3 || !N3.q_2.b(current.G(), rowHash)) {
+                    if (current.O_3 || !Intrinsics.areEqual(current.G(), rowHash)) {
                         b.b_2.r(rowHash, current, rowHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -138,7 +139,7 @@ public final class SessionContent implements M3.f_2 {
                     }
                     R.d_2.R(setMeasurePolicy, $composer, columnPolicy);
                     R.d_2.R(setLocals, $composer, columnLocals);
-                    if (current.O_3 || !N3.q_2.b(current.G(), columnHash)) {
+                    if (current.O_3 || !Intrinsics.areEqual(current.G(), columnHash)) {
                         b.b_2.r(columnHash, current, columnHash, setHash);
                     }
                     R.d_2.R(setModifier, $composer, columnModifier);
@@ -174,7 +175,7 @@ public final class SessionContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) receiver;
                 R.m_2 $composer = (R.m_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.q_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 R.q_2 skipComposer;
                 if (($changed & 0x11) == 16 && (skipComposer = (R.q_2) $composer).x()) {
                     skipComposer.L();

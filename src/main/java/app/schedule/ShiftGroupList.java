@@ -9,6 +9,7 @@ import app.ui.support.FontTypefaceProvider;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list of customer keys. For each row it resolves the customer, the
@@ -75,7 +76,7 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
                     break;
                 }
                 foundCustomer = it.next();
-                if (N3.q_2.b(((Customer) foundCustomer).id, key)) {
+                if (Intrinsics.areEqual(((Customer) foundCustomer).id, key)) {
                     break;
                 }
             }
@@ -141,7 +142,7 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
                 // yyyy-MM-dd.
                 if (remoteId != null && customerBreakDto.customerId == remoteId.longValue() && (V3.w_2.T(customerBreakDto.status, "ACTIVE", true) || V3.w_2.T(customerBreakDto.status, "COMPLETED", true))) {
                     String currentDate = date;
-                    N3.q_2.d(currentDate);
+                    Intrinsics.checkNotNull(currentDate);
                     if (((Comparable) currentDate).compareTo(customerBreakDto.startDate) >= 0 && ((Comparable) currentDate).compareTo(customerBreakDto.endDate) <= 0) {
                         break;
                     }

@@ -13,7 +13,7 @@ import java.util.Locale;
 import M3.Function0;
 import M3.Function1;
 import M3.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Composer;
 import R.ComposerImpl;
 import common.StateUpdater;

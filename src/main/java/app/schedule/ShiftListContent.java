@@ -5,7 +5,7 @@ import java.util.List;
 
 import M3.Function1;
 import M3.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import M3.Function4;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import callbacks.MessageCallback;
 import common.StateUpdater;

@@ -4,6 +4,7 @@ import dairy.model.Customer;
 import dairy.model.MilkCollection;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotTextAction extends F3.i_2 implements M3.e_2 {
     public final MilkCollection morningShift;
@@ -37,7 +38,7 @@ public final class SlotTextAction extends F3.i_2 implements M3.e_2 {
         // into a dotted capital and break the "MORNING" check. Any period that fails the check
         // picks the evening record and rate.
         String upperCase = ((String) periodState.getValue()).toUpperCase(Locale.ROOT);
-        N3.q_2.f(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         boolean isMorning = V3.p_2.d0(upperCase, "MORNING", false);
         MilkCollection milkCollection = isMorning ? morningShift : eveningShift;
         R.d0_2 mutableState = textState;

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements M3.c_2 {
     public final int mode;
@@ -20,12 +21,12 @@ public final class StateSetter implements M3.c_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) value;
-                N3.q_2.g(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 this.state.setValue(str);
                 return z3.F_2.a;
             default:
                 Map map = (Map) value;
-                N3.q_2.g(map, "result");
+                Intrinsics.checkNotNullParameter(map, "result");
                 this.state.setValue(map);
                 return z3.F_2.a;
         }

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import N.a4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * confirmValueChange of a customer card's swipe box (UiHelpers.PartyCard): a swipe from the end edge (EndToStart)
@@ -21,7 +22,7 @@ public final class SwipeEditAction implements M3.c_2 {
     @Override
     public final Object o(Object value) {
         a4_2 dismissValue = (a4_2) value;
-        N3.q_2.g(dismissValue, "it");
+        Intrinsics.checkNotNullParameter(dismissValue, "it");
         if (dismissValue == a4_2.EndToStart) {
             onEdit.k(customerId, null);
         }

@@ -15,6 +15,7 @@ import dairy.model.Customer;
 import dairy.model.MilkCollection;
 import theme.AppColors;
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom panel for saving an entry. Variant 0 draws the content. Any other variant wraps a
@@ -102,11 +103,11 @@ public final class TimeSlotPanel implements M3.e_2 {
                     R.d0_2 slot = this.selectedOption;
                     // Only "Morning" or "MORNING" pick morningItem. Any other value, including
                     // "morning", picks eveningItem.
-                    boolean isMorning = N3.q_2.b((String) slot.getValue(), "Morning");
+                    boolean isMorning = Intrinsics.areEqual((String) slot.getValue(), "Morning");
                     MilkCollection morning = morningItem;
                     MilkCollection evening = eveningItem;
                     String entryId;
-                    if (!isMorning && !N3.q_2.b((String) slot.getValue(), "MORNING")) {
+                    if (!isMorning && !Intrinsics.areEqual((String) slot.getValue(), "MORNING")) {
                         if (evening != null) {
                             entryId = evening.collectionId;
                         } else {
@@ -188,7 +189,7 @@ public final class TimeSlotPanel implements M3.e_2 {
                     R.d_2.R(C0.j.f, composerImpl, columnPolicy);
                     R.d_2.R(C0.j.e, composerImpl, columnLocals);
                     C0.h_2 keySetter = C0.j.g;
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                         b.b_2.r(columnKey, composerImpl, columnKey, keySetter);
                     }
                     R.d_2.R(C0.j.d, composerImpl, columnMaterialized);

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import M3.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Composer;
 import R.ComposerImpl;
 import d0.Modifier;

@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncScheduler {
     public final Context context;
@@ -50,8 +51,8 @@ public final class SyncScheduler {
      * Each query is bound to the table it reads.
      */
     public SyncScheduler(Context context, MilkCollectionDao milkCollectionDao, CustomerDao customerDao, PaymentDao paymentDao, ProductDao productDao, SyncStatusStore syncStatusStore) {
-        N3.q_2.g(context, "context");
-        N3.q_2.g(syncStatusStore, "syncPreferences");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(syncStatusStore, "syncPreferences");
         this.context = context;
         SyncStatus pending = SyncStatus.PENDING;
         DairyDao collectionsDao = (DairyDao) milkCollectionDao;
@@ -98,7 +99,7 @@ public final class SyncScheduler {
         Object networkCompanion = n2.f_2.Companion;
         d2.g_2 constraints = new d2.g_2(new n2.f_2(null), 2, false, false, false, false, -1L, -1L, A3.s_2.x0(new LinkedHashSet()));
         TimeUnit unit = TimeUnit.MINUTES;
-        N3.q_2.g(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         d2.D_2 builder = new d2.D_2(SyncWorker.class, 1);
         m2.n_2 workSpec = builder.c;
         // 15 minutes is 900000 ms, exactly the minimum, so no interval warning fires and both

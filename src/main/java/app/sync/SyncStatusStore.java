@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import report.aggregate.T_2;
 import report.aggregate.Z_2;
 import report.aggregate.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists the last sync summary in SharedPreferences and mirrors it into an in-memory state for
@@ -27,9 +28,9 @@ public final class SyncStatusStore {
     public final m0_2 summaryState;
 
     public SyncStatusStore(Context context) {
-        N3.q_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, 0);
-        N3.q_2.f(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // A first launch reads the defaults: timestamp 0, result NONE, counts 0 and no error
         // message.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. Two summaries are equal only when all five fields match, with the error message
  * compared even when null.
@@ -12,7 +14,7 @@ public final class SyncSummary {
     public final long lastSyncTimestamp;
 
     public SyncSummary(long lastSyncTimestamp, SyncResult lastSyncResult, int conflictSkippedCount, int failedPushCount, String lastErrorMessage) {
-        N3.q_2.g(lastSyncResult, "lastSyncResult");
+        Intrinsics.checkNotNullParameter(lastSyncResult, "lastSyncResult");
         this.lastSyncTimestamp = lastSyncTimestamp;
         this.lastSyncResult = lastSyncResult;
         this.conflictSkippedCount = conflictSkippedCount;
@@ -42,7 +44,7 @@ public final class SyncSummary {
         if (this.failedPushCount != syncSummary.failedPushCount) {
             return false;
         }
-        return N3.q_2.b(this.lastErrorMessage, syncSummary.lastErrorMessage);
+        return Intrinsics.areEqual(this.lastErrorMessage, syncSummary.lastErrorMessage);
     }
 
     @Override

@@ -126,6 +126,7 @@ import java.util.Set;
 
 import k0.j0_2;
 import k0.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type whose behaviour depends on kind, fixed at construction. Only kind 29 changes toString
@@ -501,15 +502,15 @@ public abstract class UiHelpers implements q1.g_2 {
      * is logged and never thrown.
      */
     public static final void migrateWorkDatabase(Context context) {
-        N3.q_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        N3.q_2.f(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
             d2.B_2.d().a(e2.t_2.a, "Migrating WorkDatabase to the no-backup directory");
             File sourcePath = context.getDatabasePath("androidx.work.workdb");
-            N3.q_2.f(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            N3.q_2.f(noBackupFilesDir, "context.noBackupFilesDir");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File targetPath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extraSuffixes = e2.t_2.b;
             int expectedSize = A3.I_2.H(extraSuffixes.length);
@@ -526,7 +527,7 @@ public abstract class UiHelpers implements q1.g_2 {
             // With no suffixes, only the main database file is moved.
             if (extraFiles.isEmpty()) {
                 migrations = Collections.singletonMap(sourcePath, targetPath);
-                N3.q_2.f(migrations, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(migrations, "singletonMap(...)");
             } else {
                 // Suffixed files are inserted first and the main database last. LinkedHashMap
                 // keeps that order, so the loop moves the companions before the main file.
@@ -555,7 +556,7 @@ public abstract class UiHelpers implements q1.g_2 {
      * result has no duplicates.
      */
     public static final ArrayList filterMissingArguments(Map map, M3.c_2 predicate) {
-        N3.q_2.g(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap required = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             h_2 argument = (h_2) entry.getValue();
@@ -565,7 +566,7 @@ public abstract class UiHelpers implements q1.g_2 {
             } else {
                 isNullable = null;
             }
-            N3.q_2.d(isNullable);
+            Intrinsics.checkNotNull(isNullable);
             if (!isNullable && !argument.c) {
                 required.put(entry.getKey(), entry.getValue());
             }
@@ -637,7 +638,7 @@ public abstract class UiHelpers implements q1.g_2 {
      */
     public static final void EntryScreen(DashboardViewModel viewModel, String customerId, M3.a onBack, R.m_2 composer,
             int flags) {
-        N3.q_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-727912683);
         int dirty = flags | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.f(customerId) ? 32 : 16)
@@ -673,7 +674,7 @@ public abstract class UiHelpers implements q1.g_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!N3.q_2.b(((PartyWithBalance) candidate).party.id, customerId));
+                    } while (!Intrinsics.areEqual(((PartyWithBalance) candidate).party.id, customerId));
                     PartyWithBalance item = (PartyWithBalance) candidate;
                     remembered = item != null ? item.party : null;
                 } else {
@@ -933,11 +934,11 @@ public abstract class UiHelpers implements q1.g_2 {
             MilkCollection morningEntry, MilkCollection eveningEntry, boolean hasMorning, boolean hasEvening,
             String note, boolean isOnVacation, boolean isSelected, M3.e_2 onEdit, M3.c_2 onDelete,
             M3.c_2 onLongPress, R.m_2 composer, int flags) {
-        N3.q_2.g(customerId, "customerId");
-        N3.q_2.g(customerName, "customerName");
-        N3.q_2.g(personType, "personType");
-        N3.q_2.g(onEdit, "onEdit");
-        N3.q_2.g(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(personType, "personType");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-828535549);
         int dirty = flags | (composerImpl.f(customerId) ? 4 : 2) | (composerImpl.f(customerName) ? 32 : 16)
@@ -1049,8 +1050,8 @@ public abstract class UiHelpers implements q1.g_2 {
     public static final void CollectionsSection(CollectionViewModel viewModel, TpinViewModel tpinViewModel,
             M3.a onAddCollectionClick, M3.e_2 onEditCollectionClick, M3.a onNavigateToCustomers, M3.a onNavigateToInvoices,
             app.ui.HostController navController, R.m_2 composer, int flags) {
-        N3.q_2.g(onAddCollectionClick, "onAddCollectionClick");
-        N3.q_2.g(onEditCollectionClick, "onEditCollectionClick");
+        Intrinsics.checkNotNullParameter(onAddCollectionClick, "onAddCollectionClick");
+        Intrinsics.checkNotNullParameter(onEditCollectionClick, "onEditCollectionClick");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-1992931858);
         // 0x10 fills tpinViewModel's field, so tpinViewModel never forces the body to run.
@@ -1286,7 +1287,7 @@ public abstract class UiHelpers implements q1.g_2 {
     }
 
     public static final void FeedbackCard(FeedbackDto concern, R.m_2 composer, int flags) {
-        N3.q_2.g(concern, "concern");
+        Intrinsics.checkNotNullParameter(concern, "concern");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-1708105280);
         if ((((composerImpl.f(concern) ? 4 : 2) | flags) & 3) == 2 && composerImpl.x()) {
@@ -1309,7 +1310,7 @@ public abstract class UiHelpers implements q1.g_2 {
     }
 
     public static final void ErrorScreen(ErrorViewModel viewModel, M3.a onBack, R.m_2 composer, int flags) {
-        N3.q_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-1729879474);
         // 0x13 masks bits 0, 1 and 4. 18 requires the viewModel check to give 2 and the onBack
@@ -1335,7 +1336,7 @@ public abstract class UiHelpers implements q1.g_2 {
      * null clears it.
      */
     public static final void setViewTreeOnBackPressedDispatcherOwner(View view, b.G_2 owner) {
-        N3.q_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131230904, owner);
     }
 
@@ -1411,7 +1412,7 @@ public abstract class UiHelpers implements q1.g_2 {
 
     public static final void ViewReportSection(InvoiceViewModel viewModel, TpinViewModel tpinViewModel,
             M3.f_2 onViewReportClick, R.m_2 composer, int flags) {
-        N3.q_2.g(onViewReportClick, "onViewReportClick");
+        Intrinsics.checkNotNullParameter(onViewReportClick, "onViewReportClick");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(932455117);
         TpinViewModel resolvedTpin;
@@ -1571,9 +1572,9 @@ public abstract class UiHelpers implements q1.g_2 {
                 // "Balance (Highest)" uses comparator 1, and "Recently Active" keeps the incoming
                 // order without sorting. Every other sort value, including an unknown one, uses
                 // comparator 0.
-                if (N3.q_2.b(sort, "Balance (Highest)")) {
+                if (Intrinsics.areEqual(sort, "Balance (Highest)")) {
                     listSlot = A3.s_2.o0(filtered, new SortComparator(1));
-                } else if (N3.q_2.b(sort, "Recently Active")) {
+                } else if (Intrinsics.areEqual(sort, "Recently Active")) {
                     listSlot = filtered;
                 } else {
                     listSlot = A3.s_2.o0(filtered, new SortComparator(0));
@@ -1665,10 +1666,10 @@ public abstract class UiHelpers implements q1.g_2 {
 
     public static final void SummaryCard(InvoiceSummary summary, M3.a onPayClick, M3.a onViewReport,
             M3.a onViewPayments, R.m_2 composer, int flags) {
-        N3.q_2.g(summary, "summary");
-        N3.q_2.g(onPayClick, "onPayClick");
-        N3.q_2.g(onViewReport, "onViewReport");
-        N3.q_2.g(onViewPayments, "onViewPayments");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onPayClick, "onPayClick");
+        Intrinsics.checkNotNullParameter(onViewReport, "onViewReport");
+        Intrinsics.checkNotNullParameter(onViewPayments, "onViewPayments");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-190227485);
         int dirty = flags | (composerImpl.f(summary) ? 4 : 2) | (composerImpl.h(onPayClick) ? 32 : 16)
@@ -1724,7 +1725,7 @@ public abstract class UiHelpers implements q1.g_2 {
     }
 
     public static final void PeriodPicker(int month, int year, M3.e_2 onPeriodSelected, R.m_2 composer, int flags) {
-        N3.q_2.g(onPeriodSelected, "onPeriodSelected");
+        Intrinsics.checkNotNullParameter(onPeriodSelected, "onPeriodSelected");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(1322556638);
         if ((((composerImpl.d(month) ? 4 : 2) | flags | (composerImpl.d(year) ? 32 : 16)
@@ -1756,8 +1757,8 @@ public abstract class UiHelpers implements q1.g_2 {
 
     public static final void FilterChipItem(boolean selected, M3.a onClick, String label, q0.g_2 icon, long color,
             R.m_2 composer, int flags) {
-        N3.q_2.g(onClick, "onClick");
-        N3.q_2.g(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(1665112615);
         int dirty = flags | (composerImpl.g(selected) ? 4 : 2) | (composerImpl.f(label) ? 256 : 128)
@@ -1909,9 +1910,9 @@ public abstract class UiHelpers implements q1.g_2 {
 
     public static final void HomeActions(M3.a onNavigateToParties, M3.a onAddCollection, M3.a onOpenHandbook,
             d0.q_2 modifier, R.m_2 composer, int flags) {
-        N3.q_2.g(onNavigateToParties, "onNavigateToParties");
-        N3.q_2.g(onAddCollection, "onAddCollection");
-        N3.q_2.g(onOpenHandbook, "onOpenHandbook");
+        Intrinsics.checkNotNullParameter(onNavigateToParties, "onNavigateToParties");
+        Intrinsics.checkNotNullParameter(onAddCollection, "onAddCollection");
+        Intrinsics.checkNotNullParameter(onOpenHandbook, "onOpenHandbook");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-1768459341);
         d0.q_2 resolvedModifier;
@@ -1950,9 +1951,9 @@ public abstract class UiHelpers implements q1.g_2 {
 
     public static final void VacationDialog(Customer customer, M3.a onDismiss, M3.g_2 onConfirm, R.m_2 composer,
             int flags) {
-        N3.q_2.g(customer, "customer");
-        N3.q_2.g(onDismiss, "onDismiss");
-        N3.q_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(625827742);
         if (((flags | (composerImpl.f(customer) ? 4 : 2) | (composerImpl.h(onConfirm) ? 256 : 128)) & 0x93) == 146
@@ -1982,11 +1983,11 @@ public abstract class UiHelpers implements q1.g_2 {
             composerImpl.p(false);
             Double evening = customer.preferredEveningQty;
             Double morning = customer.preferredMorningQty;
-            // MORNING needs a positive morning quantity with evening either null or accepted by
-            // N3.q_2.a. EVENING mirrors this. Both null gives ALL, as does every remaining case.
-            String defaultShift = morning != null && morning.doubleValue() > 0.0 && (evening == null || N3.q_2.a(evening))
+            // MORNING needs a positive morning quantity with evening either null or equal to 0.0.
+            // EVENING mirrors this. Both null gives ALL, as does every remaining case.
+            String defaultShift = morning != null && morning.doubleValue() > 0.0 && (evening == null || Intrinsics.areEqual(evening, 0.0))
                     ? "MORNING"
-                    : evening != null && evening.doubleValue() > 0.0 && (morning == null || N3.q_2.a(morning))
+                    : evening != null && evening.doubleValue() > 0.0 && (morning == null || Intrinsics.areEqual(morning, 0.0))
                     ? "EVENING" : "ALL";
             composerImpl.R(1231158170);
             Object shiftSlot = composerImpl.G();
@@ -2099,9 +2100,9 @@ public abstract class UiHelpers implements q1.g_2 {
     public static final void ShiftCard(String shiftName, String customerName, MilkCollection entry, long timestamp,
             boolean isPaid, String note, boolean isSynced, d0.q_2 modifier, M3.a onEdit, M3.c_2 onDelete,
             M3.a onView, R.m_2 composer, int flags) {
-        N3.q_2.g(shiftName, "shiftName");
-        N3.q_2.g(onEdit, "onEdit");
-        N3.q_2.g(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(shiftName, "shiftName");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.T(-1803061236);
         int dirty = flags | (composerImpl.f(shiftName) ? 4 : 2) | (composerImpl.f(entry) ? 256 : 128)
@@ -2178,7 +2179,7 @@ public abstract class UiHelpers implements q1.g_2 {
      * provider itself.
      */
     public static final M_2 createNavController(Context context) {
-        N3.q_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         M_2 navController = new M_2(context);
         f0_2 navigatorProvider = navController.v;
         navigatorProvider.a(new O1.g_2(navigatorProvider));
@@ -2269,7 +2270,7 @@ public abstract class UiHelpers implements q1.g_2 {
             case 29:
                 {
                     String simpleName = N3.D_2.a(getClass()).c();
-                    N3.q_2.d(simpleName);
+                    Intrinsics.checkNotNull(simpleName);
                     return simpleName;
                 }
             default:

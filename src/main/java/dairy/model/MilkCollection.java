@@ -2,11 +2,11 @@ package dairy.model;
 
 import B.x_2;
 
-import N3.q_2;
 
 import b.b_2;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model for a Milk Collection transaction.
@@ -63,12 +63,12 @@ public final class MilkCollection {
         String status = source.status;
         double totalAmount = source.totalAmount;
         String personType = source.personType;
-        q_2.g(newId, "id");
-        q_2.g(customerId, "customerId");
-        q_2.g(customerName, "customerName");
-        q_2.g(shift, "shift");
-        q_2.g(status, "status");
-        q_2.g(personType, "personType");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(personType, "personType");
         return new MilkCollection(newId, newRemoteId, syncStatus, customerId, customerName, date, shift, quantity,
                 ratePerLiter, status, totalAmount, personType);
     }
@@ -80,19 +80,19 @@ public final class MilkCollection {
         if (!(other instanceof MilkCollection))
             return false;
         MilkCollection milkCollection = (MilkCollection) other;
-        if (!q_2.b(this.collectionId, milkCollection.collectionId))
+        if (!Intrinsics.areEqual(this.collectionId, milkCollection.collectionId))
             return false;
-        if (!q_2.b(this.remoteId, milkCollection.remoteId))
+        if (!Intrinsics.areEqual(this.remoteId, milkCollection.remoteId))
             return false;
         if (this.syncStatus != milkCollection.syncStatus)
             return false;
-        if (!q_2.b(this.customerId, milkCollection.customerId))
+        if (!Intrinsics.areEqual(this.customerId, milkCollection.customerId))
             return false;
-        if (!q_2.b(this.customerName, milkCollection.customerName))
+        if (!Intrinsics.areEqual(this.customerName, milkCollection.customerName))
             return false;
         if (this.date != milkCollection.date)
             return false;
-        if (!q_2.b(this.shift, milkCollection.shift))
+        if (!Intrinsics.areEqual(this.shift, milkCollection.shift))
             return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==,
         // so a record holding NaN still equals itself.
@@ -100,11 +100,11 @@ public final class MilkCollection {
             return false;
         if (Double.compare(this.ratePerLiter, milkCollection.ratePerLiter) != 0)
             return false;
-        if (!q_2.b(this.status, milkCollection.status))
+        if (!Intrinsics.areEqual(this.status, milkCollection.status))
             return false;
         if (Double.compare(this.totalAmount, milkCollection.totalAmount) != 0)
             return false;
-        return q_2.b(this.personType, milkCollection.personType);
+        return Intrinsics.areEqual(this.personType, milkCollection.personType);
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class MilkCollection {
     public MilkCollection(String id, Long remoteId, SyncStatus syncStatus, String customerId, String customerName,
             long date, String shift, double quantity, double ratePerLiter, String status, double totalAmount,
             String type) {
-        q_2.g(id, "id");
-        q_2.g(syncStatus, "syncStatus");
-        q_2.g(customerId, "customerId");
-        q_2.g(customerName, "customerName");
-        q_2.g(shift, "shift");
-        q_2.g(status, "status");
-        q_2.g(type, "personType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(type, "personType");
         this.collectionId = id;
         this.remoteId = remoteId;
         this.syncStatus = syncStatus;

@@ -2,11 +2,11 @@ package dairy.model;
 
 import B.x_2;
 
-import N3.q_2;
 
 import b.b_2;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model for Payment records.
@@ -48,10 +48,10 @@ public final class Payment {
 		long date = source.date;
 		String paymentMode = source.paymentMode;
 		String remarks = source.remarks;
-		q_2.g(newId, "id");
-		q_2.g(partyId, "partyId");
-		q_2.g(paymentMode, "paymentMode");
-		q_2.g(remarks, "remarks");
+		Intrinsics.checkNotNullParameter(newId, "id");
+		Intrinsics.checkNotNullParameter(partyId, "partyId");
+		Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+		Intrinsics.checkNotNullParameter(remarks, "remarks");
 		return new Payment(newId, newRemoteId, syncStatus, partyId, amount, date, paymentMode, remarks);
 	}
 
@@ -62,22 +62,22 @@ public final class Payment {
 		if (!(other instanceof Payment))
 			return false;
 		Payment payment = (Payment) other;
-		if (!q_2.b(this.paymentId, payment.paymentId))
+		if (!Intrinsics.areEqual(this.paymentId, payment.paymentId))
 			return false;
-		if (!q_2.b(this.remoteId, payment.remoteId))
+		if (!Intrinsics.areEqual(this.remoteId, payment.remoteId))
 			return false;
 		if (this.syncStatus != payment.syncStatus)
 			return false;
-		if (!q_2.b(this.partyId, payment.partyId))
+		if (!Intrinsics.areEqual(this.partyId, payment.partyId))
 			return false;
 		// With Double.compare, NaN amounts compare equal and -0.0 differs from 0.0.
 		if (Double.compare(this.amount, payment.amount) != 0)
 			return false;
 		if (this.date != payment.date)
 			return false;
-		if (!q_2.b(this.paymentMode, payment.paymentMode))
+		if (!Intrinsics.areEqual(this.paymentMode, payment.paymentMode))
 			return false;
-		return q_2.b(this.remarks, payment.remarks);
+		return Intrinsics.areEqual(this.remarks, payment.remarks);
 	}
 
 	@Override
@@ -147,10 +147,10 @@ public final class Payment {
 	 */
 	public Payment(String id, Long remoteId, SyncStatus syncStatus, String partyId, double amount, long date,
 			String paymentMode, String remarks) {
-		q_2.g(id, "id");
-		q_2.g(partyId, "partyId");
-		q_2.g(paymentMode, "paymentMode");
-		q_2.g(remarks, "remarks");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(partyId, "partyId");
+		Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+		Intrinsics.checkNotNullParameter(remarks, "remarks");
 		this.paymentId = id;
 		this.remoteId = remoteId;
 		this.syncStatus = syncStatus;

@@ -1,12 +1,12 @@
 package dairy.model;
 
-import N3.q_2;
 
 import l4.E_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
 import l4.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the {@link Payment} data model.
@@ -108,13 +108,13 @@ public final class PaymentSerializer implements E_2 {
 	@Override
 	public final void c(O.b_2 encoder, Object value) {
 		Payment payment = (Payment) value;
-		q_2.g(payment, "value");
+		Intrinsics.checkNotNullParameter(payment, "value");
 		j4.g_2 descriptor = PaymentSerializer.descriptor;
 		O.b_2 output = encoder.h(descriptor);
 		PaymentCompanion companion = Payment.Companion;
 		// An optional field is skipped when it holds the default the Payment constructor would
 		// restore, unless n0 holds. Keep both defaults in step, or a round trip changes the value.
-		if (output.n0(descriptor) || !q_2.b(payment.paymentId, "")) {
+		if (output.n0(descriptor) || !Intrinsics.areEqual(payment.paymentId, "")) {
 			output.I(descriptor, 0, payment.paymentId);
 		}
 		if (output.n0(descriptor) || payment.remoteId != null) {
@@ -127,7 +127,7 @@ public final class PaymentSerializer implements E_2 {
 		output.s(descriptor, 4, payment.amount);
 		output.B(descriptor, 5, payment.date);
 		output.I(descriptor, 6, payment.paymentMode);
-		if (output.n0(descriptor) || !q_2.b(payment.remarks, "")) {
+		if (output.n0(descriptor) || !Intrinsics.areEqual(payment.remarks, "")) {
 			output.I(descriptor, 7, payment.remarks);
 		}
 		output.K(descriptor);

@@ -2,11 +2,11 @@ package dairy.model;
 
 import B.x_2;
 
-import N3.q_2;
 
 import b.b_2;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model for a Product/Item in stock or catalog.
@@ -58,10 +58,10 @@ public final class Product {
 		String subCategory = source.subCategory;
 		String unit = source.unit;
 		String orgCode = source.orgCode;
-		q_2.g(newId, "id");
-		q_2.g(name, "name");
-		q_2.g(category, "category");
-		q_2.g(unit, "unit");
+		Intrinsics.checkNotNullParameter(newId, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(category, "category");
+		Intrinsics.checkNotNullParameter(unit, "unit");
 		return new Product(newId, newRemoteId, name, description, price, quantity, category, subCategory, unit,
 				orgCode, syncStatus);
 	}
@@ -73,26 +73,26 @@ public final class Product {
 		if (!(other instanceof Product))
 			return false;
 		Product product = (Product) other;
-		if (!q_2.b(this.productId, product.productId))
+		if (!Intrinsics.areEqual(this.productId, product.productId))
 			return false;
-		if (!q_2.b(this.remoteId, product.remoteId))
+		if (!Intrinsics.areEqual(this.remoteId, product.remoteId))
 			return false;
-		if (!q_2.b(this.name, product.name))
+		if (!Intrinsics.areEqual(this.name, product.name))
 			return false;
-		if (!q_2.b(this.description, product.description))
+		if (!Intrinsics.areEqual(this.description, product.description))
 			return false;
 		// With Double.compare, NaN prices compare equal, while 0.0 and -0.0 do not.
 		if (Double.compare(this.price, product.price) != 0)
 			return false;
 		if (this.quantity != product.quantity)
 			return false;
-		if (!q_2.b(this.category, product.category))
+		if (!Intrinsics.areEqual(this.category, product.category))
 			return false;
-		if (!q_2.b(this.subCategory, product.subCategory))
+		if (!Intrinsics.areEqual(this.subCategory, product.subCategory))
 			return false;
-		if (!q_2.b(this.unit, product.unit))
+		if (!Intrinsics.areEqual(this.unit, product.unit))
 			return false;
-		if (!q_2.b(this.orgCode, product.orgCode))
+		if (!Intrinsics.areEqual(this.orgCode, product.orgCode))
 			return false;
 		return this.syncStatus == product.syncStatus;
 	}
@@ -184,11 +184,11 @@ public final class Product {
 	public Product(String id, Long remoteId, String name, String description, double price,
 			int quantity, String category, String subCategory, String unit, String orgCode,
 			SyncStatus syncStatus) {
-		q_2.g(id, "id");
-		q_2.g(name, "name");
-		q_2.g(category, "category");
-		q_2.g(unit, "unit");
-		q_2.g(syncStatus, "syncStatus");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(category, "category");
+		Intrinsics.checkNotNullParameter(unit, "unit");
+		Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
 		this.productId = id;
 		this.remoteId = remoteId;
 		this.name = name;

@@ -1,6 +1,5 @@
 package dairy.model;
 
-import N3.q_2;
 
 import l4.E_2;
 import l4.L;
@@ -8,6 +7,7 @@ import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
 import l4.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the {@link Product} data model.
@@ -145,13 +145,13 @@ public final class ProductSerializer implements E_2 {
     @Override
     public final void c(O.b_2 encoder, Object value) {
         Product product = (Product) value;
-        q_2.g(product, "value");
+        Intrinsics.checkNotNullParameter(product, "value");
         j4.g_2 descriptor = ProductSerializer.descriptor;
         O.b_2 output = encoder.h(descriptor);
         ProductCompanion productCompanion = Product.Companion;
         // A defaulted field is written only when it differs from the constructor's default or n0
         // holds. The checks here and the defaults in Product must match.
-        if (output.n0(descriptor) || !q_2.b(product.productId, "")) {
+        if (output.n0(descriptor) || !Intrinsics.areEqual(product.productId, "")) {
             output.I(descriptor, 0, product.productId);
         }
         if (output.n0(descriptor) || product.remoteId != null) {

@@ -10,6 +10,7 @@ import k0.r0_2;
 import k0.t0_2;
 import k0.v0_2;
 import y.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one of twelve button bodies. The index given at construction picks the branch
@@ -47,7 +48,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skip the content when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
@@ -66,7 +67,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -85,7 +86,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -104,7 +105,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -121,7 +122,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -138,7 +139,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -155,7 +156,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$ElevatedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -220,7 +221,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$ElevatedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -244,7 +245,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -269,7 +270,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -286,7 +287,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {
@@ -303,7 +304,7 @@ public final class ActionButtons implements M3.f_2 {
                     i0_2 rowScope = (i0_2) scope;
                     R.m_2 composer = (R.m_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    N3.q_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         R.q_2 composerImpl = (R.q_2) composer;
                         if (composerImpl.x()) {

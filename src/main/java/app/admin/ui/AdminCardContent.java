@@ -18,6 +18,7 @@ import app.bills.RecordUpdateAction;
 import app.remote.dto.UserDto;
 import app.schedule.LabelSlotLambda;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one admin card row: a colored badge, the name with role badges, phone and role lines,
@@ -64,7 +65,7 @@ R.d_2.R(setResolvedLocals, composer, currentCompositionLocalScope);
 C0.h_2 setCompositeKeyHash = C0.j.g;
 // The key hash is written only while O_3 is set or when the stored value differs from
 // compoundKeyHash. The same check repeats for every node.
-if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), compoundKeyHash)) {
+if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compoundKeyHash)) {
 b.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
 }
 C0.h_2 setModifier = C0.j.d;
@@ -80,7 +81,7 @@ composerImpl.V();
 if (composerImpl.O_3) composerImpl.l(constructNode); else composerImpl.e0();
 R.d_2.R(setMeasurePolicy, composer, innerRowPolicy);
 R.d_2.R(setResolvedLocals, composer, currentCompositionLocalScope2);
-if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), compoundKeyHash2)) {
+if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compoundKeyHash2)) {
 b.b_2.r(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
 }
 R.d_2.R(setModifier, composer, materializedDimensions2);
@@ -100,7 +101,7 @@ composerImpl.V();
 if (composerImpl.O_3) composerImpl.l(constructNode); else composerImpl.e0();
 R.d_2.R(setMeasurePolicy, composer, columnPolicy);
 R.d_2.R(setResolvedLocals, composer, currentCompositionLocalScope3);
-if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), compoundKeyHash3)) {
+if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compoundKeyHash3)) {
 b.b_2.r(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
 }
 R.d_2.R(setModifier, composer, materializedDimensions3);
@@ -112,7 +113,7 @@ composerImpl.V();
 if (composerImpl.O_3) composerImpl.l(constructNode); else composerImpl.e0();
 R.d_2.R(setMeasurePolicy, composer, nameRowPolicy);
 R.d_2.R(setResolvedLocals, composer, currentCompositionLocalScope4);
-if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), compoundKeyHash4)) {
+if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compoundKeyHash4)) {
 b.b_2.r(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
 }
 R.d_2.R(setModifier, composer, materializedDimensions4);

@@ -8,6 +8,7 @@ import R.d0_2;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.remote.dto.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one user's card. It decides the selection and super-admin flags and the card colors.
@@ -36,7 +37,7 @@ public final class AdminCardItem implements M3.e_2 {
             ((R.q_2) composer).L();
         } else {
             // Selection comes from comparing user.phoneNumber with the current phoneState value.
-            boolean isSelected = N3.q_2.b(this.user.phoneNumber, (String) this.phoneState.getValue());
+            boolean isSelected = Intrinsics.areEqual(this.user.phoneNumber, (String) this.phoneState.getValue());
             // The entry at index 0 is always shown as super admin, so list order decides who is
             // owner.
             boolean isSuperAdmin = this.index == 0;

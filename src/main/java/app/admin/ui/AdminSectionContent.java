@@ -22,6 +22,7 @@ import app.remote.dto.UserDto;
 import app.schedule.UserContextAction;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 draws the TPIN row with its button. mode 1 draws the admin header column and nests a
@@ -93,7 +94,7 @@ public final class AdminSectionContent implements M3.e_2 {
                 C0.h_2 setResolvedLocals = C0.j.e;
                 R.d_2.R(setResolvedLocals, composer2, currentCompositionLocalScope);
                 C0.h_2 setCompositeKeyHash = C0.j.g;
-                if (composerImpl1.O_3 || !N3.q_2.b(composerImpl1.G(), compoundKeyHash)) {
+                if (composerImpl1.O_3 || !Intrinsics.areEqual(composerImpl1.G(), compoundKeyHash)) {
                     b.b_2.r(compoundKeyHash, composerImpl1, compoundKeyHash, setCompositeKeyHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -110,7 +111,7 @@ public final class AdminSectionContent implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer2, columnPolicy);
                 R.d_2.R(setResolvedLocals, composer2, currentCompositionLocalScope2);
-                if (composerImpl1.O_3 || !N3.q_2.b(composerImpl1.G(), compoundKeyHash2)) {
+                if (composerImpl1.O_3 || !Intrinsics.areEqual(composerImpl1.G(), compoundKeyHash2)) {
                     b.b_2.r(compoundKeyHash2, composerImpl1, compoundKeyHash2, setCompositeKeyHash);
                 }
                 R.d_2.R(setModifier, composer2, materializedDimensions2);
@@ -168,7 +169,7 @@ public final class AdminSectionContent implements M3.e_2 {
                 R.d_2.R(C0.j.f, composer3, columnPolicy2);
                 R.d_2.R(C0.j.e, composer3, currentCompositionLocalScope3);
                 C0.h_2 setCompositeKeyHash3 = C0.j.g;
-                if (composerImpl6.O_3 || !N3.q_2.b(composerImpl6.G(), compoundKeyHash3)) {
+                if (composerImpl6.O_3 || !Intrinsics.areEqual(composerImpl6.G(), compoundKeyHash3)) {
                     b.b_2.r(compoundKeyHash3, composerImpl6, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 R.d_2.R(C0.j.d, composer3, materializedDimensions3);

@@ -18,6 +18,7 @@ import app.payment.ui.ScreenProvider;
 import k0.r0_2;
 import k0.t0_2;
 import k0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements M3.e_2 {
     /**
@@ -461,9 +462,9 @@ public final class ComposeLambda implements M3.e_2 {
                 R.d_2.R(C0.j.f, composer18, resolve);
                 R.d_2.R(C0.j.e, composer18, scope);
                 C0.h_2 layoutBlock = C0.j.g;
-                // layoutBlock is applied when impl22.O_3 is set, or when N3.q_2.b reports that
+                // layoutBlock is applied when impl22.O_3 is set, or when Intrinsics.areEqual reports that
                 // impl22.G() does not match i6. Otherwise it is not applied at all.
-                if (impl22.O_3 || !N3.q_2.b(impl22.G(), i6)) {
+                if (impl22.O_3 || !Intrinsics.areEqual(impl22.G(), i6)) {
                     b.b_2.r(i6, impl22, i6, layoutBlock);
                 }
                 // The modifier is set last, after the values keyed by C0.j.f, C0.j.e and C0.j.g.
@@ -572,7 +573,7 @@ public final class ComposeLambda implements M3.e_2 {
                 R.d_2.R(C0.j.f, composer23, resolve2);
                 R.d_2.R(C0.j.e, composer23, scope2);
                 C0.h_2 layoutBlock2 = C0.j.g;
-                if (impl28.O_3 || !N3.q_2.b(impl28.G(), i7)) {
+                if (impl28.O_3 || !Intrinsics.areEqual(impl28.G(), i7)) {
                     b.b_2.r(i7, impl28, i7, layoutBlock2);
                 }
                 R.d_2.R(C0.j.d, composer23, modifier2);

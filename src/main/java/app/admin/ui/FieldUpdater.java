@@ -10,6 +10,7 @@ import app.schedule.ListItemAccessor;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by many fields. The kind value picks the branch, and most branches write
@@ -43,21 +44,21 @@ public final class FieldUpdater implements M3.c_2 {
         switch (this.kind) {
             case 0:
                 String it2 = (String) it;
-                N3.q_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.target.setValue(it2);
                 break;
             case 1:
                 String it3 = (String) it;
-                N3.q_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Locale.ROOT keeps uppercasing the same on every device locale, for example an i
                 // always becomes I.
                 String it4 = it3.toUpperCase(Locale.ROOT);
-                N3.q_2.f(it4, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(it4, "toUpperCase(...)");
                 this.target.setValue(it4);
                 break;
             case 2:
                 String it5 = (String) it;
-                N3.q_2.g(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Accepts at most 10 digits: "" is stored and clears the field, while
                 // "12345678901" or "12a" is dropped. Character.isDigit also accepts non-ASCII
                 // digits.
@@ -67,34 +68,34 @@ public final class FieldUpdater implements M3.c_2 {
                 break;
             case 3:
                 String it6 = (String) it;
-                N3.q_2.g(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.target.setValue(it6);
                 break;
             case 4:
                 String it7 = (String) it;
-                N3.q_2.g(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.target.setValue(it7);
                 break;
             case 5:
                 String it8 = (String) it;
-                N3.q_2.g(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 if (it8.length() <= 10 && isDigitsOnly(it8)) {
                     this.target.setValue(it8);
                 }
                 break;
             case 6:
                 String it9 = (String) it;
-                N3.q_2.g(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.target.setValue(it9);
                 break;
             case 7:
                 String it10 = (String) it;
-                N3.q_2.g(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.target.setValue(it10);
                 break;
             case 8:
                 String it11 = (String) it;
-                N3.q_2.g(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // Same rule as the 10-digit cases, capped at 4 characters.
                 if (it11.length() <= 4 && isDigitsOnly(it11)) {
                     this.target.setValue(it11);
@@ -102,14 +103,14 @@ public final class FieldUpdater implements M3.c_2 {
                 break;
             case 9:
                 String it12 = (String) it;
-                N3.q_2.g(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 if (it12.length() <= 4 && isDigitsOnly(it12)) {
                     this.target.setValue(it12);
                 }
                 break;
             case 10:
                 String it13 = (String) it;
-                N3.q_2.g(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.target.setValue(it13);
                 break;
             case 11:
@@ -122,7 +123,7 @@ public final class FieldUpdater implements M3.c_2 {
                 break;
             case 13:
                 String input = (String) it;
-                N3.q_2.g(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Stores "", "12", "12.", ".5" and "." but drops "1.2.3" and "-1": at most one dot
                 // and no sign.
                 if (input.length() == 0 || Pattern.compile("^\\d*\\.?\\d*$").matcher(input).matches()) {
@@ -135,7 +136,7 @@ public final class FieldUpdater implements M3.c_2 {
                 break;
             case 15:
                 String input2 = (String) it;
-                N3.q_2.g(input2, "input");
+                Intrinsics.checkNotNullParameter(input2, "input");
                 // Digits only with no length cap. An empty string passes because the loop never
                 // runs.
                 boolean allDigits = true;
@@ -157,12 +158,12 @@ public final class FieldUpdater implements M3.c_2 {
                 break;
             case 16:
                 String it14 = (String) it;
-                N3.q_2.g(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.target.setValue(it14);
                 break;
             case 17:
                 z.f_2 LazyColumn = (z.f_2) it;
-                N3.q_2.g(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The item count and both item lambdas use the same list read here, so they agree
                 // on its size.
                 List list = (List) this.target.getValue();
@@ -174,33 +175,33 @@ public final class FieldUpdater implements M3.c_2 {
                 break;
             case 18:
                 String it15 = (String) it;
-                N3.q_2.g(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 this.target.setValue(it15);
                 break;
             case 19:
                 String it16 = (String) it;
-                N3.q_2.g(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 this.target.setValue(it16);
                 break;
             case 20:
                 DailyMilkRow row = (DailyMilkRow) it;
-                N3.q_2.g(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 this.target.setValue(row);
                 break;
             case 21:
                 Cash it17 = (Cash) it;
-                N3.q_2.g(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 this.target.setValue(it17);
                 break;
             case 22:
                 String it18 = (String) it;
-                N3.q_2.g(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 this.target.setValue(it18);
                 break;
             // Every kind above 22 lands here and builds the list with accessor 9 and header 2.
             default:
                 z.f_2 LazyColumn2 = (z.f_2) it;
-                N3.q_2.g(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list2 = (List) this.target.getValue();
                 int i3 = list2.size();
 

@@ -45,6 +45,7 @@ import y.p0_2;
 import y.r0_2;
 import y.s0_2;
 import y.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda that draws one of two forms, chosen by variant. Value 0 draws the account
@@ -107,7 +108,7 @@ public final class ProfileFormContent implements M3.f_2 {
         b0_2 padding = (b0_2) paddingArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.q_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         R.q_2 skipping;
         // When the caller left padding's bits (mask 6) unset, the composer is asked whether
         // padding changed, and 4 or 2 is added. The body is skipped only when the masked flags
@@ -160,7 +161,7 @@ public final class ProfileFormContent implements M3.f_2 {
             C0.h_2 setHash = C0.j.g;
             // The compound hash is written only on insertion or when the stored value differs, so
             // a steady recomposition does not write it again.
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 b.b_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -182,8 +183,8 @@ public final class ProfileFormContent implements M3.f_2 {
             if (!V3.p_2.n0((String) accountCodeState.getValue())) {
                 String input = (String) accountCodeState.getValue();
                 Pattern pattern = Pattern.compile("^[A-Z]{3}-\\d{2}$");
-                N3.q_2.f(pattern, "compile(...)");
-                N3.q_2.g(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (!pattern.matcher(input).matches()) {
                     accountCodeError = true;
                 } else {
@@ -200,8 +201,8 @@ public final class ProfileFormContent implements M3.f_2 {
             if (!accountCodeBlank) {
                 String input = (String) accountCodeState.getValue();
                 Pattern pattern = Pattern.compile("^[A-Z]{3}-\\d{2}$");
-                N3.q_2.f(pattern, "compile(...)");
-                N3.q_2.g(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (!pattern.matcher(input).matches()) {
                     accountCodeMessage = "Format must be AAA-00 (3 letters, a hyphen, 2 numbers)";
                 } else {
@@ -276,7 +277,7 @@ public final class ProfileFormContent implements M3.f_2 {
             }
             R.d_2.R(setPolicy, composer, roleRowPolicy);
             R.d_2.R(setLocals, composer, roleRowLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), roleRowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), roleRowHash)) {
                 b.b_2.r(roleRowHash, composerImpl, roleRowHash, setHash);
             }
             R.d_2.R(setModifier, composer, roleRowMaterialized);
@@ -284,7 +285,7 @@ public final class ProfileFormContent implements M3.f_2 {
             d0_2 roleState = this.role;
             // Uses exact string comparison, so a role holding any other value leaves both options
             // unselected.
-            boolean adminSelected = N3.q_2.b((String) roleState.getValue(), "ROLE_ADMIN");
+            boolean adminSelected = Intrinsics.areEqual((String) roleState.getValue(), "ROLE_ADMIN");
             // Both options use weight 1 with fill, so they split the row width equally.
             d0.q_2 adminModifier = rowScope.a(modifierCompanion, 1.0F, true);
             composerImpl.R(1963157272);
@@ -298,7 +299,7 @@ public final class ProfileFormContent implements M3.f_2 {
             composerImpl.p(false);
             a0_2.a(adminSelected, onAdminClick, ButtonComposables.adminLabel, adminModifier, false,
                     ButtonComposables.adminIcon, null, null, null, null, composer, 196992, 4048);
-            boolean customerSelected = N3.q_2.b((String) roleState.getValue(), "ROLE_CUSTOMER");
+            boolean customerSelected = Intrinsics.areEqual((String) roleState.getValue(), "ROLE_CUSTOMER");
             d0.q_2 customerModifier = rowScope.a(modifierCompanion, 1.0F, true);
             composerImpl.R(1963171451);
             boolean customerRoleChanged = composerImpl.f(roleState);
@@ -357,7 +358,7 @@ public final class ProfileFormContent implements M3.f_2 {
             }
             R.d_2.R(setPolicy, composer, linkRowPolicy);
             R.d_2.R(setLocals, composer, linkRowLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), linkRowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), linkRowHash)) {
                 b.b_2.r(linkRowHash, composerImpl, linkRowHash, setHash);
             }
             R.d_2.R(setModifier, composer, linkRowMaterialized);
@@ -387,8 +388,8 @@ public final class ProfileFormContent implements M3.f_2 {
             if (!(Boolean) busyState.getValue()) {
                 String input = (String) accountCodeState.getValue();
                 Pattern pattern = Pattern.compile("^[A-Z]{3}-\\d{2}$");
-                N3.q_2.f(pattern, "compile(...)");
-                N3.q_2.g(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (pattern.matcher(input).matches() && ((String) phoneState.getValue()).length() == 10
                         && ((String) tpinState.getValue()).length() >= 4) {
                     submitEnabled = true;
@@ -460,11 +461,11 @@ public final class ProfileFormContent implements M3.f_2 {
             // cast to String, so other value types throw ClassCastException.
             if ((Map) resultState.getValue() != null) {
                 Map result = (Map) resultState.getValue();
-                N3.q_2.d(result);
+                Intrinsics.checkNotNull(result);
                 String message = (String) result.get("message");
                 String shownMessage = message == null ? "TPIN reset successfully." : message;
                 Map resultAgain = (Map) resultState.getValue();
-                N3.q_2.d(resultAgain);
+                Intrinsics.checkNotNull(resultAgain);
                 String tempPin = (String) resultAgain.get("tempPin");
                 composerImpl.R(32857297);
                 Object closeClick = composerImpl.G();
@@ -503,7 +504,7 @@ public final class ProfileFormContent implements M3.f_2 {
                     b0_2 padding = (b0_2) paddingArg;
                     R.m_2 composer = (R.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N3.q_2.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     R.q_2 skipping;
                     // Same skip rule as the credentials form: the body runs again unless the
                     // masked flags equal 18 and the composer allows skipping.
@@ -539,7 +540,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.R(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.j.g;
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                             b.b_2.r(columnHash, composerImpl, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -598,7 +599,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         }
                         R.d_2.R(setPolicy, composer, nameRowPolicy);
                         R.d_2.R(setLocals, composer, nameRowLocals);
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), nameRowHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), nameRowHash)) {
                             b.b_2.r(nameRowHash, composerImpl, nameRowHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, nameRowMaterialized);
@@ -763,7 +764,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         }
                         R.d_2.R(setPolicy, composer, pinRowPolicy);
                         R.d_2.R(setLocals, composer, pinRowLocals);
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), pinRowHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), pinRowHash)) {
                             b.b_2.r(pinRowHash, composerImpl, pinRowHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, pinRowMaterialized);
@@ -776,7 +777,7 @@ public final class ProfileFormContent implements M3.f_2 {
                         // "1234" shows nothing. Save still stays disabled in that case because it
                         // requires equal PINs.
                         if (pinLength == 4 && ((String) confirmPinState.getValue()).length() == 4
-                                && !N3.q_2.b((String) pinState.getValue(), (String) confirmPinState.getValue())) {
+                                && !Intrinsics.areEqual((String) pinState.getValue(), (String) confirmPinState.getValue())) {
                             pinMismatch = true;
                         } else {
                             pinMismatch = false;
@@ -855,7 +856,7 @@ public final class ProfileFormContent implements M3.f_2 {
                                 && !V3.p_2.n0((String) firstNameState.getValue())
                                 && ((String) phoneState.getValue()).length() == 10
                                 && ((String) pinState.getValue()).length() == 4
-                                && N3.q_2.b((String) pinState.getValue(), (String) confirmPinState.getValue());
+                                && Intrinsics.areEqual((String) pinState.getValue(), (String) confirmPinState.getValue());
                         composerImpl.R(1589125527);
                         // CreateOrgAction is keyed on the model only. The seven states are
                         // captured when it is first built, and a different state object passed

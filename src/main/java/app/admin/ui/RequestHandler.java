@@ -9,6 +9,7 @@ import app.contact.DashboardViewModel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constructors fill the same fields. In mode 3, thirdValue is an id string and fourthValue a
@@ -55,10 +56,10 @@ public final class RequestHandler implements M3.a {
                     String role = (String) ((d0_2) this.thirdValue).getValue();
                     String adminPin = (String) ((d0_2) this.fourthValue).getValue();
                     TpinViewModel tpinViewModel = (TpinViewModel) this.viewModel;
-                    N3.q_2.g(orgCode, "orgCode");
-                    N3.q_2.g(phone, "phone");
-                    N3.q_2.g(role, "role");
-                    N3.q_2.g(adminPin, "adminPin");
+                    Intrinsics.checkNotNullParameter(orgCode, "orgCode");
+                    Intrinsics.checkNotNullParameter(phone, "phone");
+                    Intrinsics.checkNotNullParameter(role, "role");
+                    Intrinsics.checkNotNullParameter(adminPin, "adminPin");
                     m0_2 loading = tpinViewModel.loadingState;
                     // Start a request only when none is running
                     if (!((Boolean) loading.getValue()).booleanValue()) {
@@ -97,7 +98,7 @@ public final class RequestHandler implements M3.a {
                     String reason = !V3.p_2.n0((String) mutableState.getValue()) ? (String) mutableState.getValue() : "Customer Request";
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
                     String idText = (String) this.thirdValue;
-                    N3.q_2.g(reason, "reason");
+                    Intrinsics.checkNotNullParameter(reason, "reason");
                     Long id = V3.w_2.c0(idText);
                     // When V3.w_2.c0 gives null, no break is added, but secondState is still set
                     // to false and the callback still runs.

@@ -5,6 +5,7 @@ import R.d0_2;
 import app.schedule.AdminScreenLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The manage-admins list (TpinResetScreen's LazyColumn content): the signed-in owner's card (AdminScreenLambda
@@ -36,7 +37,7 @@ public final class ResetFormContent implements M3.c_2 {
     @Override
     public final Object o(Object scopeArg) {
         z.f_2 scope = (z.f_2) scopeArg;
-        N3.q_2.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, new Z.a(-1519218343, new AdminScreenLambda(phoneState, 11), true));
         scope.item(null, null, new Z.a(-1519218112, new AdminScreenLambda(adminsState, 9), true));
         List admins = (List) adminsState.getValue();

@@ -2,6 +2,7 @@ package app.admin.ui;
 
 import R.d0_2;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes do the same thing. successState is cleared first, then the result map is stored.
@@ -25,12 +26,12 @@ public final class ResultHandler implements M3.c_2 {
         // same.
         switch (mode) {
             case 0:
-                N3.q_2.g(it, "result");
+                Intrinsics.checkNotNullParameter(it, "result");
                 this.successState.setValue(Boolean.FALSE);
                 this.resultState.setValue(it);
                 return z3.F_2.a;
             default:
-                N3.q_2.g(it, "result");
+                Intrinsics.checkNotNullParameter(it, "result");
                 this.successState.setValue(Boolean.FALSE);
                 this.resultState.setValue(it);
                 return z3.F_2.a;

@@ -16,6 +16,7 @@ import android.content.Context;
 
 import y.g0_2;
 import y.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row padded by 16 that holds a column with a "Temporary TPIN" title and the pin, followed by a
@@ -72,7 +73,7 @@ public final class TemporaryPinContent implements M3.e_2 {
                         C0.h_2 setKeyHash = C0.j.g;
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from rowKeyHash, so an unchanged key causes no write.
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                             b.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -93,7 +94,7 @@ public final class TemporaryPinContent implements M3.e_2 {
                         R.d_2.R(setLocals, composer, columnLocals);
                         // Same rule as for the row: the hash is rewritten only for a new node or
                         // when it differs from columnKeyHash.
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                             b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         R.d_2.R(setModifier, composer, columnModifier);
@@ -166,7 +167,7 @@ public final class TemporaryPinContent implements M3.e_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.R(setLocals, composer, rowLocals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                             b.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -185,7 +186,7 @@ public final class TemporaryPinContent implements M3.e_2 {
                         R.d_2.R(setLocals, composer, columnLocals);
                         // As above, the column's hash is written only for a new node or a changed
                         // value.
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                             b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         R.d_2.R(setModifier, composer, columnModifier);
@@ -251,7 +252,7 @@ public final class TemporaryPinContent implements M3.e_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.R(setLocals, composer, rowLocals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                             b.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -270,7 +271,7 @@ public final class TemporaryPinContent implements M3.e_2 {
                         R.d_2.R(setLocals, composer, columnLocals);
                         // The column's key hash is rewritten only when the node is new or the
                         // stored value differs.
-                        if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                             b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         R.d_2.R(setModifier, composer, columnModifier);

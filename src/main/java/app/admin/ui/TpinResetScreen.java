@@ -19,6 +19,7 @@ import app.remote.dto.UserDto;
 import java.util.Map;
 
 import y.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body drawn inside the scaffold for the TPIN reset screen: the form list first, then up to three
@@ -66,7 +67,7 @@ public final class TpinResetScreen implements M3.f_2 {
         b0_2 padding = (b0_2) paddingObj;
         R.m_2 composer = (R.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N3.q_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller passes no stability bits for padding, the code compares padding with the
         // previous value: 4 means it differs, 2 means it is the same.
         if ((changed & 6) == 0) {

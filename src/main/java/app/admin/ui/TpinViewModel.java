@@ -16,6 +16,7 @@ import report.aggregate.m0_2;
 
 import java.security.SecureRandom;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds auth and sync flows for the admin screens, a loading guard shared by the launching
@@ -72,8 +73,8 @@ public final class TpinViewModel extends U_2 {
 
     public TpinViewModel(AuthRepository authRepository, SyncScheduler syncManager) {
         super();
-        N3.q_2.g(authRepository, "authRepository");
-        N3.q_2.g(syncManager, "syncManager");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(syncManager, "syncManager");
         this.authRepository = authRepository;
         this.syncManager = syncManager;
         L1.a viewModelScope = androidx.lifecycle.N_2.j(this);
@@ -122,7 +123,7 @@ public final class TpinViewModel extends U_2 {
             sb.append("0123456789".charAt(secureRandom.nextInt(10)));
         }
         String generatedCode = sb.toString();
-        N3.q_2.f(generatedCode, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedCode, "toString(...)");
         this.generatedOrgCode = Z_2.b(generatedCode);
         this.orgCodeFlow = new T_2(generatedOrgCode);
         this.tempPinState = Z_2.b(null);
@@ -140,8 +141,8 @@ public final class TpinViewModel extends U_2 {
     }
 
     public final void requestTpinReset(String orgCode, String phone, M3.c_2 onSuccess) {
-        N3.q_2.g(orgCode, "orgCode");
-        N3.q_2.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(orgCode, "orgCode");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         m0_2 loadingState = this.loadingState;
         // Re-entry guard: while loading is true, the call returns without launching. The flag
         // turns true before the launch, so two quick calls start only one routine.

@@ -7,6 +7,7 @@ import R.d0_2;
 import app.dairy.navigation.AddCollection;
 
 import com.gartara.dairy.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect started from HomeScreen. a() builds a fresh copy with the same four captured values and a
@@ -37,7 +38,7 @@ public final class AddTodayEntryEffect extends F3.i_2 implements M3.e_2 {
         // Handles the "add today entry" shortcut once the user is logged in and the NavHost shows the logged-in graph
         // (a graph not yet set, or Onboarding's about to be replaced, would lose the navigation).
         androidx.navigation.NavDestination current = this.$uiStore.getCurrentDestination();
-        if (((Boolean) this.$enabled.getValue()).booleanValue() && N3.q_2.b((String) this.$pendingAction.getValue(), "add_today_entry")
+        if (((Boolean) this.$enabled.getValue()).booleanValue() && Intrinsics.areEqual((String) this.$pendingAction.getValue(), "add_today_entry")
                 && current != null && !androidx.navigation.NavDestination.Companion.hasRoute(current,
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dairy.navigation.OnboardingScreen.class))) {
             N1.u_2.l(this.$uiStore, new AddCollection(null, 7), null, 6);

@@ -3,6 +3,7 @@ package app.checkout.ui;
 import N.t4_2;
 
 import y.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for two buttons: variant 0 is the TextButton label and any other value is the Button
@@ -26,7 +27,7 @@ public final class ButtonLabel implements M3.f_2 {
                 i0_2 rowScope = (i0_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.q_2.g(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The text is skipped only when intValue & 17 equals 16 and x() is true. This
                 // three-argument form tests mask 17, not the mask 3 used by the two-argument
                 // bodies.
@@ -40,7 +41,7 @@ public final class ButtonLabel implements M3.f_2 {
                 i0_2 rowScope2 = (i0_2) obj;
                 R.m_2 composer2 = (R.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N3.q_2.g(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !((R.q_2) composer2).x()) {
                     t4_2.b(u0.f_2.I(2131558452, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {

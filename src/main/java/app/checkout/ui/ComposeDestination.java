@@ -38,6 +38,7 @@ import app.stock.StockViewModel;
 import app.ui.DashboardScreenKt;
 import app.ui.UiHelpers;
 import app.schedule.CollectionEntryScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a composable navigation destination; destinationIndex selects the screen,
@@ -68,8 +69,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry = (N1.n_2) obj2;
                 R.m_2 composer = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope, "$this$composable");
-                N3.q_2.g(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 R.q_2 composerImpl = (R.q_2) composer;
                 composerImpl.S(1890788296);
                 f0_2 current = K1.b_2.a(composerImpl);
@@ -109,8 +110,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry2 = (N1.n_2) obj2;
                 R.m_2 composer2 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope2, "$this$composable");
-                N3.q_2.g(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 R.q_2 composerImpl2 = (R.q_2) composer2;
                 composerImpl2.S(1890788296);
                 f0_2 current2 = K1.b_2.a(composerImpl2);
@@ -143,8 +144,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry3 = (N1.n_2) obj2;
                 R.m_2 composer3 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope3, "$this$composable");
-                N3.q_2.g(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(composeScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 R.q_2 composerImpl3 = (R.q_2) composer3;
                 composerImpl3.S(1890788296);
                 f0_2 current3 = K1.b_2.a(composerImpl3);
@@ -227,8 +228,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry4 = (N1.n_2) obj2;
                 R.m_2 composer4 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope4, "$this$composable");
-                N3.q_2.g(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(composeScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 R.q_2 composerImpl4 = (R.q_2) composer4;
                 // This destination looks up no view model, so it goes straight to its two
                 // callbacks.
@@ -263,8 +264,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry5 = (N1.n_2) obj2;
                 R.m_2 composer5 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope5, "$this$composable");
-                N3.q_2.g(navBackStackEntry5, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composeScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "backStackEntry");
                 // Arguments come from the entry's bundle. A null bundle is replaced by an empty
                 // one so decoding still runs, and absent keys are left to the ReportScreen
                 // serializer.
@@ -349,8 +350,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry6 = (N1.n_2) obj2;
                 R.m_2 composer6 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope6, "$this$composable");
-                N3.q_2.g(navBackStackEntry6, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composeScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "backStackEntry");
                 // Same bundle-to-arguments decoding as destination 4, here producing AddCustomer.
                 Bundle d2 = navBackStackEntry6.d();
                 if (d2 == null) {
@@ -399,9 +400,9 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry7 = (N1.n_2) obj2;
                 R.m_2 composer7 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(composeScope7, "$this$composable");
                 // No view model. The single callback is NavigateAction tag 10.
-                N3.q_2.g(navBackStackEntry7, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 R.q_2 composerImpl7 = (R.q_2) composer7;
                 composerImpl7.R(-2044289542);
                 M_2 navController7 = this.navController;
@@ -421,8 +422,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry8 = (N1.n_2) obj2;
                 R.m_2 composer8 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope8, "$this$composable");
-                N3.q_2.g(navBackStackEntry8, "it");
+                Intrinsics.checkNotNullParameter(composeScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 R.q_2 composerImpl8 = (R.q_2) composer8;
                 // Three callbacks follow: NavigateAction tags 0 and 1, then NavGraphBuilderLambda
                 // tag 1. Their order matches ListScreen.show's first three parameters.
@@ -465,8 +466,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry9 = (N1.n_2) obj2;
                 R.m_2 composer9 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope9, "$this$composable");
-                N3.q_2.g(navBackStackEntry9, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composeScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry9, "backStackEntry");
                 // Same decoding as destination 4, into Login.
                 Bundle d3 = navBackStackEntry9.d();
                 if (d3 == null) {
@@ -501,8 +502,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry10 = (N1.n_2) obj2;
                 R.m_2 composer10 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope10, "$this$composable");
-                N3.q_2.g(navBackStackEntry10, "it");
+                Intrinsics.checkNotNullParameter(composeScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
                 R.q_2 composerImpl10 = (R.q_2) composer10;
                 // No view model. The single callback is NavigateAction tag 12.
                 composerImpl10.R(-2044621254);
@@ -523,8 +524,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry11 = (N1.n_2) obj2;
                 R.m_2 composer11 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope11, "$this$composable");
-                N3.q_2.g(navBackStackEntry11, "it");
+                Intrinsics.checkNotNullParameter(composeScope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 R.q_2 composerImpl11 = (R.q_2) composer11;
                 // No view model. The single callback is NavigateAction tag 13.
                 composerImpl11.R(-2044613702);
@@ -545,8 +546,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry12 = (N1.n_2) obj2;
                 R.m_2 composer12 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope12, "$this$composable");
-                N3.q_2.g(navBackStackEntry12, "it");
+                Intrinsics.checkNotNullParameter(composeScope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry12, "it");
                 R.q_2 composerImpl12 = (R.q_2) composer12;
                 composerImpl12.S(1890788296);
                 f0_2 current6 = K1.b_2.a(composerImpl12);
@@ -579,8 +580,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry13 = (N1.n_2) obj2;
                 R.m_2 composer13 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope13, "$this$composable");
-                N3.q_2.g(navBackStackEntry13, "it");
+                Intrinsics.checkNotNullParameter(composeScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
                 R.q_2 composerImpl13 = (R.q_2) composer13;
                 composerImpl13.S(1890788296);
                 f0_2 current7 = K1.b_2.a(composerImpl13);
@@ -613,8 +614,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry14 = (N1.n_2) obj2;
                 R.m_2 composer14 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope14, "$this$composable");
-                N3.q_2.g(navBackStackEntry14, "it");
+                Intrinsics.checkNotNullParameter(composeScope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry14, "it");
                 R.q_2 composerImpl14 = (R.q_2) composer14;
                 composerImpl14.S(1890788296);
                 f0_2 current8 = K1.b_2.a(composerImpl14);
@@ -648,8 +649,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry15 = (N1.n_2) obj2;
                 R.m_2 composer15 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope15, "$this$composable");
-                N3.q_2.g(navBackStackEntry15, "it");
+                Intrinsics.checkNotNullParameter(composeScope15, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry15, "it");
                 R.q_2 composerImpl15 = (R.q_2) composer15;
                 composerImpl15.S(1890788296);
                 f0_2 current9 = K1.b_2.a(composerImpl15);
@@ -724,8 +725,8 @@ public final class ComposeDestination implements M3.g_2 {
                 N1.n_2 navBackStackEntry16 = (N1.n_2) obj2;
                 R.m_2 composer16 = (R.m_2) obj3;
                 ((Number) obj4).intValue();
-                N3.q_2.g(composeScope16, "$this$composable");
-                N3.q_2.g(navBackStackEntry16, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composeScope16, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry16, "backStackEntry");
                 // Same bundle-to-arguments decoding as destination 4, here producing
                 // AddCollection.
                 Bundle d4 = navBackStackEntry16.d();

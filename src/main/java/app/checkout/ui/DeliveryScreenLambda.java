@@ -66,6 +66,7 @@ import y.g0_2;
 import y.h0_2;
 import y.i0_2;
 import y.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves eleven different screen fragments, chosen by caseIndex. The meaning and
@@ -217,7 +218,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, which avoids a write on every pass.
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), boxKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), boxKeyHash)) {
                         b.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -236,7 +237,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     R.d_2.R(setLocals, composer, rowLocals);
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                         b.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(setModifier, composer, rowNodeModifier);
@@ -260,7 +261,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     R.d_2.R(setLocals, composer, columnLocals);
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                         b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     R.d_2.R(setModifier, composer, columnNodeModifier);
@@ -335,7 +336,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     C0.h_2 setLocals = C0.j.e;
                     R.d_2.R(setLocals, composer, columnLocals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                         b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -360,7 +361,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     R.d_2.R(setLocals, composer, rowLocals);
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                         b.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(setModifier, composer, rowNodeModifier);
@@ -434,7 +435,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     C0.h_2 setLocals = C0.j.e;
                     R.d_2.R(setLocals, composer, columnLocals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                         b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -454,14 +455,14 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     R.d_2.R(setLocals, composer, rowLocals);
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                         b.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(setModifier, composer, rowNodeModifier);
                     d0_2 recipientState = (d0_2) this.first;
                     // Each option is selected when the state holds exactly "BOTH", "CUSTOMER" or
                     // "ADMIN". Any other value, including null, leaves all three unselected.
-                    boolean bothSelected = N3.q_2.b((String) recipientState.getValue(), "BOTH");
+                    boolean bothSelected = Intrinsics.areEqual((String) recipientState.getValue(), "BOTH");
                     composerImpl.R(-1340792769);
                     Object onBothValue = composerImpl.G();
                     // Built once with no inputs checked, so it keeps the first recipientState it
@@ -475,7 +476,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     composerImpl.p(false);
                     // The three options share the row width equally through weight 1 each.
                     a0_2.a(bothSelected, onBothClick, RecordScreenLambdas.recordLambda10, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
-                    boolean customerSelected = N3.q_2.b((String) recipientState.getValue(), "CUSTOMER");
+                    boolean customerSelected = Intrinsics.areEqual((String) recipientState.getValue(), "CUSTOMER");
                     composerImpl.R(-1340781213);
                     Object onCustomerValue = composerImpl.G();
                     if (onCustomerValue == empty) {
@@ -485,7 +486,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     M3.a onCustomerClick = (M3.a) onCustomerValue;
                     composerImpl.p(false);
                     a0_2.a(customerSelected, onCustomerClick, RecordScreenLambdas.recordLambda11, j0_2.a.a(modifier, 1.0F, true), false, null, null, null, null, null, composer, 432, 4080);
-                    boolean adminSelected = N3.q_2.b((String) recipientState.getValue(), "ADMIN");
+                    boolean adminSelected = Intrinsics.areEqual((String) recipientState.getValue(), "ADMIN");
                     composerImpl.R(-1340769504);
                     Object onAdminValue = composerImpl.G();
                     if (onAdminValue == empty) {
@@ -578,7 +579,7 @@ public final class DeliveryScreenLambda implements M3.e_2 {
                     R.d_2.R(C0.j.f, composer, columnPolicy);
                     R.d_2.R(C0.j.e, composer, columnLocals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                         b.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, columnNodeModifier);

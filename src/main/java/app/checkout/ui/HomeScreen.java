@@ -35,6 +35,7 @@ import app.dairy.navigation.OnboardingScreen;
 import theme.ThemeKt;
 
 import app.admin.ui.TpinViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 wraps a new variant-0 instance in AppTheme. Variant 0 builds the home screen: view
@@ -115,7 +116,7 @@ public final class HomeScreen implements M3.e_2 {
                 // Update dialog, shown once version info has been loaded.
                 if ((AppVersionDto) versionState.getValue() != null) {
                     AppVersionDto summary = (AppVersionDto) versionState.getValue();
-                    N3.q_2.d(summary);
+                    Intrinsics.checkNotNull(summary);
                     composerImpl.R(718334586);
                     // A forced update gets no dismiss button, so the dialog shows only the confirm
                     // button.
@@ -172,7 +173,7 @@ public final class HomeScreen implements M3.e_2 {
                 N1.F_2 currentRoute = backStackEntry != null ? backStackEntry.h : null;
                 // Start destination depends on login state and user role.
                 Object startDestination = ((Boolean) loggedInState.getValue()).booleanValue()
-                        ? N3.q_2.b((String) roleState.getValue(), "ROLE_CUSTOMER") ? new ReportScreen("self", 0, null)
+                        ? Intrinsics.areEqual((String) roleState.getValue(), "ROLE_CUSTOMER") ? new ReportScreen("self", 0, null)
                         : CollectionListScreen.INSTANCE : OnboardingScreen.INSTANCE;
                 d0_2 pendingAction = R.d_2.v(mainActivity.pendingShortcutAction, composerImpl);
                 String action = (String) pendingAction.getValue();

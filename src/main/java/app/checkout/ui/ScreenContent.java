@@ -53,6 +53,7 @@ import tracking.TrackingComposables;
 import y.c0_2;
 import y.g0_2;
 import y.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several content variants, picked by contentKind. Every kind above 9 lands in
@@ -248,7 +249,7 @@ public final class ScreenContent implements M3.e_2 {
                 C0.h_2 setLocals = C0.j.e;
                 R.d_2.R(setLocals, composer6, localMap);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composerImpl12.O_3 || !N3.q_2.b(composerImpl12.G(), Integer.valueOf(i11))) {
+                if (composerImpl12.O_3 || !Intrinsics.areEqual(composerImpl12.G(), Integer.valueOf(i11))) {
                     b.b_2.r(i11, composerImpl12, i11, setKeyHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -267,7 +268,7 @@ public final class ScreenContent implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer6, innerRowMeasure);
                 R.d_2.R(setLocals, composer6, innerLocalMap);
-                if (composerImpl12.O_3 || !N3.q_2.b(composerImpl12.G(), Integer.valueOf(i12))) {
+                if (composerImpl12.O_3 || !Intrinsics.areEqual(composerImpl12.G(), Integer.valueOf(i12))) {
                     b.b_2.r(i12, composerImpl12, i12, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer6, innerModifier);
@@ -355,7 +356,7 @@ public final class ScreenContent implements M3.e_2 {
                     R.d_2.R(C0.j.f, composerImpl19, boxMeasure);
                     R.d_2.R(C0.j.e, composerImpl19, boxLocalMap);
                     C0.h_2 setKeyHash2 = C0.j.g;
-                    if (composerImpl19.O_3 || !N3.q_2.b(composerImpl19.G(), Integer.valueOf(i13))) {
+                    if (composerImpl19.O_3 || !Intrinsics.areEqual(composerImpl19.G(), Integer.valueOf(i13))) {
                         b.b_2.r(i13, composerImpl19, i13, setKeyHash2);
                     }
                     R.d_2.R(C0.j.d, composerImpl19, boxModifier);
@@ -432,7 +433,7 @@ public final class ScreenContent implements M3.e_2 {
                 R.d_2.R(C0.j.f, composer11, columnMeasure);
                 R.d_2.R(C0.j.e, composer11, columnLocalMap);
                 C0.h_2 setKeyHash3 = C0.j.g;
-                if (composerImpl24.O_3 || !N3.q_2.b(composerImpl24.G(), Integer.valueOf(i14))) {
+                if (composerImpl24.O_3 || !Intrinsics.areEqual(composerImpl24.G(), Integer.valueOf(i14))) {
                     b.b_2.r(i14, composerImpl24, i14, setKeyHash3);
                 }
                 R.d_2.R(C0.j.d, composer11, columnModifier);

@@ -58,6 +58,7 @@ import theme.Dimensions;
 import y.b0_2;
 import y.c0_2;
 import y.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; caseIndex selects which body runs.
 public final class ScreenContentLambda implements M3.f_2
@@ -466,7 +467,7 @@ public final class ScreenContentLambda implements M3.f_2
                         String key = (String) option.g;
                         String label = (String) option.h;
                         d0_2 selected = (d0_2) first;
-                        boolean isSelected = N3.q_2.b((String) selected.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                         R.q_2 composerImpl = (R.q_2) composer;
                         // Every iteration calls R with the same number and closes with p(false)
                         // before the chip is emitted, so each option's handler lookup stays inside
@@ -598,7 +599,7 @@ public final class ScreenContentLambda implements M3.f_2
                     C0.h_2 setCompoundKey = C0.j.g;
                     // The compound key is written only when O_3 is set or the stored value differs
                     // from compoundKey, so an unchanged key skips the write.
-                    if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), compoundKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                         b.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     R.d_2.R(C0.j.d, composer, materialized);

@@ -50,6 +50,7 @@ import app.text.PathFactory;
 import app.theme.ColorScheme;
 import app.theme.Spacing;
 import app.util.RowLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several small composable bodies chosen by variant. The same class serves every
@@ -92,7 +93,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 N1.n_2 navBackStackEntry = (N1.n_2) receiver;
                 R.m_2 composer = (R.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                N3.q_2.g(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 R.q_2 composerImpl = (R.q_2) composer;
                 composerImpl.S(1890788296);
                 f0_2 storeOwner = K1.b_2.a(composerImpl);
@@ -143,7 +144,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 r.v_2 animatedScope = (r.v_2) receiver;
                 R.m_2 composer2 = (R.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                N3.q_2.g(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // A fixed 0 is passed on instead of the incoming flags.
                 Integer changedFlags = 0;
                 ((Z.a) this.shift).k(composer2, changedFlags);
@@ -153,7 +154,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 y.u_2 columnScope = (y.u_2) receiver;
                 R.m_2 composer3 = (R.m_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                N3.q_2.g(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // The test is true only when bit 0x10 is set and bit 0x01 is clear. For example,
                 // flags 0x10 pass it, while 0x11 and 0x00 do not. Only then is x() consulted, and
                 // the early return happens before any layout node is started in this branch.
@@ -187,7 +188,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 C0.h_2 reconcileBlock = C0.j.g;
                 // reconcile runs when O_3 is set or when the stored value no longer matches
                 // compositeKey. When the key is unchanged it is skipped.
-                if (composerImpl3.O_3 || !N3.q_2.b(composerImpl3.G(), compositeKey)) {
+                if (composerImpl3.O_3 || !Intrinsics.areEqual(composerImpl3.G(), compositeKey)) {
                     RowLayout.reconcile(compositeKey, composerImpl3, compositeKey, reconcileBlock);
                 }
                 R.d_2.R(C0.j.d, composer3, materializedModifier);
@@ -216,7 +217,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 y.u_2 columnScope2 = (y.u_2) receiver;
                 R.m_2 composer4 = (R.m_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                N3.q_2.g(columnScope2, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ElevatedCard");
                 // The same flag rule as in variant 2: only 0x10 set with 0x01 clear reaches x().
                 if ((changedFlags2 & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer4;
@@ -247,7 +248,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 C0.h_2 setLocals = C0.j.e;
                 R.d_2.R(setLocals, composer4, localMap2);
                 C0.h_2 reconcileBlock2 = C0.j.g;
-                if (composerImpl6.O_3 || !N3.q_2.b(composerImpl6.G(), compositeKey2)) {
+                if (composerImpl6.O_3 || !Intrinsics.areEqual(composerImpl6.G(), compositeKey2)) {
                     RowLayout.reconcile(compositeKey2, composerImpl6, compositeKey2, reconcileBlock2);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -268,7 +269,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 }
                 R.d_2.R(setMeasurePolicy, composer4, rowPolicy);
                 R.d_2.R(setLocals, composer4, localMap3);
-                if (composerImpl6.O_3 || !N3.q_2.b(composerImpl6.G(), compositeKey3)) {
+                if (composerImpl6.O_3 || !Intrinsics.areEqual(composerImpl6.G(), compositeKey3)) {
                     RowLayout.reconcile(compositeKey3, composerImpl6, compositeKey3, reconcileBlock2);
                 }
                 R.d_2.R(setModifier, composer4, materializedModifier3);
@@ -280,7 +281,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 t4_2.b(customerIdText, null, ColorScheme.textPrimaryAt(composer4), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer4, 0, 0, 65530);
                 // Only a status matching "OPEN" gets statusOpen. Every other value gets
                 // statusPending, including any other spelling or case of that word.
-                long statusColor = N3.q_2.b(feedbackDto.status, "OPEN") ? ColorScheme.statusOpen : ColorScheme.statusPending;
+                long statusColor = Intrinsics.areEqual(feedbackDto.status, "OPEN") ? ColorScheme.statusOpen : ColorScheme.statusPending;
                 V3_2.a(null, E.e_2.a(4), statusColor, 0L, 0.0F, 0.0F, null, Z.g_2.c(682449392, new FeedbackContent(feedbackDto, 0), composer4), composer4,
                         12582912, 121);
                 composerImpl6.p(true);
@@ -314,7 +315,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 y.u_2 columnScope3 = (y.u_2) receiver;
                 R.m_2 composer5 = (R.m_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                N3.q_2.g(columnScope3, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$ElevatedCard");
                 // The same flag rule as in variant 2.
                 if ((changedFlags3 & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer5;
@@ -348,7 +349,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 C0.h_2 setLocals2 = C0.j.e;
                 R.d_2.R(setLocals2, composer5, localMap4);
                 C0.h_2 reconcileBlock3 = C0.j.g;
-                if (composerImpl9.O_3 || !N3.q_2.b(composerImpl9.G(), compositeKey4)) {
+                if (composerImpl9.O_3 || !Intrinsics.areEqual(composerImpl9.G(), compositeKey4)) {
                     RowLayout.reconcile(compositeKey4, composerImpl9, compositeKey4, reconcileBlock3);
                 }
                 C0.h_2 setModifier2 = C0.j.d;
@@ -365,7 +366,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 }
                 R.d_2.R(setMeasurePolicy2, composer5, columnPolicy3);
                 R.d_2.R(setLocals2, composer5, localMap5);
-                if (composerImpl9.O_3 || !N3.q_2.b(composerImpl9.G(), compositeKey5)) {
+                if (composerImpl9.O_3 || !Intrinsics.areEqual(composerImpl9.G(), compositeKey5)) {
                     RowLayout.reconcile(compositeKey5, composerImpl9, compositeKey5, reconcileBlock3);
                 }
                 R.d_2.R(setModifier2, composer5, materializedModifier5);
@@ -393,7 +394,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 y.u_2 columnScope4 = (y.u_2) receiver;
                 R.m_2 composer6 = (R.m_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                N3.q_2.g(columnScope4, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$ElevatedCard");
                 // The same flag rule as in variant 2.
                 if ((changedFlags4 & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer6;
@@ -425,7 +426,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 C0.h_2 setLocals3 = C0.j.e;
                 R.d_2.R(setLocals3, composer6, localMap6);
                 C0.h_2 reconcileBlock4 = C0.j.g;
-                if (composerImpl12.O_3 || !N3.q_2.b(composerImpl12.G(), compositeKey6)) {
+                if (composerImpl12.O_3 || !Intrinsics.areEqual(composerImpl12.G(), compositeKey6)) {
                     RowLayout.reconcile(compositeKey6, composerImpl12, compositeKey6, reconcileBlock4);
                 }
                 C0.h_2 setModifier3 = C0.j.d;
@@ -446,7 +447,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 }
                 R.d_2.R(setMeasurePolicy3, composer6, columnPolicy4);
                 R.d_2.R(setLocals3, composer6, localMap7);
-                if (composerImpl12.O_3 || !N3.q_2.b(composerImpl12.G(), compositeKey7)) {
+                if (composerImpl12.O_3 || !Intrinsics.areEqual(composerImpl12.G(), compositeKey7)) {
                     RowLayout.reconcile(compositeKey7, composerImpl12, compositeKey7, reconcileBlock4);
                 }
                 R.d_2.R(setModifier3, composer6, materializedModifier7);
@@ -485,7 +486,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 }
                 R.d_2.R(setMeasurePolicy3, composer6, columnPolicy5);
                 R.d_2.R(setLocals3, composer6, localMap8);
-                if (composerImpl12.O_3 || !N3.q_2.b(composerImpl12.G(), compositeKey8)) {
+                if (composerImpl12.O_3 || !Intrinsics.areEqual(composerImpl12.G(), compositeKey8)) {
                     RowLayout.reconcile(compositeKey8, composerImpl12, compositeKey8, reconcileBlock4);
                 }
                 R.d_2.R(setModifier3, composer6, materializedModifier8);
@@ -520,7 +521,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 i0_2 rowScope = (i0_2) receiver;
                 R.m_2 composer7 = (R.m_2) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                N3.q_2.g(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The same flag rule as in variant 2.
                 if ((changedFlags5 & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer7;
@@ -551,7 +552,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 R.d_2.R(C0.j.f, composer7, rowPolicy4);
                 R.d_2.R(C0.j.e, composer7, localMap9);
                 C0.h_2 reconcileBlock5 = C0.j.g;
-                if (composerImpl16.O_3 || !N3.q_2.b(composerImpl16.G(), compositeKey9)) {
+                if (composerImpl16.O_3 || !Intrinsics.areEqual(composerImpl16.G(), compositeKey9)) {
                     RowLayout.reconcile(compositeKey9, composerImpl16, compositeKey9, reconcileBlock5);
                 }
                 R.d_2.R(C0.j.d, composer7, materializedModifier9);
@@ -592,7 +593,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 i0_2 rowScope2 = (i0_2) receiver;
                 R.m_2 composer8 = (R.m_2) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                N3.q_2.g(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 // The same flag rule as in variant 2.
                 if ((changedFlags6 & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer8;
@@ -621,7 +622,7 @@ public final class ScreenRenderer implements M3.f_2 {
                 R.d_2.R(C0.j.f, composer8, rowPolicy5);
                 R.d_2.R(C0.j.e, composer8, localMap10);
                 C0.h_2 reconcileBlock6 = C0.j.g;
-                if (composerImpl18.O_3 || !N3.q_2.b(composerImpl18.G(), compositeKey10)) {
+                if (composerImpl18.O_3 || !Intrinsics.areEqual(composerImpl18.G(), compositeKey10)) {
                     RowLayout.reconcile(compositeKey10, composerImpl18, compositeKey10, reconcileBlock6);
                 }
                 R.d_2.R(C0.j.d, composer8, materializedModifier10);

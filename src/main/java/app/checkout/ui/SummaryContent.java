@@ -14,6 +14,7 @@ import R.r0_2;
 import app.remote.dto.AppVersionDto;
 
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the update dialog, picked by variant: 0 draws the title, any other value draws the
@@ -84,7 +85,7 @@ public final class SummaryContent implements M3.e_2 {
                 C0.h_2 setCompositeKeyHash = C0.j.g;
                 // The key hash is written on the first insert (O_3 true), or when the value
                 // returned by G() no longer equals currentKey.
-                if (independentCurrent.O_3 || !N3.q_2.b(independentCurrent.G(), currentKey)) {
+                if (independentCurrent.O_3 || !Intrinsics.areEqual(independentCurrent.G(), currentKey)) {
                     b.b_2.r(currentKey, independentCurrent, currentKey, setCompositeKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer2, dimensions);

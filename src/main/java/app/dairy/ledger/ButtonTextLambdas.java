@@ -1,6 +1,7 @@
 package app.dairy.ledger;
 
 import N.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text content chosen by kind. Kinds 1, 2 and 4 to 6 render the same string resource, so
@@ -31,7 +32,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     R.q_2 composerImpl;
                     // 0x11 is 17, so the test keeps bits 0 and 4. Only flags with bit 4 set and
                     // bit 0 clear, such as 16 or 18, may skip through L(), and only when x() also
@@ -49,7 +50,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     R.q_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (R.q_2) composer).x()) {
                         composerImpl.L();
@@ -64,7 +65,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     R.q_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (R.q_2) composer).x()) {
                         composerImpl.L();
@@ -80,7 +81,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Only this kind passes "$this$Button"; the others pass "$this$TextButton".
-                    N3.q_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     R.q_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (R.q_2) composer).x()) {
                         composerImpl.L();
@@ -95,7 +96,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     R.q_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (R.q_2) composer).x()) {
                         composerImpl.L();
@@ -110,7 +111,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     R.q_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (R.q_2) composer).x()) {
                         composerImpl.L();
@@ -126,7 +127,7 @@ public final class ButtonTextLambdas implements M3.f_2 {
                     y.i0_2 rowScope = (y.i0_2) obj;
                     R.m_2 composer = (R.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    N3.q_2.g(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     R.q_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (R.q_2) composer).x()) {
                         composerImpl.L();

@@ -1,6 +1,7 @@
 package app.dairy.ledger;
 
 import dairy.model.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the party's id into partyIdFlow unconditionally, replacing any earlier id, and then
@@ -22,7 +23,7 @@ public final class ClearPartyAction implements M3.a {
         Customer party = this.party;
         DetailViewModelHolder viewModel = this.viewModel;
         final String partyId = party.id;
-        N3.q_2.g(partyId, "partyId");
+        Intrinsics.checkNotNullParameter(partyId, "partyId");
         b4.m0_2 partyIdState = viewModel.partyIdFlow;
         partyIdState.getClass();
         partyIdState.j(null, partyId);

@@ -11,6 +11,7 @@ import R.s0_2;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content slots; each instance renders one piece of UI selected by its variant.
@@ -99,7 +100,7 @@ public final class ContentSlots implements M3.e_2 {
             C0.h_2 setHash = C0.j.g;
             // The key hash is written only when the node is new or the stored hash differs, so a
             // recomposition with an unchanged hash skips this write.
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compositeKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, impl, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, modifier);
@@ -182,7 +183,7 @@ public final class ContentSlots implements M3.e_2 {
             R.d_2.R(C0.j.f, composer, rowMeasurePolicy);
             R.d_2.R(C0.j.e, composer, localScope);
             C0.h_2 setHash = C0.j.g;
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compositeKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, impl, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, modifier);
@@ -232,7 +233,7 @@ public final class ContentSlots implements M3.e_2 {
             R.d_2.R(C0.j.f, composer, rowMeasurePolicy);
             R.d_2.R(C0.j.e, composer, localScope);
             C0.h_2 setHash = C0.j.g;
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compositeKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, impl, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, modifier);
@@ -280,7 +281,7 @@ public final class ContentSlots implements M3.e_2 {
             R.d_2.R(C0.j.f, composer, rowMeasurePolicy);
             R.d_2.R(C0.j.e, composer, localScope);
             C0.h_2 setHash = C0.j.g;
-            if (impl.O_3 || !N3.q_2.b(impl.G(), compositeKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, impl, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, modifier);
@@ -421,7 +422,7 @@ public final class ContentSlots implements M3.e_2 {
                     C0.h_2 setLocalScope = C0.j.e;
                     R.d_2.R(setLocalScope, composer, localScope);
                     C0.h_2 setHash = C0.j.g;
-                    if (((R.q_2) composer).O_3 || !N3.q_2.b(((R.q_2) composer).G(), compositeKeyHash)) {
+                    if (((R.q_2) composer).O_3 || !Intrinsics.areEqual(((R.q_2) composer).G(), compositeKeyHash)) {
                         b.b_2.r(compositeKeyHash, (R.q_2) composer, compositeKeyHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -460,7 +461,7 @@ public final class ContentSlots implements M3.e_2 {
                     }
                     R.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
                     R.d_2.R(setLocalScope, composer, localScope2);
-                    if (((R.q_2) composer).O_3 || !N3.q_2.b(((R.q_2) composer).G(), compositeKeyHash2)) {
+                    if (((R.q_2) composer).O_3 || !Intrinsics.areEqual(((R.q_2) composer).G(), compositeKeyHash2)) {
                         b.b_2.r(compositeKeyHash2, (R.q_2) composer, compositeKeyHash2, setHash);
                     }
                     R.d_2.R(setModifier, composer, modifier2);
@@ -727,7 +728,7 @@ public final class ContentSlots implements M3.e_2 {
                     C0.h_2 setLocalScope2 = C0.j.e;
                     R.d_2.R(setLocalScope2, composer, localScope3);
                     C0.h_2 setHash2 = C0.j.g;
-                    if (((R.q_2) composer).O_3 || !N3.q_2.b(((R.q_2) composer).G(), compositeKeyHash3)) {
+                    if (((R.q_2) composer).O_3 || !Intrinsics.areEqual(((R.q_2) composer).G(), compositeKeyHash3)) {
                         b.b_2.r(compositeKeyHash3, (R.q_2) composer, compositeKeyHash3, setHash2);
                     }
                     C0.h_2 setModifier2 = C0.j.d;
@@ -760,7 +761,7 @@ public final class ContentSlots implements M3.e_2 {
                     }
                     R.d_2.R(setMeasurePolicy2, composer, rowMeasurePolicy2);
                     R.d_2.R(setLocalScope2, composer, localScope4);
-                    if (((R.q_2) composer).O_3 || !N3.q_2.b(((R.q_2) composer).G(), compositeKeyHash4)) {
+                    if (((R.q_2) composer).O_3 || !Intrinsics.areEqual(((R.q_2) composer).G(), compositeKeyHash4)) {
                         b.b_2.r(compositeKeyHash4, (R.q_2) composer, compositeKeyHash4, setHash2);
                     }
                     R.d_2.R(setModifier2, composer, modifier4);

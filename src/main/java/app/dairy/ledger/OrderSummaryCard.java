@@ -16,6 +16,7 @@ import app.dairy.ui.ContentLambdas;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an elevated card for one cash entry: icon and date, remarks or a placeholder, then
@@ -41,7 +42,7 @@ public final class OrderSummaryCard implements M3.f_2 {
         y.u_2 columnScope = (y.u_2) scopeArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.q_2.g(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // 17 masks bits 1 and 16. The body is skipped only when bit 16 is set, bit 1 is clear and
         // x() is true.
         if ((changed & 17) != 16 || !((R.q_2) composer).x()) {
@@ -68,7 +69,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.R(setLocals, composer, rowLocals);
             C0.h_2 setCompositeKey = C0.j.g;
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                 b.b_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -87,7 +88,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, columnPolicy);
             R.d_2.R(setLocals, composer, columnLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                 b.b_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composer, columnModifier);
@@ -104,7 +105,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, headerPolicy);
             R.d_2.R(setLocals, composer, headerLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), headerKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), headerKey)) {
                 b.b_2.r(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composer, headerModifier);
@@ -122,7 +123,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             // formatter and its time zone.
             Date date = new Date(cash.date);
             String formattedDate = this.dateFormat.format(date);
-            N3.q_2.f(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             d1_2 typographyKey = D4_2.a;
             L0.S_2 dateStyle = ((C4_2) composerImpl.k(typographyKey)).o;
             t4_2.b(formattedDate, null, AppColors.mutedText(composer), 0L, null, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 0, 3072, 57338);
@@ -161,7 +162,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             }
             R.d_2.R(setMeasurePolicy, composer, actionsPolicy);
             R.d_2.R(setLocals, composer, actionsLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), actionsKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), actionsKey)) {
                 b.b_2.r(actionsKey, composerImpl, actionsKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composer, actionsModifier);

@@ -1,5 +1,7 @@
 package app.dairy.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body that seeds viewModel.partyIdFlow with partyId. The flow's null value marks that no
  * party has been chosen yet.
@@ -24,7 +26,7 @@ public final class PartyIdSyncEffect extends F3.i_2 implements M3.e_2 {
         z3.a.e(result);
         DetailViewModelHolder viewModel = this.viewModel;
         String partyId = this.partyId;
-        N3.q_2.g(partyId, "partyId");
+        Intrinsics.checkNotNullParameter(partyId, "partyId");
         b4.m0_2 partyIdState = viewModel.partyIdFlow;
         // The first id wins. A non-null id already in the flow is left untouched, unlike
         // ClearPartyAction, which always overwrites.

@@ -23,6 +23,7 @@ import app.theme.ScreenPadding;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the party report. k emits a padded, full-size column with a navigation row around the
@@ -89,7 +90,7 @@ public final class PartyReportScreen implements M3.e_2 {
             C0.h_2 layoutBlock2 = C0.j.e;
             R.d_2.R(layoutBlock2, composer, currentCompositionLocalScope);
             C0.h_2 layoutBlock3 = C0.j.g;
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), i)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), i)) {
                 b.b_2.r(i, composerImpl, i, layoutBlock3);
             }
             C0.h_2 layoutBlock4 = C0.j.d;
@@ -109,7 +110,7 @@ public final class PartyReportScreen implements M3.e_2 {
             }
             R.d_2.R(layoutBlock, composer, rememberScroller2);
             R.d_2.R(layoutBlock2, composer, currentCompositionLocalScope2);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), i2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), i2)) {
                 b.b_2.r(i2, composerImpl, i2, layoutBlock3);
             }
             R.d_2.R(layoutBlock4, composer, materialize3);
@@ -119,7 +120,7 @@ public final class PartyReportScreen implements M3.e_2 {
                     Z.g_2.c(-293607776, new ContentLambda2(8, onNavigate), composer), composer, 56);
             Calendar calendar = this.calendar;
             ReportPeriod reportPeriod = this.viewType;
-            N3.q_2.g(reportPeriod, "<this>");
+            Intrinsics.checkNotNullParameter(reportPeriod, "<this>");
             // Period label, formatted by the view type
             int ordinal = reportPeriod.ordinal();
             String str;
@@ -135,7 +136,7 @@ public final class PartyReportScreen implements M3.e_2 {
                             }
                             // Four-digit year only, formatted in the default locale.
                             str = new SimpleDateFormat("yyyy", Locale.getDefault()).format(calendar.getTime());
-                            N3.q_2.f(str, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                         } else {
                             // get(2) is the zero-based MONTH and get(1) the YEAR. Months 0 to 5
                             // (January to June) give H1, 6 to 11 give H2, followed by a space and
@@ -150,14 +151,14 @@ public final class PartyReportScreen implements M3.e_2 {
                 } else {
                     // Abbreviated month name and year, in the default locale.
                     str = new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(calendar.getTime());
-                    N3.q_2.f(str, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 }
             } else {
                 // 'W' is quoted literal text and w is the week of year. Its numbering depends on
                 // the default locale's first day of week, for example W5 followed by the
                 // abbreviated month and year.
                 str = new SimpleDateFormat("'W'w, MMM yyyy", Locale.getDefault()).format(calendar.getTime());
-                N3.q_2.f(str, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             }
             d1_2 colorKey3 = D4_2.a;
             R.q_2 composerImpl2 = (R.q_2) composer;
@@ -184,7 +185,7 @@ public final class PartyReportScreen implements M3.e_2 {
             }
             R.d_2.R(layoutBlock, composer, rememberScroller3);
             R.d_2.R(layoutBlock2, composer, currentCompositionLocalScope3);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), i16)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), i16)) {
                 b.b_2.r(i16, composerImpl, i16, layoutBlock3);
             }
             R.d_2.R(layoutBlock4, composer, materialize4);
@@ -216,7 +217,7 @@ public final class PartyReportScreen implements M3.e_2 {
             }
             R.d_2.R(layoutBlock, composer, textStyleOf3);
             R.d_2.R(layoutBlock2, composer, currentCompositionLocalScope4);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), i17)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), i17)) {
                 b.b_2.r(i17, composerImpl, i17, layoutBlock3);
             }
             R.d_2.R(layoutBlock4, composer, materialize5);
@@ -284,7 +285,7 @@ public final class PartyReportScreen implements M3.e_2 {
             }
             R.d_2.R(layoutBlock, composer, textStyleOf4);
             R.d_2.R(layoutBlock2, composer, currentCompositionLocalScope5);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), i18)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), i18)) {
                 b.b_2.r(i18, composerImpl, i18, layoutBlock3);
             }
             R.d_2.R(layoutBlock4, composer, materialize6);

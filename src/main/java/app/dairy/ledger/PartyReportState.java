@@ -3,6 +3,7 @@ package app.dairy.ledger;
 import dairy.model.Customer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one party's report: histories, ledger, active breaks, money totals, day counts, and
@@ -32,12 +33,12 @@ public final class PartyReportState {
             AggregationLevel aggregationLevel) {
         // party is the only reference argument left out of these checks. hashCode maps a null
         // party to 0.
-        N3.q_2.g(milkHistory, "milkHistory");
-        N3.q_2.g(paymentHistory, "paymentHistory");
-        N3.q_2.g(ledger, "ledger");
-        N3.q_2.g(activeBreaks, "activeBreaks");
-        N3.q_2.g(viewType, "viewType");
-        N3.q_2.g(aggregationLevel, "aggregationLevel");
+        Intrinsics.checkNotNullParameter(milkHistory, "milkHistory");
+        Intrinsics.checkNotNullParameter(paymentHistory, "paymentHistory");
+        Intrinsics.checkNotNullParameter(ledger, "ledger");
+        Intrinsics.checkNotNullParameter(activeBreaks, "activeBreaks");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(aggregationLevel, "aggregationLevel");
         this.party = party;
         this.milkHistory = milkHistory;
         this.paymentHistory = paymentHistory;
@@ -65,19 +66,19 @@ public final class PartyReportState {
         }
         PartyReportState partyReportState = (PartyReportState) other;
         Customer otherParty = partyReportState.party;
-        if (!N3.q_2.b(this.party, otherParty)) {
+        if (!Intrinsics.areEqual(this.party, otherParty)) {
             return false;
         }
-        if (!N3.q_2.b(this.milkHistory, partyReportState.milkHistory)) {
+        if (!Intrinsics.areEqual(this.milkHistory, partyReportState.milkHistory)) {
             return false;
         }
-        if (!N3.q_2.b(this.paymentHistory, partyReportState.paymentHistory)) {
+        if (!Intrinsics.areEqual(this.paymentHistory, partyReportState.paymentHistory)) {
             return false;
         }
-        if (!N3.q_2.b(this.ledger, partyReportState.ledger)) {
+        if (!Intrinsics.areEqual(this.ledger, partyReportState.ledger)) {
             return false;
         }
-        if (!N3.q_2.b(this.activeBreaks, partyReportState.activeBreaks)) {
+        if (!Intrinsics.areEqual(this.activeBreaks, partyReportState.activeBreaks)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. Two states

@@ -13,6 +13,7 @@ import app.admin.ui.ButtonScreen;
 import app.theme.ColorScheme;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three amounts are read through getValue each time the body runs, and each must hold a
@@ -72,7 +73,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             R.d_2.R(setLocals, impl, outerLocals);
             C0.h_2 setHash = C0.j.g;
             // The hash is written only when O_3 is set or the stored G() differs from it.
-            if (impl.O_3 || !N3.q_2.b(impl.G(), outerHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), outerHash)) {
                 b.b_2.r(outerHash, impl, outerHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -90,7 +91,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, pricesPolicy);
             R.d_2.R(setLocals, impl, pricesLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), pricesHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), pricesHash)) {
                 b.b_2.r(pricesHash, impl, pricesHash, setHash);
             }
             R.d_2.R(setModifier, impl, pricesModifier);
@@ -108,7 +109,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, totalPolicy);
             R.d_2.R(setLocals, impl, totalLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), totalHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), totalHash)) {
                 b.b_2.r(totalHash, impl, totalHash, setHash);
             }
             R.d_2.R(setModifier, impl, totalModifier);
@@ -138,7 +139,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, discountPolicy);
             R.d_2.R(setLocals, impl, discountLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), discountHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), discountHash)) {
                 b.b_2.r(discountHash, impl, discountHash, setHash);
             }
             R.d_2.R(setModifier, impl, discountModifier);
@@ -166,7 +167,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, ratingPolicy);
             R.d_2.R(setLocals, impl, ratingLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), ratingHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), ratingHash)) {
                 b.b_2.r(ratingHash, impl, ratingHash, setHash);
             }
             R.d_2.R(setModifier, impl, ratingModifier);
@@ -203,7 +204,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, chipsPolicy);
             R.d_2.R(setLocals, impl, chipsLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), chipsHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), chipsHash)) {
                 b.b_2.r(chipsHash, impl, chipsHash, setHash);
             }
             R.d_2.R(setModifier, impl, chipsModifier);
@@ -220,7 +221,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, deliveredPolicy);
             R.d_2.R(setLocals, impl, deliveredLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), deliveredHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), deliveredHash)) {
                 b.b_2.r(deliveredHash, impl, deliveredHash, setHash);
             }
             R.d_2.R(setModifier, impl, deliveredModifier);
@@ -254,7 +255,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, pausedPolicy);
             R.d_2.R(setLocals, impl, pausedLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), pausedHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), pausedHash)) {
                 b.b_2.r(pausedHash, impl, pausedHash, setHash);
             }
             R.d_2.R(setModifier, impl, pausedModifier);
@@ -278,7 +279,7 @@ public final class PriceSummaryContent implements M3.e_2 {
             }
             R.d_2.R(setPolicy, impl, missedPolicy);
             R.d_2.R(setLocals, impl, missedLocals);
-            if (impl.O_3 || !N3.q_2.b(impl.G(), missedHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), missedHash)) {
                 b.b_2.r(missedHash, impl, missedHash, setHash);
             }
             R.d_2.R(setModifier, impl, missedModifier);
@@ -314,7 +315,7 @@ public final class PriceSummaryContent implements M3.e_2 {
                 }
                 R.d_2.R(setPolicy, impl, compensatedPolicy);
                 R.d_2.R(setLocals, impl, compensatedLocals);
-                if (impl.O_3 || !N3.q_2.b(impl.G(), compensatedHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.G(), compensatedHash)) {
                     b.b_2.r(compensatedHash, impl, compensatedHash, setHash);
                 }
                 R.d_2.R(setModifier, impl, compensatedModifier);

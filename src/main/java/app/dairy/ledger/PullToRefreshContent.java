@@ -3,6 +3,7 @@ package app.dairy.ledger;
 import app.admin.ui.ListScreen;
 import app.common.RefreshAction;
 import androidx.compose.foundation.layout.c_2.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pull-to-refresh box. It animates between report tabs keyed by the pager's current
@@ -40,7 +41,7 @@ public final class PullToRefreshContent implements M3.f_2 {
         androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) boxScopeArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.q_2.g(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Content is emitted unless the masked flags equal 16 and x() passes. In that case L() is
         // called instead.
         if ((changed & 17) != 16 || !((R.q_2) composer).x()) {

@@ -13,6 +13,7 @@ import k0.v0_2;
 import M3.e_2;
 
 import q3.ColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportComposables implements e_2 {
     /**
@@ -186,7 +187,7 @@ public final class ReportComposables implements e_2 {
                     R.d_2.R(C0.j.f, composer, measurePolicy0);
                     R.d_2.R(C0.j.e, composer, compositionLocalMap0);
                     C0.h_2 block0 = C0.j.g;
-                    if (composerImpl1.O_3 || !N3.q_2.b(composerImpl1.G(), v3)) {
+                    if (composerImpl1.O_3 || !Intrinsics.areEqual(composerImpl1.G(), v3)) {
                         b.b_2.r(v3, composerImpl1, v3, block0);
                     }
                     R.d_2.R(C0.j.d, composer, modifier1);
@@ -222,7 +223,7 @@ public final class ReportComposables implements e_2 {
                     R.d_2.R(C0.j.f, composer, measurePolicy2);
                     R.d_2.R(C0.j.e, composer, compositionLocalMap2);
                     C0.h_2 block5 = C0.j.g;
-                    if (composerImpl5.O_3 || !N3.q_2.b(composerImpl5.G(), v19)) {
+                    if (composerImpl5.O_3 || !Intrinsics.areEqual(composerImpl5.G(), v19)) {
                         b.b_2.r(v19, composerImpl5, v19, block5);
                     }
                     R.d_2.R(C0.j.d, composer, modifier6);
@@ -256,7 +257,7 @@ public final class ReportComposables implements e_2 {
                     R.d_2.R(C0.j.f, composer, measurePolicy3);
                     R.d_2.R(C0.j.e, composer, compositionLocalMap3);
                     C0.h_2 block6 = C0.j.g;
-                    if (composerImpl6.O_3 || !N3.q_2.b(composerImpl6.G(), v22)) {
+                    if (composerImpl6.O_3 || !Intrinsics.areEqual(composerImpl6.G(), v22)) {
                         b.b_2.r(v22, composerImpl6, v22, block6);
                     }
                     R.d_2.R(C0.j.d, composer, modifier8);
@@ -328,7 +329,7 @@ public final class ReportComposables implements e_2 {
                     R.d_2.R(C0.j.f, composer, measurePolicy4);
                     R.d_2.R(C0.j.e, composer, compositionLocalMap4);
                     C0.h_2 block7 = C0.j.g;
-                    if (composerImpl7.O_3 || !N3.q_2.b(composerImpl7.G(), v26)) {
+                    if (composerImpl7.O_3 || !Intrinsics.areEqual(composerImpl7.G(), v26)) {
                         b.b_2.r(v26, composerImpl7, v26, block7);
                     }
                     R.d_2.R(C0.j.d, composer, modifier10);

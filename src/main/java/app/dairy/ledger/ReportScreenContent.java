@@ -5,6 +5,7 @@ import app.schedule.ContentLambda2;
 import app.schedule.ActionCallback2;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: a column holding the period header, the stats card, the tab row, and a weighted
@@ -47,7 +48,7 @@ public final class ReportScreenContent implements M3.f_2 {
         y.b0_2 padding = (y.b0_2) paddingArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.q_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left bits 2 and 1 clear, the padding's own flag is added here: 4 if it
         // changed, 2 if not. For example, changed = 16 with unchanged padding gives i = 18.
         if ((changed & 6) == 0) {
@@ -83,7 +84,7 @@ public final class ReportScreenContent implements M3.f_2 {
             R.d_2.R(C0.j.f, composer, rowPoly);
             R.d_2.R(C0.j.e, composer, locals);
             C0.h_2 block = C0.j.g;
-            if (impl.O_3 || !N3.q_2.b(impl.G(), currentHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.G(), currentHash)) {
                 b.b_2.r(currentHash, impl, currentHash, block);
             }
             R.d_2.R(C0.j.d, composer, rowLayout);

@@ -5,6 +5,7 @@ import app.admin.ui.FieldUpdater;
 import app.contact.ListContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the animated tab area. Tab index 0 shows the milk history and every other index
@@ -41,7 +42,7 @@ public final class ReportTabContent implements M3.g_2 {
         int tabIndex = ((Number) tabIndexValue).intValue();
         R.m_2 composer = (R.m_2) composerValue;
         ((Number) changedValue).intValue();
-        N3.q_2.g(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         R.X_2 empty3 = R.l_2.b;
         R.d0_2 mutableState = this.uiState;
         // Only 0 selects the milk list. Any other value, including negative or out-of-range
@@ -51,7 +52,7 @@ public final class ReportTabContent implements M3.g_2 {
             impl2.R(618806961);
             List milkHistory = ((PartyReportState) mutableState.getValue()).milkHistory;
             // isCustomer comes from comparing the role value with the literal "ROLE_CUSTOMER".
-            boolean isCustomer = N3.q_2.b((String) roleState.getValue(), "ROLE_CUSTOMER");
+            boolean isCustomer = Intrinsics.areEqual((String) roleState.getValue(), "ROLE_CUSTOMER");
             impl2.R(-1919697712);
             Object clickObj2 = impl2.G();
             R.m_2.Companion.getClass();

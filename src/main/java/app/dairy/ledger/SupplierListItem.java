@@ -20,6 +20,7 @@ import dairy.model.Customer;
 import k0.r0_2;
 import k0.t0_2;
 import k0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for one entry of customers: a clickable row with a tinted icon, the name
@@ -77,7 +78,7 @@ public final class SupplierListItem extends N3.r_2 implements M3.g_2 {
             String customerId = customer.id;
             Customer selectedCustomer = ((SelectionState) this.selection.getValue()).selectedCustomer;
             // With no selection, the id is compared against null.
-            boolean isSelected = N3.q_2.b(customerId, selectedCustomer != null ? selectedCustomer.id : null);
+            boolean isSelected = Intrinsics.areEqual(customerId, selectedCustomer != null ? selectedCustomer.id : null);
             // Any type this check rejects gets the customer colour and icon.
             boolean isSupplier = V3.w_2.T(customer.type, "Supplier", true);
             long tint = isSupplier ? AppColors.supplierColor : AppColors.customerColor;
@@ -192,7 +193,7 @@ public final class SupplierListItem extends N3.r_2 implements M3.g_2 {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.R(setLocals, composerImpl, rowLocals);
             C0.h_2 setCompositeKey = C0.j.g;
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), rowKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                 b.b_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -213,7 +214,7 @@ public final class SupplierListItem extends N3.r_2 implements M3.g_2 {
             }
             R.d_2.R(setMeasurePolicy, composerImpl, boxPolicy);
             R.d_2.R(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), boxKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), boxKey)) {
                 b.b_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composerImpl, boxModifier);
@@ -234,7 +235,7 @@ public final class SupplierListItem extends N3.r_2 implements M3.g_2 {
             }
             R.d_2.R(setMeasurePolicy, composerImpl, columnPolicy);
             R.d_2.R(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), columnKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                 b.b_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composerImpl, columnModifier);

@@ -1,5 +1,7 @@
 package app.dairy.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @h4.g_2
 public final class AddCollection implements Screen {
    public static final AddCollectionCompanion Companion = new AddCollectionCompanion();
@@ -52,12 +54,12 @@ public final class AddCollection implements Screen {
          return false;
       } else {
          AddCollection that = (AddCollection)other;
-         if (!N3.q_2.b(this.customerId, that.customerId)) {
+         if (!Intrinsics.areEqual(this.customerId, that.customerId)) {
             return false;
-         } else if (!N3.q_2.b(this.selectedDate, that.selectedDate)) {
+         } else if (!Intrinsics.areEqual(this.selectedDate, that.selectedDate)) {
             return false;
          } else {
-            return N3.q_2.b(this.shift, that.shift);
+            return Intrinsics.areEqual(this.shift, that.shift);
          }
       }
    }

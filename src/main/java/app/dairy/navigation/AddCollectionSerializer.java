@@ -4,6 +4,7 @@ import l4.E_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AddCollection with three optional fields; indices 0, 1 and 2 follow the names
@@ -78,7 +79,7 @@ public final class AddCollectionSerializer implements E_2 {
    @Override
    public final void c(O.b_2 encoder, Object obj) {
       AddCollection value = (AddCollection)obj;
-      N3.q_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       j4.g_2 desc = descriptor;
       O.b_2 output = encoder.h(desc);
       // A null field is skipped unless the output's check passes; decoding then leaves it null, so

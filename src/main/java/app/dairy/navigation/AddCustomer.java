@@ -1,5 +1,7 @@
 package app.dairy.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @h4.g_2
 public final class AddCustomer implements Screen {
    public static final AddCustomerCompanion Companion = new AddCustomerCompanion();
@@ -30,7 +32,7 @@ public final class AddCustomer implements Screen {
          return false;
       } else {
          AddCustomer that = (AddCustomer)other;
-         return N3.q_2.b(this.customerId, that.customerId);
+         return Intrinsics.areEqual(this.customerId, that.customerId);
       }
    }
 

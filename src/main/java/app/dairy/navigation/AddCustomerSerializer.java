@@ -3,6 +3,7 @@ package app.dairy.navigation;
 import l4.E_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AddCustomer with one optional field at index 0.
@@ -59,7 +60,7 @@ public final class AddCustomerSerializer implements E_2 {
    @Override
    public final void c(O.b_2 encoder, Object obj) {
       AddCustomer value = (AddCustomer)obj;
-      N3.q_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       j4.g_2 desc = descriptor;
       O.b_2 output = encoder.h(desc);
       // A null customerId is omitted unless the output's check passes; a missing field decodes

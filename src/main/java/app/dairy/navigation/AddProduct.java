@@ -1,5 +1,7 @@
 package app.dairy.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @h4.g_2
 public final class AddProduct implements Screen {
    public static final AddProductCompanion Companion = new AddProductCompanion();
@@ -30,7 +32,7 @@ public final class AddProduct implements Screen {
          return false;
       } else {
          AddProduct that = (AddProduct)other;
-         return N3.q_2.b(this.productId, that.productId);
+         return Intrinsics.areEqual(this.productId, that.productId);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.dairy.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @h4.g_2
 public final class Login implements Screen {
    public static final LoginCompanion Companion = new LoginCompanion();
@@ -19,7 +21,7 @@ public final class Login implements Screen {
     * Takes the role as given; the ROLE_ADMIN default applies only when decoding.
     */
    public Login(String defaultRole) {
-      N3.q_2.g(defaultRole, "defaultRole");
+      Intrinsics.checkNotNullParameter(defaultRole, "defaultRole");
       this.defaultRole = defaultRole;
    }
 
@@ -31,7 +33,7 @@ public final class Login implements Screen {
          return false;
       } else {
          Login that = (Login)other;
-         return N3.q_2.b(this.defaultRole, that.defaultRole);
+         return Intrinsics.areEqual(this.defaultRole, that.defaultRole);
       }
    }
 

@@ -3,6 +3,7 @@ package app.dairy.navigation;
 import l4.E_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Login's single field defaultRole, which defaults to ROLE_ADMIN on both encode and
@@ -61,11 +62,11 @@ public final class LoginSerializer implements E_2 {
    @Override
    public final void c(O.b_2 encoder, Object obj) {
       Login value = (Login)obj;
-      N3.q_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       j4.g_2 desc = descriptor;
       O.b_2 output = encoder.h(desc);
       // The default role is only written when asked to or when it differs from the default.
-      if (output.n0(desc) || !N3.q_2.b(value.defaultRole, "ROLE_ADMIN")) {
+      if (output.n0(desc) || !Intrinsics.areEqual(value.defaultRole, "ROLE_ADMIN")) {
          // Login("ROLE_ADMIN") therefore encodes with no field, and decoding restores ROLE_ADMIN
          // from the mask.
          output.I(desc, 0, value.defaultRole);

@@ -1,5 +1,7 @@
 package app.dairy.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route of one party's ledger report (ComposeDestination kind 4, DairyScreensKt.PartyLedgerScreen):
  * the party id ("self" for a logged-in customer's own ledger), the tab it opens on, and an optional
@@ -14,7 +16,7 @@ public final class ReportScreen implements Screen {
    public final Long selectedDate;
 
    public ReportScreen(String partyId, int initialTab, Long selectedDate) {
-      N3.q_2.g(partyId, "partyId");
+      Intrinsics.checkNotNullParameter(partyId, "partyId");
       this.partyId = partyId;
       this.initialTab = initialTab;
       this.selectedDate = selectedDate;
@@ -41,12 +43,12 @@ public final class ReportScreen implements Screen {
          return false;
       } else {
          ReportScreen that = (ReportScreen)other;
-         if (!N3.q_2.b(this.partyId, that.partyId)) {
+         if (!Intrinsics.areEqual(this.partyId, that.partyId)) {
             return false;
          } else if (this.initialTab != that.initialTab) {
             return false;
          } else {
-            return N3.q_2.b(this.selectedDate, that.selectedDate);
+            return Intrinsics.areEqual(this.selectedDate, that.selectedDate);
          }
       }
    }

@@ -5,6 +5,7 @@ import l4.L;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReportScreen with three required fields: partyId (0), initialTab (1) and the
@@ -72,7 +73,7 @@ public final class ReportScreenSerializer implements E_2 {
    @Override
    public final void c(O.b_2 encoder, Object obj) {
       ReportScreen value = (ReportScreen)obj;
-      N3.q_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       j4.g_2 desc = descriptor;
       O.b_2 output = encoder.h(desc);
       // All three are written, in index order; a null selectedDate is written as null.

@@ -11,6 +11,7 @@ import app.bills.InvoiceSummary;
 import app.ui.UiHelpers;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves four call sites. `variant` picks the branch in k, and what
@@ -62,7 +63,7 @@ public final class ActionCallback implements M3.e_2 {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                N3.q_2.g(str, "msg");
+                Intrinsics.checkNotNullParameter(str, "msg");
                 ((d0_2) this.second).setValue(Boolean.FALSE);
                 ((d0_2) this.third).setValue(str);
                 // second and third are updated on every call. Only a true flag shows the toast and

@@ -37,6 +37,7 @@ import y.h0_2;
 import y.j0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks one of four contents, and the field meaning follows it. In 0, first and second are
@@ -64,7 +65,7 @@ public final class ComposableContent implements M3.f_2 {
                 y.u_2 cardScope = (y.u_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.q_2.g(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // 17 is binary 10001. The result is 16 only when bit 4 is set and bit 0 is clear,
                 // and only then can x() end the call early.
                 if ((changed & 17) == 16) {
@@ -97,7 +98,7 @@ public final class ComposableContent implements M3.f_2 {
                 C0.h_2 setHash = C0.j.g;
                 // The hash is written when O_3 is set or when the value from G() differs from
                 // columnHash. Otherwise the write is skipped.
-                if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(columnHash))) {
                     RowLayout.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 R.d_2.R(C0.j.d, composer, columnModifier);
@@ -118,7 +119,7 @@ public final class ComposableContent implements M3.f_2 {
                 }
                 R.d_2.R(C0.j.f, composer, headerRowPolicy);
                 R.d_2.R(C0.j.e, composer, headerRowLocals);
-                if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), Integer.valueOf(headerRowHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(headerRowHash))) {
                     RowLayout.updateCompositeKeyHash(headerRowHash, composerImpl, headerRowHash, setHash);
                 }
                 R.d_2.R(C0.j.d, composer, headerRowModifier);
@@ -143,7 +144,7 @@ public final class ComposableContent implements M3.f_2 {
                 }
                 R.d_2.R(C0.j.f, composer, titleRowPolicy);
                 R.d_2.R(C0.j.e, composer, titleRowLocals);
-                if (composerImpl.O_3 || !N3.q_2.b(composerImpl.G(), Integer.valueOf(titleRowHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(titleRowHash))) {
                     RowLayout.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 R.d_2.R(C0.j.d, composer, titleRowModifier);
@@ -217,7 +218,7 @@ public final class ComposableContent implements M3.f_2 {
                 y.u_2 cardScope2 = (y.u_2) obj;
                 R.m_2 composer2 = (R.m_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                N3.q_2.g(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) == 16) {
                     R.q_2 skipComposer2 = (R.q_2) composer2;
                     if (skipComposer2.x()) {
@@ -244,7 +245,7 @@ public final class ComposableContent implements M3.f_2 {
                 R.d_2.R(C0.j.f, composer2, rowPolicy);
                 R.d_2.R(C0.j.e, composer2, rowLocals);
                 C0.h_2 setHash2 = C0.j.g;
-                if (composerImpl2.O_3 || !N3.q_2.b(composerImpl2.G(), Integer.valueOf(rowHash))) {
+                if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(rowHash))) {
                     RowLayout.updateCompositeKeyHash(rowHash, composerImpl2, rowHash, setHash2);
                 }
                 R.d_2.R(C0.j.d, composer2, rowModifier);
@@ -274,7 +275,7 @@ public final class ComposableContent implements M3.f_2 {
                 }
                 R.d_2.R(C0.j.f, composer2, textColumnPolicy);
                 R.d_2.R(C0.j.e, composer2, textColumnLocals);
-                if (composerImpl2.O_3 || !N3.q_2.b(composerImpl2.G(), Integer.valueOf(textColumnHash))) {
+                if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(textColumnHash))) {
                     RowLayout.updateCompositeKeyHash(textColumnHash, composerImpl2, textColumnHash, setHash2);
                 }
                 R.d_2.R(C0.j.d, composer2, textColumnModifier);
@@ -293,7 +294,7 @@ public final class ComposableContent implements M3.f_2 {
                 y.u_2 menuScope = (y.u_2) obj;
                 R.m_2 composer3 = (R.m_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                N3.q_2.g(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed3 & 17) == 16) {
                     R.q_2 skipComposer3 = (R.q_2) composer3;
                     if (skipComposer3.x()) {
@@ -346,7 +347,7 @@ public final class ComposableContent implements M3.f_2 {
                 y.u_2 menuScope2 = (y.u_2) obj;
                 R.m_2 composer4 = (R.m_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                N3.q_2.g(menuScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((changed4 & 17) == 16) {
                     R.q_2 skipComposer4 = (R.q_2) composer4;
                     if (skipComposer4.x()) {

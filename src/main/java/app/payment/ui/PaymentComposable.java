@@ -47,6 +47,7 @@ import y.g0_2;
 import y.h0_2;
 
 import z3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bodies of five composable lambdas in one class. Each constructor fixes caseIndex, and
@@ -137,7 +138,7 @@ public final class PaymentComposable implements M3.e_2 {
                 C0.h_2 setCompositeKeyHash = C0.j.g;
                 // The key hash is written only on the O_3 path or when impl.G() differs from
                 // keyHash.
-                if (impl.O_3 || !N3.q_2.b(impl.G(), keyHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.G(), keyHash)) {
                     b.b_2.r(keyHash, impl, keyHash, setCompositeKeyHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -197,7 +198,7 @@ public final class PaymentComposable implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, c, measurePolicy2);
                 R.d_2.R(setCompositionLocals, c, compLocalMap2);
-                if (impl.O_3 || !N3.q_2.b(impl.G(), keyHash2)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.G(), keyHash2)) {
                     b.b_2.r(keyHash2, impl, keyHash2, setCompositeKeyHash);
                 }
                 R.d_2.R(setModifier, c, modifier2);
@@ -219,15 +220,15 @@ public final class PaymentComposable implements M3.e_2 {
                 }
                 R.d_2.R(setMeasurePolicy, c, rowPolicy);
                 R.d_2.R(setCompositionLocals, c, compLocalMap3);
-                if (impl.O_3 || !N3.q_2.b(impl.G(), keyHash3)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.G(), keyHash3)) {
                     b.b_2.r(keyHash3, impl, keyHash3, setCompositeKeyHash);
                 }
                 R.d_2.R(setModifier, c, modifier3);
                 d0_2 selectedMethod = (d0_2) selectionState;
                 // An option is marked selected when the selectionState value matches its literal
-                // through N3.q_2.b. Values other than "Cash" or "UPI" leave both options
+                // through Intrinsics.areEqual. Values other than "Cash" or "UPI" leave both options
                 // unselected.
-                boolean selected = N3.q_2.b((String) selectedMethod.getValue(), "Cash");
+                boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), "Cash");
                 impl.R(-2001162216);
                 Object cashAction = impl.G();
                 if (cashAction == empty) {
@@ -239,7 +240,7 @@ public final class PaymentComposable implements M3.e_2 {
                 M3.a onCashClick = (M3.a) cashAction;
                 impl.p(false);
                 a0_2.a(selected, onCashClick, FieldStyles.cashLabel, null, false, null, null, null, null, null, c, 432, 4088);
-                boolean upiSelected = N3.q_2.b((String) selectedMethod.getValue(), "UPI");
+                boolean upiSelected = Intrinsics.areEqual((String) selectedMethod.getValue(), "UPI");
                 impl.R(-2001154057);
                 Object upiAction = impl.G();
                 if (upiAction == empty) {
@@ -374,7 +375,7 @@ public final class PaymentComposable implements M3.e_2 {
                 R.d_2.R(C0.j.f, c, measurePolicy);
                 R.d_2.R(C0.j.e, c, compLocalMap);
                 C0.h_2 setCompositeKeyHash = C0.j.g;
-                if (impl.O_3 || !N3.q_2.b(impl.G(), keyHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.G(), keyHash)) {
                     b.b_2.r(keyHash, impl, keyHash, setCompositeKeyHash);
                 }
                 R.d_2.R(C0.j.d, c, modifier);

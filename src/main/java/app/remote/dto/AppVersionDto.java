@@ -1,5 +1,7 @@
 package app.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No field is required, so any bitMask is accepted and nothing is rejected here.
  */
@@ -33,11 +35,11 @@ public final class AppVersionDto {
         if (!(obj instanceof AppVersionDto)) return false;
         AppVersionDto that = (AppVersionDto) obj;
         if (this.latestVersionCode != that.latestVersionCode) return false;
-        if (!N3.q_2.b(this.latestVersionName, that.latestVersionName)) return false;
+        if (!Intrinsics.areEqual(this.latestVersionName, that.latestVersionName)) return false;
         if (this.minSupportedVersionCode != that.minSupportedVersionCode) return false;
         if (this.forceUpdate != that.forceUpdate) return false;
-        if (!N3.q_2.b(this.apkUrl, that.apkUrl)) return false;
-        if (!N3.q_2.b(this.releaseNotes, that.releaseNotes)) return false;
+        if (!Intrinsics.areEqual(this.apkUrl, that.apkUrl)) return false;
+        if (!Intrinsics.areEqual(this.releaseNotes, that.releaseNotes)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.remote.dto;
 import l4.E_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppVersionDto. All six elements are optional, so an empty object decodes to all
@@ -33,7 +34,7 @@ public final class AppVersionDtoSerializer implements E_2 {
     @Override // h4.a
     public final void c(O.b_2 encoder, Object value) {
         AppVersionDto version = (AppVersionDto) value;
-        N3.q_2.g(version, "value");
+        Intrinsics.checkNotNullParameter(version, "value");
         j4.g_2 desc = descriptor;
         O.b_2 output = encoder.h(desc);
         // Fields are written only when they differ from their defaults
@@ -42,7 +43,7 @@ public final class AppVersionDtoSerializer implements E_2 {
             // does.
             output.z(0, version.latestVersionCode, desc);
         }
-        if (output.n0(desc) || !N3.q_2.b(version.latestVersionName, "2.0.0")) {
+        if (output.n0(desc) || !Intrinsics.areEqual(version.latestVersionName, "2.0.0")) {
             output.I(desc, 1, version.latestVersionName);
         }
         if (output.n0(desc) || version.minSupportedVersionCode != 1) {
@@ -54,10 +55,10 @@ public final class AppVersionDtoSerializer implements E_2 {
             output.t(desc, 3);
             output.o(version.forceUpdate);
         }
-        if (output.n0(desc) || !N3.q_2.b(version.apkUrl, "")) {
+        if (output.n0(desc) || !Intrinsics.areEqual(version.apkUrl, "")) {
             output.I(desc, 4, version.apkUrl);
         }
-        if (output.n0(desc) || !N3.q_2.b(version.releaseNotes, "")) {
+        if (output.n0(desc) || !Intrinsics.areEqual(version.releaseNotes, "")) {
             output.I(desc, 5, version.releaseNotes);
         }
         output.K(desc);

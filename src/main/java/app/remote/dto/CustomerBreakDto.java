@@ -3,7 +3,7 @@ package app.remote.dto;
 import l4.d0_2;
 import B.x_2;
 import b.b_2;
-import N3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All twelve public final fields are covered by equals, hashCode and toString, so any new field
@@ -31,10 +31,10 @@ public final class CustomerBreakDto {
     * through this constructor.
     */
    public CustomerBreakDto(Long id, long customerId, String customerName, String phoneNumber, String orgCode, String startDate, String endDate, String shift, String reason, String status, int defaultsMask) {
-      q_2.g(startDate, "startDate");
-      q_2.g(endDate, "endDate");
-      q_2.g(shift, "shift");
-      q_2.g(status, "status");
+      Intrinsics.checkNotNullParameter(startDate, "startDate");
+      Intrinsics.checkNotNullParameter(endDate, "endDate");
+      Intrinsics.checkNotNullParameter(shift, "shift");
+      Intrinsics.checkNotNullParameter(status, "status");
       // set bits in defaultsMask replace the matching argument with null
       Long idValue = (defaultsMask & 1) != 0 ? null : id;
       String customerNameValue = (defaultsMask & 4) != 0 ? null : customerName;
@@ -61,30 +61,30 @@ public final class CustomerBreakDto {
          return false;
       } else {
          CustomerBreakDto that = (CustomerBreakDto)other;
-         if (!q_2.b(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (this.customerId != that.customerId) {
             return false;
-         } else if (!q_2.b(this.customerName, that.customerName)) {
+         } else if (!Intrinsics.areEqual(this.customerName, that.customerName)) {
             return false;
-         } else if (!q_2.b(this.phoneNumber, that.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
-         } else if (!q_2.b(this.orgCode, that.orgCode)) {
+         } else if (!Intrinsics.areEqual(this.orgCode, that.orgCode)) {
             return false;
-         } else if (!q_2.b(this.startDate, that.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
-         } else if (!q_2.b(this.endDate, that.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
-         } else if (!q_2.b(this.shift, that.shift)) {
+         } else if (!Intrinsics.areEqual(this.shift, that.shift)) {
             return false;
-         } else if (!q_2.b(this.reason, that.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
-         } else if (!q_2.b(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!q_2.b(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
-            return q_2.b(this.updatedAt, that.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }

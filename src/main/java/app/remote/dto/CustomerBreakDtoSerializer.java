@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import l4.f0_2;
-import N3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for CustomerBreakDto. Element index i maps to presence bit 1 << i
@@ -143,7 +143,7 @@ public final class CustomerBreakDtoSerializer implements l4.E_2 {
       output.I(serialDescriptor, 6, dto.endDate);
       // "ALL" and "ACTIVE" must equal the values the mask constructor restores when bits 128 and
       // 512 are absent. Otherwise an omitted value will not round-trip.
-      if (output.n0(serialDescriptor) || !q_2.b(dto.shift, "ALL")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.shift, "ALL")) {
          output.I(serialDescriptor, 7, dto.shift);
       }
 
@@ -151,7 +151,7 @@ public final class CustomerBreakDtoSerializer implements l4.E_2 {
          output.D(serialDescriptor, 8, l4.r0_2.a, dto.reason);
       }
 
-      if (output.n0(serialDescriptor) || !q_2.b(dto.status, "ACTIVE")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.status, "ACTIVE")) {
          output.I(serialDescriptor, 9, dto.status);
       }
 

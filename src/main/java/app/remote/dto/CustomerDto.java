@@ -1,7 +1,7 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class CustomerDto {
@@ -36,12 +36,12 @@ public final class CustomerDto {
     public CustomerDto(Long id, String name, String phoneNumber, String address, String preferredProduct, String productSubCategory, double ratePerLiter, String type, Double preferredMorningQty, Double preferredEveningQty, String preferredShift, String billingPhoneNumber, String preferredDeliveryChannel, String preferredBillFormat, Integer routeOrder, Boolean isRegular) {
         // These six are exactly the fields that hashCode dereferences without a null test, so a
         // null in any of them would make hashCode throw.
-        q_2.g(name, "name");
-        q_2.g(phoneNumber, "phoneNumber");
-        q_2.g(preferredProduct, "preferredProduct");
-        q_2.g(type, "type");
-        q_2.g(preferredDeliveryChannel, "preferredDeliveryChannel");
-        q_2.g(preferredBillFormat, "preferredBillFormat");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(preferredProduct, "preferredProduct");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(preferredDeliveryChannel, "preferredDeliveryChannel");
+        Intrinsics.checkNotNullParameter(preferredBillFormat, "preferredBillFormat");
         this.id = id;
         this.name = name;
         this.phoneNumber = phoneNumber;
@@ -73,38 +73,38 @@ public final class CustomerDto {
 
         CustomerDto that = (CustomerDto) obj;
 
-        if (!q_2.b(id, that.id)) return false;
-        if (!q_2.b(name, that.name)) return false;
-        if (!q_2.b(phoneNumber, that.phoneNumber)) return false;
-        if (!q_2.b(address, that.address)) return false;
-        if (!q_2.b(preferredProduct, that.preferredProduct)) return false;
-        if (!q_2.b(productSubCategory, that.productSubCategory)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(phoneNumber, that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(address, that.address)) return false;
+        if (!Intrinsics.areEqual(preferredProduct, that.preferredProduct)) return false;
+        if (!Intrinsics.areEqual(productSubCategory, that.productSubCategory)) return false;
         // Double.compare is used rather than == so that NaN equals NaN and 0.0 differs from -0.0,
         // which matches the bit-based hash below.
         if (Double.compare(ratePerLiter, that.ratePerLiter) != 0) return false;
-        if (!q_2.b(type, that.type)) return false;
-        if (!q_2.b(preferredMorningQty, that.preferredMorningQty))
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(preferredMorningQty, that.preferredMorningQty))
             return false;
-        if (!q_2.b(preferredEveningQty, that.preferredEveningQty))
+        if (!Intrinsics.areEqual(preferredEveningQty, that.preferredEveningQty))
             return false;
-        if (!q_2.b(preferredShift, that.preferredShift)) return false;
-        if (!q_2.b(billingPhoneNumber, that.billingPhoneNumber))
+        if (!Intrinsics.areEqual(preferredShift, that.preferredShift)) return false;
+        if (!Intrinsics.areEqual(billingPhoneNumber, that.billingPhoneNumber))
             return false;
-        if (!q_2.b(preferredDeliveryChannel, that.preferredDeliveryChannel))
+        if (!Intrinsics.areEqual(preferredDeliveryChannel, that.preferredDeliveryChannel))
             return false;
-        if (!q_2.b(preferredBillFormat, that.preferredBillFormat))
+        if (!Intrinsics.areEqual(preferredBillFormat, that.preferredBillFormat))
             return false;
-        if (!q_2.b(routeOrder, that.routeOrder))
+        if (!Intrinsics.areEqual(routeOrder, that.routeOrder))
             return false;
-        if (!q_2.b(photoUrl, that.photoUrl))
+        if (!Intrinsics.areEqual(photoUrl, that.photoUrl))
             return false;
-        if (!q_2.b(orgCode, that.orgCode))
+        if (!Intrinsics.areEqual(orgCode, that.orgCode))
             return false;
-        if (!q_2.b(createdAt, that.createdAt))
+        if (!Intrinsics.areEqual(createdAt, that.createdAt))
             return false;
-        if (!q_2.b(updatedAt, that.updatedAt))
+        if (!Intrinsics.areEqual(updatedAt, that.updatedAt))
             return false;
-        return q_2.b(isRegular, that.isRegular);
+        return Intrinsics.areEqual(isRegular, that.isRegular);
     }
 
     @Override

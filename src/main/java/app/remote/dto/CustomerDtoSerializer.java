@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import l4.f0_2;
-import N3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for CustomerDto with 20 elements. Element index i sets presence bit 1 << i,
@@ -176,7 +176,7 @@ public final class CustomerDtoSerializer implements l4.E_2 {
          output.D(serialDescriptor, 3, l4.r0_2.a, dto.address);
       }
 
-      if (output.n0(serialDescriptor) || !q_2.b(dto.preferredProduct, "Milk")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.preferredProduct, "Milk")) {
          output.I(serialDescriptor, 4, dto.preferredProduct);
       }
 
@@ -192,7 +192,7 @@ public final class CustomerDtoSerializer implements l4.E_2 {
          output.s(serialDescriptor, 6, ratePerLiter);
       }
 
-      if (output.n0(serialDescriptor) || !q_2.b(dto.type, "Customer")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.type, "Customer")) {
          output.I(serialDescriptor, 7, dto.type);
       }
 
@@ -206,7 +206,7 @@ public final class CustomerDtoSerializer implements l4.E_2 {
 
       // preferredShift is nullable, so null differs from "BOTH" and is written explicitly.
       // isRegular behaves the same way when null, since null differs from TRUE.
-      if (output.n0(serialDescriptor) || !q_2.b(dto.preferredShift, "BOTH")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.preferredShift, "BOTH")) {
          output.D(serialDescriptor, 10, l4.r0_2.a, dto.preferredShift);
       }
 
@@ -214,11 +214,11 @@ public final class CustomerDtoSerializer implements l4.E_2 {
          output.D(serialDescriptor, 11, l4.r0_2.a, dto.billingPhoneNumber);
       }
 
-      if (output.n0(serialDescriptor) || !q_2.b(dto.preferredDeliveryChannel, "WHATSAPP")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.preferredDeliveryChannel, "WHATSAPP")) {
          output.I(serialDescriptor, 12, dto.preferredDeliveryChannel);
       }
 
-      if (output.n0(serialDescriptor) || !q_2.b(dto.preferredBillFormat, "HYBRID")) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.preferredBillFormat, "HYBRID")) {
          output.I(serialDescriptor, 13, dto.preferredBillFormat);
       }
 
@@ -242,7 +242,7 @@ public final class CustomerDtoSerializer implements l4.E_2 {
          output.D(serialDescriptor, 18, l4.r0_2.a, dto.updatedAt);
       }
 
-      if (output.n0(serialDescriptor) || !q_2.b(dto.isRegular, Boolean.TRUE)) {
+      if (output.n0(serialDescriptor) || !Intrinsics.areEqual(dto.isRegular, Boolean.TRUE)) {
          output.D(serialDescriptor, 19, l4.g_2.a, dto.isRegular);
       }
 

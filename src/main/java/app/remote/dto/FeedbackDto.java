@@ -1,7 +1,7 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class FeedbackDto {
@@ -34,7 +34,7 @@ public final class FeedbackDto {
         String orgCode
     ) {
         // message is dereferenced in hashCode without a null test, so it must not be null.
-        q_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.id = null;
         this.customerId = customerId;
         this.transactionId = null;
@@ -120,15 +120,15 @@ public final class FeedbackDto {
 
         FeedbackDto that = (FeedbackDto) other;
 
-        if (!q_2.b(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (customerId != that.customerId) return false;
-        if (!q_2.b(this.transactionId, that.transactionId)) return false;
-        if (!q_2.b(this.transactionType, that.transactionType)) return false;
-        if (!q_2.b(this.message, that.message)) return false;
-        if (!q_2.b(this.adminResponse, that.adminResponse)) return false;
-        if (!q_2.b(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) return false;
+        if (!Intrinsics.areEqual(this.transactionType, that.transactionType)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.adminResponse, that.adminResponse)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
 
-        return q_2.b(orgCode, that.orgCode);
+        return Intrinsics.areEqual(orgCode, that.orgCode);
     }
 
     @Override

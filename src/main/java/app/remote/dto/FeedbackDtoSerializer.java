@@ -1,9 +1,9 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FeedbackDto as eight elements, indexed 0 to 7 in the order declared in the
@@ -98,7 +98,7 @@ public final class FeedbackDtoSerializer implements l4.E_2 {
     @Override
     public void c(O.b_2 encoder, Object obj) {
         FeedbackDto value = (FeedbackDto) obj;
-        q_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         j4.g_2 serialDescriptor = this.d();
         O.b_2 output = encoder.h(serialDescriptor);
         // Optional elements are written only when they differ from their default or defaults are forced.
@@ -131,7 +131,7 @@ public final class FeedbackDtoSerializer implements l4.E_2 {
         String status = value.status;
         // Status is left out only when it equals "OPEN", the same value FeedbackDto assigns when
         // status is absent, so the round trip keeps it.
-        if (encodeStatus || !q_2.b(status, "OPEN")) {
+        if (encodeStatus || !Intrinsics.areEqual(status, "OPEN")) {
             output.I(serialDescriptor, 6, status);
         }
         boolean encodeOrgCode = output.n0(serialDescriptor);

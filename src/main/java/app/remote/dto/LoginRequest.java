@@ -1,7 +1,7 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class LoginRequest {
@@ -14,10 +14,10 @@ public final class LoginRequest {
 
     public LoginRequest(String orgCode, String phone, String role, String pin) {
         // hashCode dereferences all four fields without a null test, so none of them may be null.
-        q_2.g(orgCode, "orgCode");
-        q_2.g(phone, "phone");
-        q_2.g(role, "role");
-        q_2.g(pin, "pin");
+        Intrinsics.checkNotNullParameter(orgCode, "orgCode");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.orgCode = orgCode;
         this.phone = phone;
         this.role = role;
@@ -41,10 +41,10 @@ public final class LoginRequest {
         if (this == other) return true;
         if (!(other instanceof LoginRequest)) return false;
         LoginRequest that = (LoginRequest) other;
-        if (!q_2.b(this.orgCode, that.orgCode)) return false;
-        if (!q_2.b(this.phone, that.phone)) return false;
-        if (!q_2.b(this.role, that.role)) return false;
-        return q_2.b(this.pin, that.pin);
+        if (!Intrinsics.areEqual(this.orgCode, that.orgCode)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        return Intrinsics.areEqual(this.pin, that.pin);
     }
 
     // Used by the serializer; all four elements are required.

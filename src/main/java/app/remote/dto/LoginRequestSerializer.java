@@ -1,8 +1,8 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes LoginRequest as four required string elements: orgCode, phone, role and pin.
@@ -74,7 +74,7 @@ public final class LoginRequestSerializer implements l4.E_2 {
     @Override
     public void c(O.b_2 encoder, Object obj) {
         LoginRequest value = (LoginRequest) obj;
-        q_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         j4.g_2 serialDescriptor = this.d();
         O.b_2 output = encoder.h(serialDescriptor);
         // All four elements are written unconditionally, in index order.

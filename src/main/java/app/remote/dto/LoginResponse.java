@@ -1,7 +1,7 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class LoginResponse {
@@ -31,10 +31,10 @@ public final class LoginResponse {
         if (this == other) return true;
         if (!(other instanceof LoginResponse)) return false;
         LoginResponse that = (LoginResponse) other;
-        if (!q_2.b(this.accessToken, that.accessToken)) return false;
-        if (!q_2.b(this.refreshToken, that.refreshToken)) return false;
-        if (!q_2.b(this.orgCode, that.orgCode)) return false;
-        return q_2.b(this.role, that.role);
+        if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.orgCode, that.orgCode)) return false;
+        return Intrinsics.areEqual(this.role, that.role);
     }
 
     // Used by the serializer; all four elements are required, refreshToken may be null.

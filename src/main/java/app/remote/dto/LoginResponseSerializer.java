@@ -1,8 +1,8 @@
 package app.remote.dto;
 
-import N3.q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponseSerializer implements l4.E_2 {
     public static final LoginResponseSerializer INSTANCE;
@@ -71,7 +71,7 @@ public final class LoginResponseSerializer implements l4.E_2 {
     @Override
     public void c(O.b_2 encoder, Object obj) {
         LoginResponse value = (LoginResponse) obj;
-        q_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         j4.g_2 serialDescriptor = this.d();
         O.b_2 output = encoder.h(serialDescriptor);
         output.I(serialDescriptor, 0, value.accessToken);

@@ -1,6 +1,7 @@
 package app.remote.dto;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class MilkCollectionDto {
@@ -64,7 +65,7 @@ public final class MilkCollectionDto {
         MilkCollectionDto milkCollectionDto = (MilkCollectionDto) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching how they are hashed.
-        return N3.q_2.b(this.id, milkCollectionDto.id) && this.customerId == milkCollectionDto.customerId && N3.q_2.b(this.customerName, milkCollectionDto.customerName) && N3.q_2.b(this.date, milkCollectionDto.date) && N3.q_2.b(this.shift, milkCollectionDto.shift) && Double.compare(this.quantity, milkCollectionDto.quantity) == 0 && Double.compare(this.ratePerLiter, milkCollectionDto.ratePerLiter) == 0 && N3.q_2.b(this.status, milkCollectionDto.status) && Double.compare(this.totalAmount, milkCollectionDto.totalAmount) == 0 && N3.q_2.b(this.type, milkCollectionDto.type);
+        return Intrinsics.areEqual(this.id, milkCollectionDto.id) && this.customerId == milkCollectionDto.customerId && Intrinsics.areEqual(this.customerName, milkCollectionDto.customerName) && Intrinsics.areEqual(this.date, milkCollectionDto.date) && Intrinsics.areEqual(this.shift, milkCollectionDto.shift) && Double.compare(this.quantity, milkCollectionDto.quantity) == 0 && Double.compare(this.ratePerLiter, milkCollectionDto.ratePerLiter) == 0 && Intrinsics.areEqual(this.status, milkCollectionDto.status) && Double.compare(this.totalAmount, milkCollectionDto.totalAmount) == 0 && Intrinsics.areEqual(this.type, milkCollectionDto.type);
     }
 
     @Override
@@ -116,8 +117,8 @@ public final class MilkCollectionDto {
      * "PENDING" default.
      */
     public MilkCollectionDto(Long id, long customerId, String date, String shift, double quantity, double ratePerLiter, String status, double totalAmount, String type) {
-        N3.q_2.g(shift, "shift");
-        N3.q_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.customerId = customerId;
         this.customerName = null;

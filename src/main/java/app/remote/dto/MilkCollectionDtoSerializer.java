@@ -4,6 +4,7 @@ import l4.E_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps MilkCollectionDto to and from ten named elements; indices 0–9 follow the registration order
@@ -122,7 +123,7 @@ public final class MilkCollectionDtoSerializer implements E_2 {
     @Override
     public void c(O.b_2 encoder, Object obj) {
         MilkCollectionDto milkCollectionDto = (MilkCollectionDto) obj;
-        N3.q_2.g(milkCollectionDto, "value");
+        Intrinsics.checkNotNullParameter(milkCollectionDto, "value");
         j4.g_2 desc = descriptor;
         O.b_2 composite = encoder.h(desc);
         // A null id is left out unless n0 asks for default values to be written.
@@ -139,7 +140,7 @@ public final class MilkCollectionDtoSerializer implements E_2 {
         composite.s(desc, 6, milkCollectionDto.ratePerLiter);
         // A status of "PENDING" is omitted, since decoding fills in "PENDING" when the element is
         // absent, so the value round-trips.
-        if (composite.n0(desc) || !N3.q_2.b(milkCollectionDto.status, "PENDING")) {
+        if (composite.n0(desc) || !Intrinsics.areEqual(milkCollectionDto.status, "PENDING")) {
             composite.D(desc, 7, r0_2.a, milkCollectionDto.status);
         }
         composite.s(desc, 8, milkCollectionDto.totalAmount);

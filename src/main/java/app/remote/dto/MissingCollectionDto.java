@@ -1,6 +1,7 @@
 package app.remote.dto;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class MissingCollectionDto {
@@ -39,7 +40,7 @@ public final class MissingCollectionDto {
             return false;
         }
         MissingCollectionDto missingCollectionDto = (MissingCollectionDto) obj;
-        return this.customerId == missingCollectionDto.customerId && N3.q_2.b(this.customerName, missingCollectionDto.customerName) && N3.q_2.b(this.phoneNumber, missingCollectionDto.phoneNumber) && N3.q_2.b(this.missingDate, missingCollectionDto.missingDate) && N3.q_2.b(this.expectedShift, missingCollectionDto.expectedShift);
+        return this.customerId == missingCollectionDto.customerId && Intrinsics.areEqual(this.customerName, missingCollectionDto.customerName) && Intrinsics.areEqual(this.phoneNumber, missingCollectionDto.phoneNumber) && Intrinsics.areEqual(this.missingDate, missingCollectionDto.missingDate) && Intrinsics.areEqual(this.expectedShift, missingCollectionDto.expectedShift);
     }
 
     @Override

@@ -4,6 +4,7 @@ import l4.E_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements, all required; customerName and phoneNumber may hold null but must still be
@@ -78,7 +79,7 @@ public final class MissingCollectionDtoSerializer implements E_2 {
     @Override
     public void c(O.b_2 encoder, Object obj) {
         MissingCollectionDto missingCollectionDto = (MissingCollectionDto) obj;
-        N3.q_2.g(missingCollectionDto, "value");
+        Intrinsics.checkNotNullParameter(missingCollectionDto, "value");
         j4.g_2 desc = descriptor;
         O.b_2 composite = encoder.h(desc);
         composite.B(desc, 0, missingCollectionDto.customerId);

@@ -3,6 +3,7 @@ package app.remote.dto;
 import java.util.List;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class MissingCollectionSummaryDto {
@@ -72,10 +73,10 @@ public final class MissingCollectionSummaryDto {
         if (this.olderMissingCount != missingCollectionSummaryDto.olderMissingCount) {
             return false;
         }
-        if (!N3.q_2.b(this.recentMissingEntries, missingCollectionSummaryDto.recentMissingEntries)) {
+        if (!Intrinsics.areEqual(this.recentMissingEntries, missingCollectionSummaryDto.recentMissingEntries)) {
             return false;
         }
-        return N3.q_2.b(this.olderMissingEntries, missingCollectionSummaryDto.olderMissingEntries);
+        return Intrinsics.areEqual(this.olderMissingEntries, missingCollectionSummaryDto.olderMissingEntries);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import l4.E_2;
 import l4.L;
 import l4.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two required counts and two optional entry lists; the list serializers are taken from
@@ -79,7 +80,7 @@ public final class MissingCollectionSummaryDtoSerializer implements E_2 {
     @Override
     public void c(O.b_2 encoder, Object obj) {
         MissingCollectionSummaryDto missingCollectionSummaryDto = (MissingCollectionSummaryDto) obj;
-        N3.q_2.g(missingCollectionSummaryDto, "value");
+        Intrinsics.checkNotNullParameter(missingCollectionSummaryDto, "value");
         j4.g_2 desc = descriptor;
         O.b_2 composite = encoder.h(desc);
         // This call takes the element index first and the descriptor last, unlike the other encode
@@ -87,10 +88,10 @@ public final class MissingCollectionSummaryDtoSerializer implements E_2 {
         composite.z(0, missingCollectionSummaryDto.recentMissingCount, desc);
         composite.z(1, missingCollectionSummaryDto.olderMissingCount, desc);
         // entry lists are skipped when empty unless defaults are encoded
-        if (composite.n0(desc) || !N3.q_2.b(missingCollectionSummaryDto.recentMissingEntries, A3.B_2.g)) {
+        if (composite.n0(desc) || !Intrinsics.areEqual(missingCollectionSummaryDto.recentMissingEntries, A3.B_2.g)) {
             composite.E(desc, 2, MissingCollectionSummaryDto.childSerializers[2], missingCollectionSummaryDto.recentMissingEntries);
         }
-        if (composite.n0(desc) || !N3.q_2.b(missingCollectionSummaryDto.olderMissingEntries, A3.B_2.g)) {
+        if (composite.n0(desc) || !Intrinsics.areEqual(missingCollectionSummaryDto.olderMissingEntries, A3.B_2.g)) {
             composite.E(desc, 3, MissingCollectionSummaryDto.childSerializers[3], missingCollectionSummaryDto.olderMissingEntries);
         }
         composite.K(desc);

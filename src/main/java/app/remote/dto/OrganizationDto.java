@@ -3,6 +3,7 @@ package app.remote.dto;
 import l4.d0_2;
 import B.x_2;
 import b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only name is required when deserializing. The other eight fields may be null.
@@ -35,8 +36,8 @@ public final class OrganizationDto {
     /** Creates an organization without an id. */
     public OrganizationDto(String name, String orgCode, String ownerEmail, String contactDetails, String address, String adminPin,
                            String adminFirstName, String adminLastName) {
-        // Only name is passed to N3.q_2.g. All other arguments may be null.
-        N3.q_2.g(name, "name");
+        // Only name is passed to Intrinsics.checkNotNullParameter. All other arguments may be null.
+        Intrinsics.checkNotNullParameter(name, "name");
                 // This constructor always leaves id null. Only the deserializing constructor can
                 // set it.
                 this.id = null;
@@ -60,31 +61,31 @@ public final class OrganizationDto {
             return false;
 
         OrganizationDto dto = (OrganizationDto) obj;
-        if (!N3.q_2.b(this.id, dto.id))
+        if (!Intrinsics.areEqual(this.id, dto.id))
             return false;
 
-        if (!N3.q_2.b(this.name, dto.name))
+        if (!Intrinsics.areEqual(this.name, dto.name))
             return false;
 
-        if (!N3.q_2.b(this.orgCode, dto.orgCode))
+        if (!Intrinsics.areEqual(this.orgCode, dto.orgCode))
             return false;
 
-        if (!N3.q_2.b(this.ownerEmail, dto.ownerEmail))
+        if (!Intrinsics.areEqual(this.ownerEmail, dto.ownerEmail))
             return false;
 
-        if (!N3.q_2.b(this.contactDetails, dto.contactDetails))
+        if (!Intrinsics.areEqual(this.contactDetails, dto.contactDetails))
             return false;
 
-        if (!N3.q_2.b(this.address, dto.address))
+        if (!Intrinsics.areEqual(this.address, dto.address))
             return false;
 
-        if (!N3.q_2.b(this.adminPin, dto.adminPin))
+        if (!Intrinsics.areEqual(this.adminPin, dto.adminPin))
             return false;
 
-        if (!N3.q_2.b(this.adminFirstName, dto.adminFirstName))
+        if (!Intrinsics.areEqual(this.adminFirstName, dto.adminFirstName))
             return false;
 
-        return N3.q_2.b(this.adminLastName, dto.adminLastName);
+        return Intrinsics.areEqual(this.adminLastName, dto.adminLastName);
     }
 
 

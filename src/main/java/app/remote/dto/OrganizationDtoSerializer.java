@@ -3,6 +3,7 @@ package app.remote.dto;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices 0 to 8 follow the descriptor order below, and each index sets bit 1<<index in
@@ -131,7 +132,7 @@ public final class OrganizationDtoSerializer implements l4.E_2 {
     @Override
     public final void c(O.b_2 encoder, Object obj) {
         OrganizationDto organizationDto = (OrganizationDto) obj;
-        N3.q_2.g(organizationDto, "value");
+        Intrinsics.checkNotNullParameter(organizationDto, "value");
         j4.g_2 desc = OrganizationDtoSerializer.descriptor;
         O.b_2 composite = encoder.h(desc);
         // Each optional field is written when composite.n0(desc) is true or its value is non-null.

@@ -3,6 +3,7 @@ package app.remote.dto;
 import l4.d0_2;
 import b.b_2;
 import B.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class PaymentDto {
@@ -23,9 +24,9 @@ public final class PaymentDto {
 
     public PaymentDto(Long id, long partyId, double amount,
                       String date, String paymentMode, String remarks) {
-        // paymentMode is the only argument passed to N3.q_2.g. id, date and remarks are not
+        // paymentMode is the only argument passed to Intrinsics.checkNotNullParameter. id, date and remarks are not
         // checked here.
-        N3.q_2.g(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.id = id;
         this.partyId = partyId;
         this.amount = amount;
@@ -43,7 +44,7 @@ public final class PaymentDto {
             return false;
 
         PaymentDto dto = (PaymentDto) obj;
-        if (!N3.q_2.b(this.id, dto.id))
+        if (!Intrinsics.areEqual(this.id, dto.id))
             return false;
 
         if (this.partyId != dto.partyId)
@@ -53,13 +54,13 @@ public final class PaymentDto {
         if (Double.compare(this.amount, dto.amount) != 0)
             return false;
 
-        if (!N3.q_2.b(this.date, dto.date))
+        if (!Intrinsics.areEqual(this.date, dto.date))
             return false;
 
-        if (!N3.q_2.b(this.paymentMode, dto.paymentMode))
+        if (!Intrinsics.areEqual(this.paymentMode, dto.paymentMode))
             return false;
 
-        return N3.q_2.b(this.remarks, dto.remarks);
+        return Intrinsics.areEqual(this.remarks, dto.remarks);
     }
 
 

@@ -3,6 +3,7 @@ package app.remote.dto;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentDtoSerializer implements l4.E_2 {
 
@@ -103,7 +104,7 @@ public final class PaymentDtoSerializer implements l4.E_2 {
     @Override
     public final void c(O.b_2 encoder, Object obj) {
         PaymentDto payment = (PaymentDto) obj;
-        N3.q_2.g(payment, "value");
+        Intrinsics.checkNotNullParameter(payment, "value");
         j4.g_2 desc = PaymentDtoSerializer.descriptor;
         O.b_2 composite = encoder.h(desc);
         boolean encodeId = composite.n0(desc);

@@ -1,6 +1,7 @@
 package app.remote.dto;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h4.g_2
 public final class ProductDto {
@@ -56,13 +57,13 @@ public final class ProductDto {
     }
 
     /**
-     * Direct constructor. name, category and unit go through N3.q_2.g, while id, description,
+     * Direct constructor. name, category and unit go through Intrinsics.checkNotNullParameter, while id, description,
      * subCategory and orgCode may be null.
      */
     public ProductDto(Long id, String name, String description, double price, int quantity, String category, String subCategory, String unit, String orgCode) {
-        N3.q_2.g(name, "name");
-        N3.q_2.g(category, "category");
-        N3.q_2.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -79,16 +80,16 @@ public final class ProductDto {
         if (this == obj) return true;
         if (!(obj instanceof ProductDto)) return false;
         ProductDto that = (ProductDto) obj;
-        if (!N3.q_2.b(this.id, that.id)) return false;
-        if (!N3.q_2.b(this.name, that.name)) return false;
-        if (!N3.q_2.b(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.price, that.price) != 0) return false;
         if (this.quantity != that.quantity) return false;
-        if (!N3.q_2.b(this.category, that.category)) return false;
-        if (!N3.q_2.b(this.subCategory, that.subCategory)) return false;
-        if (!N3.q_2.b(this.unit, that.unit)) return false;
-        if (!N3.q_2.b(this.orgCode, that.orgCode)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.subCategory, that.subCategory)) return false;
+        if (!Intrinsics.areEqual(this.unit, that.unit)) return false;
+        if (!Intrinsics.areEqual(this.orgCode, that.orgCode)) return false;
         return true;
     }
 

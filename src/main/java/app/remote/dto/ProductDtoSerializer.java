@@ -4,6 +4,7 @@ import l4.E_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ProductDto as nine indexed elements through one shared instance.
@@ -40,7 +41,7 @@ public final class ProductDtoSerializer implements E_2 {
     @Override // h4.a
     public final void c(O.b_2 encoder, Object value) {
         ProductDto product = (ProductDto) value;
-        N3.q_2.g(product, "value");
+        Intrinsics.checkNotNullParameter(product, "value");
         j4.g_2 desc = descriptor;
         O.b_2 output = encoder.h(desc);
         // Optional fields are written only when they differ from their defaults

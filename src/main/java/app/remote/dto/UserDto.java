@@ -1,6 +1,7 @@
 package app.remote.dto;
 
 import l4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and the text form all cover the same eleven fields.
@@ -25,8 +26,8 @@ public final class UserDto {
     public UserDto(String firstNamePass, String lastNamePass, String emailPass, String phoneNumberPass, String orgCodePass, String userPinPass, int defaults) {
         // Only firstName and phoneNumber are checked. lastName and orgCode are stored as passed,
         // null included.
-        N3.q_2.g(firstNamePass, "firstName");
-        N3.q_2.g(phoneNumberPass, "phoneNumber");
+        Intrinsics.checkNotNullParameter(firstNamePass, "firstName");
+        Intrinsics.checkNotNullParameter(phoneNumberPass, "phoneNumber");
         // The bits match the element bits of email (16) and userPin (1024). For example, defaults
         // = 1040 nulls both, whatever was passed.
         String email = (defaults & 16) != 0 ? null : emailPass;
@@ -53,17 +54,17 @@ public final class UserDto {
         if (this == obj) return true;
         if (!(obj instanceof UserDto)) return false;
         UserDto that = (UserDto) obj;
-        if (!N3.q_2.b(this.id, that.id)) return false;
-        if (!N3.q_2.b(this.username, that.username)) return false;
-        if (!N3.q_2.b(this.firstName, that.firstName)) return false;
-        if (!N3.q_2.b(this.lastName, that.lastName)) return false;
-        if (!N3.q_2.b(this.email, that.email)) return false;
-        if (!N3.q_2.b(this.phoneNumber, that.phoneNumber)) return false;
-        if (!N3.q_2.b(this.role, that.role)) return false;
-        if (!N3.q_2.b(this.status, that.status)) return false;
-        if (!N3.q_2.b(this.userType, that.userType)) return false;
-        if (!N3.q_2.b(this.orgCode, that.orgCode)) return false;
-        if (!N3.q_2.b(this.userPin, that.userPin)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.userType, that.userType)) return false;
+        if (!Intrinsics.areEqual(this.orgCode, that.orgCode)) return false;
+        if (!Intrinsics.areEqual(this.userPin, that.userPin)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import l4.E_2;
 import l4.Q_2;
 import l4.f0_2;
 import l4.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UserDto as eleven indexed elements through one shared instance.
@@ -40,7 +41,7 @@ public final class UserDtoSerializer implements E_2 {
     @Override // h4.a
     public final void c(O.b_2 encoder, Object value) {
         UserDto user = (UserDto) value;
-        N3.q_2.g(user, "value");
+        Intrinsics.checkNotNullParameter(user, "value");
         j4.g_2 desc = descriptor;
         O.b_2 output = encoder.h(desc);
         // Optional fields are written only when they differ from their defaults
@@ -63,12 +64,12 @@ public final class UserDtoSerializer implements E_2 {
         }
         // status is skipped only when it equals "active", the value UserDto assigns when index 7
         // is absent. The two strings must stay equal, or an omitted status reads back changed.
-        if (output.n0(desc) || !N3.q_2.b(user.status, "active")) {
+        if (output.n0(desc) || !Intrinsics.areEqual(user.status, "active")) {
             output.D(desc, 7, r0_2.a, user.status);
         }
         // userType is written with the bare entry, unlike status. It is skipped when equal to
         // "regular", UserDto's default for a missing index 8.
-        if (output.n0(desc) || !N3.q_2.b(user.userType, "regular")) {
+        if (output.n0(desc) || !Intrinsics.areEqual(user.userType, "regular")) {
             output.I(desc, 8, user.userType);
         }
         if (output.n0(desc) || user.orgCode != null) {
