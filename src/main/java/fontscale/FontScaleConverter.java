@@ -1,8 +1,8 @@
 package fontscale;
 
-import checks.KeyCheck;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleConverter implements ScaleConverter {
    public static final Interpolator Companion = new Interpolator();
@@ -60,9 +60,9 @@ public final class FontScaleConverter implements ScaleConverter {
 
    public String toString() {
       String fromSpText = Arrays.toString(this.fromSpValues);
-      KeyCheck.checkNotNullExpressionValue(fromSpText, "toString(this)");
+      Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(this)");
       String toDpText = Arrays.toString(this.toDpValues);
-      KeyCheck.checkNotNullExpressionValue(toDpText, "toString(this)");
+      Intrinsics.checkNotNullExpressionValue(toDpText, "toString(this)");
       return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + '}';
    }
 }

@@ -10,7 +10,6 @@ import core.UnitValue;
 import functions.ChangeCallback;
 import functions.ClickAction;
 import helpers.RowLayout;
-import lang.KeyCheck;
 import lang.LambdaBase;
 import lists.ListState;
 import models.DataModel;
@@ -33,6 +32,7 @@ import runtime.MutableState;
 import semantics.SlotModifiers;
 import semantics.TextKey;
 import support.StringLookup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda taking scope, composer and changed flags. It emits one layout
@@ -103,7 +103,7 @@ public final class PageContentBlock extends LambdaBase implements ChangeCallback
         LayoutBlock setKeyHash = LayoutDefaults.setKeyHash;
         // The key hash is rewritten only when inserting or when the remembered value no longer
         // matches, which avoids redundant writes on recomposition.
-        if (composer.inserting || !KeyCheck.matches(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             RowLayout.applyKeyHash(hash, composer, hash, setKeyHash);
         }
         ComposeUtil.set(LayoutDefaults.setModifier, composer, modifierMerged);

@@ -7,7 +7,6 @@ import app.schedule.ScreenContent;
 import app.ui.support.FontTypefaceProvider;
 import base.UnitValue;
 import callbacks.ClickHandler;
-import checks.KeyCheck;
 import functions.ActionCallback;
 import functions.ChangeCallback;
 import functions.ClickAction;
@@ -45,6 +44,7 @@ import vector.VerticalLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several dropdowns that share an options list and two states: the selected
@@ -84,7 +84,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 0:
                 MenuScope menuScope = (MenuScope) obj;
                 int intValue = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // With bit 16 set and bit 1 clear, the body may be skipped when the composer
                 // reports skipping, and the items from the last composition stay.
                 if ((intValue & 17) == 16) {
@@ -117,7 +117,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 1:
                 MenuBoxScope menuBoxScope = (MenuBoxScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     // When the caller left the scope's change bits empty, the scope is probed
                     // here. Bit 8 picks an instance comparison, and the result ORs in 4 for
@@ -227,7 +227,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 2:
                 MenuScope menuScope2 = (MenuScope) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) obj2;
                     if (composerImpl5.getSkipping()) {
@@ -253,7 +253,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 3:
                 MenuBoxScope menuBoxScope2 = (MenuBoxScope) obj;
                 int intValue4 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuBoxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue4 & 6) == 0) {
                     // Same probe as the other box kinds, with the condition negated: unchanged
                     // still gives 2 and changed gives 4.
@@ -299,7 +299,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 4:
                 MenuScope menuScope3 = (MenuScope) obj;
                 int intValue5 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuScope3, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope3, "$this$ExposedDropdownMenu");
                 if ((intValue5 & 17) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) obj2;
                     if (composerImpl9.getSkipping()) {
@@ -325,7 +325,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 5:
                 MenuBoxScope menuBoxScope3 = (MenuBoxScope) obj;
                 int intValue6 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuBoxScope3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope3, "$this$ExposedDropdownMenuBox");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= ((intValue6 & 8) == 0 ? ((ComposerImpl) obj2).changed(menuBoxScope3) : ((ComposerImpl) obj2).changedInstance(menuBoxScope3)) ? 4 : 2;
                 }
@@ -372,7 +372,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             case 6:
                 MenuScope menuScope4 = (MenuScope) obj;
                 int intValue7 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuScope4, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope4, "$this$ExposedDropdownMenu");
                 if ((intValue7 & 17) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) obj2;
                     if (composerImpl13.getSkipping()) {
@@ -398,7 +398,7 @@ public final class PartyTypeDropdown implements ChangeCallback {
             default:
                 MenuBoxScope menuBoxScope4 = (MenuBoxScope) obj;
                 int intValue8 = ((Number) obj3).intValue();
-                KeyCheck.checkParam(menuBoxScope4, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope4, "$this$ExposedDropdownMenuBox");
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= ((intValue8 & 8) == 0 ? ((ComposerImpl) obj2).changed(menuBoxScope4) : ((ComposerImpl) obj2).changedInstance(menuBoxScope4)) ? 4 : 2;
                 }

@@ -24,6 +24,7 @@ import ui.TextStyles;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type backs many composable bodies. kind picks the body in invoke, and each
@@ -58,7 +59,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
         composeruntime.Composer composer = (composeruntime.Composer) obj2;
         // obj3 must be a Number. Its int value is the changed mask used by the skip test below.
         int intValue = ((Number) obj3).intValue();
-        checks.KeyCheck.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         composeruntime.DefaultComposer skipComposer;
         // The changed mask is tested against 17, which is bits 0 and 4. The body is skipped only
         // when bit 4 is set, bit 0 is clear and the composer reports that it is skipping; in that
@@ -85,7 +86,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
         composelayout.CardScope cardScope = (composelayout.CardScope) obj;
         composeruntime.Composer composer = (composeruntime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.KeyCheck.checkParameter(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         composeruntime.DefaultComposer skipComposer;
         if ((intValue & 17) == 16 && (skipComposer = (composeruntime.DefaultComposer) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
             composenode.LayoutBlock setCompositeKeyHash = composenode.LayoutDefaults.setCompositeKeyHash;
             // The key hash is pushed to the node only on insertion or when the remembered hash
             // differs. An unchanged position skips that update.
-            if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 layouthelper.RowLayout.rebuild(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             composenode.LayoutBlock setModifier = composenode.LayoutDefaults.setModifier;
@@ -144,7 +145,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
             }
             composeruntime.ComposeUtil.set(setMeasurePolicy, composer, columnPolicy);
             composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap2);
-            if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 layouthelper.RowLayout.rebuild(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
             }
             composeruntime.ComposeUtil.set(setModifier, composer, columnModifier);
@@ -173,7 +174,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
         composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
         composeruntime.Composer composer = (composeruntime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.KeyCheck.checkParameter(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         composeruntime.DefaultComposer skipComposer;
         if ((intValue & 17) == 16 && (skipComposer = (composeruntime.DefaultComposer) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
         composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
         composeruntime.Composer composer = (composeruntime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.KeyCheck.checkParameter(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         composeruntime.DefaultComposer skipComposer;
         if ((intValue & 17) == 16 && (skipComposer = (composeruntime.DefaultComposer) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -223,7 +224,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
         composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
         composeruntime.Composer composer = (composeruntime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.KeyCheck.checkParameter(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         composeruntime.DefaultComposer skipComposer;
         if ((intValue & 17) == 16 && (skipComposer = (composeruntime.DefaultComposer) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -251,7 +252,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
         composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
         composeruntime.Composer composer = (composeruntime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.KeyCheck.checkParameter(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         composeruntime.DefaultComposer skipComposer;
         if ((intValue & 17) == 16 && (skipComposer = (composeruntime.DefaultComposer) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(button, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                     // This is the same skip test the private render methods use. Returning right
                     // after skipToGroupEnd keeps the branch from emitting anything into the
                     // skipped group.
@@ -350,7 +351,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.CardScope card = (composelayout.CardScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -380,7 +381,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composenode.LayoutBlock setCompositionLocal = composenode.LayoutDefaults.setCompositionLocalMap;
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap);
                     composenode.LayoutBlock setCompositeKeyHash = composenode.LayoutDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                         layouthelper.RowLayout.rebuild(groupKey, composerImpl, groupKey, setCompositeKeyHash);
                     }
                     composenode.LayoutBlock setModifier = composenode.LayoutDefaults.setModifier;
@@ -405,7 +406,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, rowState);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap2);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                         layouthelper.RowLayout.rebuild(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, rowModifier);
@@ -462,7 +463,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.CardScope card = (composelayout.CardScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -492,7 +493,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composenode.LayoutBlock setCompositionLocal = composenode.LayoutDefaults.setCompositionLocalMap;
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap);
                     composenode.LayoutBlock setCompositeKeyHash = composenode.LayoutDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                         layouthelper.RowLayout.rebuild(groupKey, composerImpl, groupKey, setCompositeKeyHash);
                     }
                     composenode.LayoutBlock setModifier = composenode.LayoutDefaults.setModifier;
@@ -516,7 +517,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, rowState);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap2);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                         layouthelper.RowLayout.rebuild(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, rowModifier);
@@ -528,7 +529,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                         String key = (String) labeledValue.first;
                         String label = (String) labeledValue.second;
                         // Exact comparison: a state of "sms" selects no option.
-                        boolean selected = checks.KeyCheck.areEqual((String) stateValue.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) stateValue.getValue(), key);
                         composerImpl.startReplaceableGroup(1799014320);
                         boolean invalid = composerImpl.changed(key);
                         Object next = composerImpl.rememberedValue();
@@ -556,7 +557,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.CardScope card = (composelayout.CardScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -586,7 +587,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composenode.LayoutBlock setCompositionLocal = composenode.LayoutDefaults.setCompositionLocalMap;
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap);
                     composenode.LayoutBlock setCompositeKeyHash = composenode.LayoutDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                         layouthelper.RowLayout.rebuild(groupKey, composerImpl, groupKey, setCompositeKeyHash);
                     }
                     composenode.LayoutBlock setModifier = composenode.LayoutDefaults.setModifier;
@@ -610,7 +611,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, rowState);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap2);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                         layouthelper.RowLayout.rebuild(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, rowModifier);
@@ -620,7 +621,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                         String key = (String) labeledValue.first;
                         String label = (String) labeledValue.second;
                         // Exact comparison, as in the delivery channel card.
-                        boolean selected = checks.KeyCheck.areEqual((String) stateValue.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) stateValue.getValue(), key);
                         composerImpl.startReplaceableGroup(1799082956);
                         boolean invalid = composerImpl.changed(key);
                         Object next = composerImpl.rememberedValue();
@@ -648,7 +649,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.CardScope card = (composelayout.CardScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -679,7 +680,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composenode.LayoutBlock setCompositionLocal = composenode.LayoutDefaults.setCompositionLocalMap;
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap);
                     composenode.LayoutBlock setCompositeKeyHash = composenode.LayoutDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                         layouthelper.RowLayout.rebuild(groupKey, composerImpl, groupKey, setCompositeKeyHash);
                     }
                     composenode.LayoutBlock setModifier = composenode.LayoutDefaults.setModifier;
@@ -697,7 +698,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, measurePolicy);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap2);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                         layouthelper.RowLayout.rebuild(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, columnModifier);
@@ -736,7 +737,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -764,7 +765,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -794,7 +795,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.ButtonScope button = (composelayout.ButtonScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -822,7 +823,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     composeruntime.DefaultComposer composerImpl = (composeruntime.DefaultComposer) composer;
                     composerImpl.startReplaceableGroup(1362030404);
                     Object next = composerImpl.rememberedValue();
@@ -845,7 +846,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -884,7 +885,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composelayout.CardScope card = (composelayout.CardScope) obj;
                     composeruntime.Composer composer = (composeruntime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.KeyCheck.checkParameter(card, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(card, "$this$ElevatedCard");
                     if ((intValue & 17) == 16) {
                         composeruntime.DefaultComposer skipComposer = (composeruntime.DefaultComposer) composer;
                         if (skipComposer.isSkipping()) {
@@ -916,7 +917,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     composenode.LayoutBlock setCompositionLocal = composenode.LayoutDefaults.setCompositionLocalMap;
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap);
                     composenode.LayoutBlock setCompositeKeyHash = composenode.LayoutDefaults.setCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                         layouthelper.RowLayout.rebuild(groupKey, composerImpl, groupKey, setCompositeKeyHash);
                     }
                     composenode.LayoutBlock setModifier = composenode.LayoutDefaults.setModifier;
@@ -936,7 +937,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, measurePolicy);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap2);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                         layouthelper.RowLayout.rebuild(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, columnModifier);
@@ -974,7 +975,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, measurePolicy2);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap3);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey3)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                         layouthelper.RowLayout.rebuild(groupKey3, composerImpl, groupKey3, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, columnModifier2);
@@ -1002,7 +1003,7 @@ public final class AdminScreenLambda implements functions.ChangeCallback {
                     }
                     composeruntime.ComposeUtil.set(setMeasurePolicy, composer, measurePolicy3);
                     composeruntime.ComposeUtil.set(setCompositionLocal, composer, compositionLocalMap4);
-                    if (composerImpl.inserting || !checks.KeyCheck.areEqual(composerImpl.rememberedValue(), groupKey4)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                         layouthelper.RowLayout.rebuild(groupKey4, composerImpl, groupKey4, setCompositeKeyHash);
                     }
                     composeruntime.ComposeUtil.set(setModifier, composer, columnModifier3);

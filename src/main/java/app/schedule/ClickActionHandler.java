@@ -11,7 +11,6 @@ import functions.QuadCallback;
 import haptics.HapticType;
 import haptics.Haptics;
 import haptics.PlatformHaptics;
-import intrinsics.KeyCheck;
 import launching.Launcher;
 import app.compose.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,6 +18,7 @@ import settings.InputHandler;
 import settings.NotifyTask;
 import strings.NumberParsing;
 import ui.MessageHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for four different forms. The variant chooses the behaviour, and the meaning
@@ -97,11 +97,11 @@ public final class ClickActionHandler implements ActionCallback {
                 TpinViewModel viewModel = (TpinViewModel) this.receiver;
                 // These null checks throw before the submitting flag is touched, so a null field
                 // cannot leave the flag set.
-                KeyCheck.checkNotNullParameter(value, "orgCode");
-                KeyCheck.checkNotNullParameter(value1, "firstName");
-                KeyCheck.checkNotNullParameter(value2, "lastName");
-                KeyCheck.checkNotNullParameter(value3, "phone");
-                KeyCheck.checkNotNullParameter(value4, "userPin");
+                Intrinsics.checkNotNullParameter(value, "orgCode");
+                Intrinsics.checkNotNullParameter(value1, "firstName");
+                Intrinsics.checkNotNullParameter(value2, "lastName");
+                Intrinsics.checkNotNullParameter(value3, "phone");
+                Intrinsics.checkNotNullParameter(value4, "userPin");
                 StateCell submitting = viewModel.isSubmitting;
                 // Only one registration request runs at a time
                 if (!(Boolean) submitting.getValue()) {

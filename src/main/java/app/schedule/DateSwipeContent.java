@@ -11,7 +11,6 @@ import functions.ChangeCallback;
 import functions.ClickAction;
 import functions.ComposerBiAction;
 import input.PullRefreshModifiers;
-import intrinsics.KeyCheck;
 import lambdas.ComposableLambdas;
 import layout.TextStyleHolder;
 import app.core.TextStyle;
@@ -33,6 +32,7 @@ import ui.DimensionsCompanion;
 import ui.DimensionsHolder;
 import ui.DimensionsModifier;
 import ui.ThemeDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box. It installs a pointer handler over the full box, then
@@ -75,7 +75,7 @@ public final class DateSwipeContent implements ChangeCallback {
         androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        KeyCheck.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         UnitValue unitValue = UnitValue.INSTANCE;
         // The body is skipped only when the flags masked with 17 equal 16 and the composer reports
         // it is skipping. Any other flag value recomposes the whole body.
@@ -137,7 +137,7 @@ public final class DateSwipeContent implements ChangeCallback {
         LayoutBlock layoutBlock = LayoutDefaults.setKeyHash;
         // The key hash is written only on insert or when the stored value differs from the current
         // hash.
-        if (composerImpl2.inserting || !KeyCheck.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             RowLayout.applyKeyHash(keyHash, composerImpl2, keyHash, layoutBlock);
         }
         ComposeUtil.setNodeProperty(LayoutDefaults.setModifier, composerImpl2, materialized);

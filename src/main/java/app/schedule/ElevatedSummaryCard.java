@@ -2,7 +2,6 @@ package app.schedule;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 import app.ui.UiHelpers;
-import checks.KeyCheck;
 import core.UnitValue;
 import font.FontWeight;
 import functions.ActionCallback;
@@ -55,6 +54,7 @@ import ui.DimensionsHolder;
 import ui.DimensionsModifier;
 import ui.ThemeDefaults;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the summary card: a padded column that holds a header row and a row with two shift
@@ -110,7 +110,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
         CardScope scope2 = (CardScope) scope;
         Composer composer3 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        KeyCheck.checkNotNullParameter(scope2, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope2, "$this$ElevatedCard");
         // The card is skipped only when changed masked with 17 equals 16 and the composer is
         // skipping. Otherwise the whole card is emitted again.
         if ((intValue & 17) == 16 && (composer2 = (ComposerImpl) composer3).getSkipping()) {
@@ -140,7 +140,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             LayoutModifier setLocals = LayoutDefaults.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposeUtil.set(setLocals, composer3, locals);
             LayoutModifier setKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
-            if (baseComposable.inserting || !KeyCheck.areEqual(baseComposable.rememberedValue(), offset)) {
+            if (baseComposable.inserting || !Intrinsics.areEqual(baseComposable.rememberedValue(), offset)) {
                 RowLayout.updateKeyHash(offset, baseComposable, offset, setKeyHash);
             }
             LayoutModifier setModifier = LayoutDefaults.SET_MODIFIER;
@@ -161,7 +161,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             }
             ComposeUtil.set(setMeasurePolicy, composer3, rowMeasure);
             ComposeUtil.set(setLocals, composer3, locals2);
-            if (baseComposable.inserting || !KeyCheck.areEqual(baseComposable.rememberedValue(), offset2)) {
+            if (baseComposable.inserting || !Intrinsics.areEqual(baseComposable.rememberedValue(), offset2)) {
                 RowLayout.updateKeyHash(offset2, baseComposable, offset2, setKeyHash);
             }
             ComposeUtil.set(setModifier, composer3, rowModifier);
@@ -262,7 +262,7 @@ public final class ElevatedSummaryCard implements ChangeCallback {
             }
             ComposeUtil.set(setMeasurePolicy, composer3, column);
             ComposeUtil.set(setLocals, composer3, locals3);
-            if (baseComposable.inserting || !KeyCheck.areEqual(baseComposable.rememberedValue(), offset3)) {
+            if (baseComposable.inserting || !Intrinsics.areEqual(baseComposable.rememberedValue(), offset3)) {
                 RowLayout.updateKeyHash(offset3, baseComposable, offset3, setKeyHash);
             }
             ComposeUtil.set(setModifier, composer3, columnModifier);

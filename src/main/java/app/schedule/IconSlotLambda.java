@@ -1,6 +1,5 @@
 package app.schedule;
 
-import checks.KeyCheck;
 import core.UnitValue;
 import functions.ComposerBiAction;
 import helpers.RowLayout;
@@ -22,6 +21,7 @@ import ui.DimensionsModifier;
 import ui.IconTheme;
 import ui.ThemeDefaults;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for one icon centred in a box. mode picks the body: 0 draws the icon through its
@@ -78,7 +78,7 @@ public final class IconSlotLambda implements ComposerBiAction {
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current compound key. Recompositions with an unchanged key skip the
                     // write.
-                    if (baseComposable.inserting || !KeyCheck.areEqual(baseComposable.rememberedValue(), offset)) {
+                    if (baseComposable.inserting || !Intrinsics.areEqual(baseComposable.rememberedValue(), offset)) {
                         RowLayout.updateKeyHash(offset, baseComposable, offset, keyHashSetter);
                     }
                     ComposeUtil.set(LayoutDefaults.SET_MODIFIER, composer3, iconModifier);
@@ -115,7 +115,7 @@ public final class IconSlotLambda implements ComposerBiAction {
                     ComposeUtil.set(LayoutDefaults.SET_MEASURE_POLICY, composer5, measurePolicy2);
                     ComposeUtil.set(LayoutDefaults.SET_RESOLVED_COMPOSITION_LOCALS, composer5, locals2);
                     LayoutModifier keyHashSetter2 = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
-                    if (baseComposable2.inserting || !KeyCheck.areEqual(baseComposable2.rememberedValue(), offset2)) {
+                    if (baseComposable2.inserting || !Intrinsics.areEqual(baseComposable2.rememberedValue(), offset2)) {
                         RowLayout.updateKeyHash(offset2, baseComposable2, offset2, keyHashSetter2);
                     }
                     ComposeUtil.set(LayoutDefaults.SET_MODIFIER, composer5, iconModifier3);

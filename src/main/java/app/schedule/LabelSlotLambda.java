@@ -1,6 +1,5 @@
 package app.schedule;
 
-import checks.KeyCheck;
 import core.UnitValue;
 import app.ui.support.DBUtil;
 import font.FontWeight;
@@ -34,6 +33,7 @@ import ui.DimensionsModifier;
 import ui.IconTheme;
 import ui.ThemeDefaults;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for the summary card's label chip. mode 0 draws one line of text, and any other
@@ -116,7 +116,7 @@ public final class LabelSlotLambda implements ComposerBiAction {
                     ComposeUtil.set(LayoutDefaults.SET_MEASURE_POLICY, composer5, measurePolicy);
                     ComposeUtil.set(LayoutDefaults.SET_RESOLVED_COMPOSITION_LOCALS, composer5, locals);
                     LayoutModifier keyHashSetter = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
-                    if (baseComposable.inserting || !KeyCheck.areEqual(baseComposable.rememberedValue(), offset)) {
+                    if (baseComposable.inserting || !Intrinsics.areEqual(baseComposable.rememberedValue(), offset)) {
                         RowLayout.updateKeyHash(offset, baseComposable, offset, keyHashSetter);
                     }
                     ComposeUtil.set(LayoutDefaults.SET_MODIFIER, composer5, iconModifier);

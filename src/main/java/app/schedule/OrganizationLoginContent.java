@@ -5,7 +5,6 @@ import app.admin.ui.StateResetAction;
 import app.dairy.ledger.RecordScreenLambdas;
 import app.ui.support.FontTypefaceProvider;
 import app.ui.support.TextUnits;
-import checks.KeyCheck;
 import common.UnitValue;
 import compat.RowLayout;
 import m3.AltComposableLambdas;
@@ -47,6 +46,7 @@ import ui.ThemeDefaults;
 import ui.Typography;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several composable bodies picked by id, reading the two shared states on each
@@ -116,8 +116,8 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
                 // On insertion the group key is always applied. Otherwise it is applied only when
-                // KeyCheck.changed returns false for the remembered value.
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                // Intrinsics.areEqual returns false for the remembered value.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);
@@ -170,7 +170,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setThemeValue, composer, themeValue);
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);
@@ -216,7 +216,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setThemeValue, composer, themeValue);
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);
@@ -263,7 +263,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setThemeValue, composer, themeValue);
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);
@@ -341,7 +341,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setThemeValue, composer, themeValue);
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);
@@ -403,7 +403,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setThemeValue, composer, themeValue);
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);
@@ -491,7 +491,7 @@ public final class OrganizationLoginContent implements ComposerBiAction {
                 ComposeUtil.set(LayoutDefaults.setThemeValue, composer, themeValue);
                 ComposeUtil.set(LayoutDefaults.setLocalScope, composer, localScope);
                 LayoutBlock layoutBlock = LayoutDefaults.block;
-                if (composerImpl.inserting || !KeyCheck.changed(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     RowLayout.applyGroupKey(groupKey, composerImpl, groupKey, layoutBlock);
                 }
                 ComposeUtil.set(LayoutDefaults.setDimensions, composer, dimensions);

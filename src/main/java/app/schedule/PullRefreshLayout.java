@@ -8,7 +8,6 @@ import functions.ActionCallback;
 import functions.ChangeCallback;
 import functions.ComposerBiAction;
 import graphics.ColorMath;
-import intrinsics.KeyCheck;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -39,6 +38,7 @@ import ui.DimensionsCompanion;
 import ui.DimensionsHolder;
 import ui.DimensionsModifier;
 import ui.ThemeDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It builds a padded column holding a half-transparent surface with
@@ -87,7 +87,7 @@ public final class PullRefreshLayout implements ChangeCallback {
         Insets insets = (Insets) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        KeyCheck.checkNotNullParameter(insets, "padding");
+        Intrinsics.checkNotNullParameter(insets, "padding");
         // If neither bit of mask 6 is set, the composer is asked whether the insets changed. The
         // result is 4 if they changed and 2 if not, so the skip check below sees a definite
         // answer.
@@ -124,7 +124,7 @@ public final class PullRefreshLayout implements ChangeCallback {
         ComposeUtil.setNodeProperty(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
         ComposeUtil.setNodeProperty(LayoutDefaults.setLocals, composer, localMap);
         LayoutBlock layoutBlock = LayoutDefaults.setKeyHash;
-        if (composerImpl2.inserting || !KeyCheck.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             RowLayout.applyKeyHash(keyHash, composerImpl2, keyHash, layoutBlock);
         }
         ComposeUtil.setNodeProperty(LayoutDefaults.setModifier, composer, materialized);

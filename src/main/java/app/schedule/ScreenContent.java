@@ -1,6 +1,5 @@
 package app.schedule;
 
-import check.KeyCheck;
 import colors.ThemeColors;
 import function.ComposerBiAction;
 import graphics.ColorOps;
@@ -33,6 +32,7 @@ import ui.Text;
 import ui.TextStyles;
 import unit.TextUnits;
 import util.CloseUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements ComposerBiAction {
     // Selects which piece of content this lambda renders.
@@ -85,7 +85,7 @@ public final class ScreenContent implements ComposerBiAction {
                     NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from i, so recomposing with the same hash leaves the node untouched.
-                    if (composerImpl.inserting || !KeyCheck.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateKeyHash(i, composerImpl, i, setCompositeKeyHash);
                     }
                     ComposeUtil.set(LayoutDefaults.setModifier, composer, dimensionsModifierD);
@@ -269,7 +269,7 @@ public final class ScreenContent implements ComposerBiAction {
                     // The key hash is written only when a node is being inserted or the remembered
                     // value no longer equals i4. An unchanged hash therefore causes no node update
                     // on recomposition.
-                    if (composerImpl3.inserting || !KeyCheck.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelpers.updateKeyHash(i4, composerImpl3, i4, setCompositeKeyHash2);
                     }
                     NodeSetter setModifier = LayoutDefaults.setModifier;
@@ -296,7 +296,7 @@ public final class ScreenContent implements ComposerBiAction {
                     ComposeUtil.set(setLocals, composer15, compositionLocalM23);
                     // The inner row repeats the key-hash check with its own hash i5, which is read
                     // after the outer node was started.
-                    if (composerImpl3.inserting || !KeyCheck.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeHelpers.updateKeyHash(i5, composerImpl3, i5, setCompositeKeyHash2);
                     }
                     ComposeUtil.set(setModifier, composer15, dimensionsD);
@@ -350,7 +350,7 @@ public final class ScreenContent implements ComposerBiAction {
                     String str3 = this.label;
                     // Only this variant passes the label through checkNotNull before rendering.
                     // The other variants hand it to Text.render directly.
-                    KeyCheck.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str3);
                     Text.render(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer19).skipToGroupEnd();

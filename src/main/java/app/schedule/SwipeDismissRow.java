@@ -1,7 +1,6 @@
 package app.schedule;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import checks.KeyCheck;
 import core.UnitValue;
 import app.ui.support.FontTypefaceProvider;
 import functions.ActionCallback;
@@ -23,6 +22,7 @@ import shape.Shapes;
 import ui.Dimensions;
 import ui.DimensionsCompanion;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the swipe-to-dismiss box: a rounded button-style card whose body is
@@ -76,7 +76,7 @@ public final class SwipeDismissRow implements ChangeCallback {
         SwipeToDismissScope scope2 = (SwipeToDismissScope) scope;
         Composer composer3 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        KeyCheck.checkNotNullParameter(scope2, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(scope2, "$this$SwipeToDismissBox");
         if ((intValue & 17) == 16 && (composer2 = (ComposerImpl) composer3).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

@@ -5,13 +5,13 @@ import functions.ActionCallback;
 import haptics.HapticType;
 import haptics.Haptics;
 import haptics.PlatformHaptics;
-import intrinsics.KeyCheck;
 import java.util.Locale;
 import launching.Launcher;
 import dairy.model.Customer;
 import scopes.CoroutineScope;
 import strings.NumberParsing;
 import strings.TextSearch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler. It does nothing while no customer is selected. Otherwise it marks the form
@@ -54,7 +54,7 @@ public final class TimeSlotSubmitAction implements ActionCallback {
             // text containing "MORNING" maps to "Morning". Everything else, including empty text,
             // maps to "Evening".
             String strToUpperCase = ((String) this.$currentTime.getValue()).toUpperCase(Locale.ROOT);
-            KeyCheck.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             String str = TextSearch.contains(strToUpperCase, "MORNING", false) ? "Morning" : "Evening";
             // Empty or non-numeric amount text is submitted as 0.0 rather than stopping the
             // submit.

@@ -15,7 +15,6 @@ import graphics.ColorUtil;
 
 import helpers.RowLayout;
 
-import intrinsics.KeyCheck;
 
 import layout.Arrangement;
 import layout.ColumnPolicy;
@@ -62,6 +61,7 @@ import ui.ContentColors;
 import ui.Surface;
 import ui.Text;
 import ui.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one stock entry. It holds a header row with icon and title, a tinted surface
@@ -83,7 +83,7 @@ public final class StockCardContent implements ChangeCallback {
         ColumnScope columnScope = (ColumnScope) elevatedCard;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        KeyCheck.checkParameter(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         ComposerImpl skipComposer;
         // Skip when nothing changed since the last composition.
         if ((intValue & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).skipping()) {
@@ -118,7 +118,7 @@ public final class StockCardContent implements ChangeCallback {
             LayoutBlock content2 = LayoutDefaults.setCompositionLocals;
             ComposeUtil.set(content2, composer, localMap);
             LayoutBlock content3 = LayoutDefaults.setCompositeKeyBlock;
-            if (composerImpl.inserting || !KeyCheck.isSameKey(composerImpl.nextSlot(), i)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
                 RowLayout.updateCompositeKey(i, composerImpl, i, content3);
             }
             LayoutBlock content4 = LayoutDefaults.setModifier;
@@ -138,7 +138,7 @@ public final class StockCardContent implements ChangeCallback {
             }
             ComposeUtil.set(content, composer, rowPolicy);
             ComposeUtil.set(content2, composer, localMap2);
-            if (composerImpl.inserting || !KeyCheck.isSameKey(composerImpl.nextSlot(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i3)) {
                 RowLayout.updateCompositeKey(i3, composerImpl, i3, content3);
             }
             ComposeUtil.set(content4, composer, materialized2);
@@ -158,7 +158,7 @@ public final class StockCardContent implements ChangeCallback {
             }
             ComposeUtil.set(content, composer, rowPolicy2);
             ComposeUtil.set(content2, composer, localMap3);
-            if (composerImpl.inserting || !KeyCheck.isSameKey(composerImpl.nextSlot(), i5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i5)) {
                 RowLayout.updateCompositeKey(i5, composerImpl, i5, content3);
             }
             ComposeUtil.set(content4, composer, materialized3);
@@ -170,7 +170,7 @@ public final class StockCardContent implements ChangeCallback {
                     StockComposables.spacerLambda, composer, 12582918, 120);
             String formatted = this.title;
             // title must be non-null whenever the card is drawn.
-            KeyCheck.checkNotNull(formatted);
+            Intrinsics.checkNotNull(formatted);
             TextStyle textStyle = ((ContentColors) composerImpl.consume(TextStyles.local)).titleStyle;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.bold;
@@ -208,7 +208,7 @@ public final class StockCardContent implements ChangeCallback {
             }
             ComposeUtil.set(content, composer, rowPolicy3);
             ComposeUtil.set(content2, composer, localMap4);
-            if (composerImpl.inserting || !KeyCheck.isSameKey(composerImpl.nextSlot(), i7)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i7)) {
                 RowLayout.updateCompositeKey(i7, composerImpl, i7, content3);
             }
             ComposeUtil.set(content4, composer, materialized4);

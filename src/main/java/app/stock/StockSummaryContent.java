@@ -16,7 +16,6 @@ import graphics.SolidColor;
 
 import helpers.RowLayout;
 
-import intrinsics.KeyCheck;
 
 import layout.Arrangement;
 import layout.Scroller;
@@ -59,6 +58,7 @@ import util.StreamUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a stock entry, chosen by kind. Kind 0 shows the collected figure, kind 1 the sold
@@ -118,7 +118,7 @@ public final class StockSummaryContent implements ComposerBiAction {
                 LayoutBlock content3 = LayoutDefaults.setCompositeKeyBlock;
                 // The composite key is written only on insertion or when the stored slot no longer
                 // matches the current hash.
-                if (composer2.inserting || !KeyCheck.isSameKey(composer2.nextSlot(), key1)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), key1)) {
                     RowLayout.updateCompositeKey(key1, composer2, key1, content3);
                 }
                 LayoutBlock content4 = LayoutDefaults.setModifier;
@@ -137,7 +137,7 @@ public final class StockSummaryContent implements ComposerBiAction {
                 }
                 ComposeUtil.set(content, composer, arrangement);
                 ComposeUtil.set(content2, composer, localMap2);
-                if (composer2.inserting || !KeyCheck.isSameKey(composer2.nextSlot(), key2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), key2)) {
                     RowLayout.updateCompositeKey(key2, composer2, key2, content3);
                 }
                 ComposeUtil.set(content4, composer, materialized2);
@@ -199,7 +199,7 @@ public final class StockSummaryContent implements ComposerBiAction {
                 LayoutBlock content6 = LayoutDefaults.setCompositionLocals;
                 ComposeUtil.set(content6, composer3, localMap3);
                 LayoutBlock content7 = LayoutDefaults.setCompositeKeyBlock;
-                if (composer4.inserting || !KeyCheck.isSameKey(composer4.nextSlot(), key3)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), key3)) {
                     RowLayout.updateCompositeKey(key3, composer4, key3, content7);
                 }
                 LayoutBlock content8 = LayoutDefaults.setModifier;
@@ -216,7 +216,7 @@ public final class StockSummaryContent implements ComposerBiAction {
                 }
                 ComposeUtil.set(content5, composer3, arrangement2);
                 ComposeUtil.set(content6, composer3, localMap4);
-                if (composer4.inserting || !KeyCheck.isSameKey(composer4.nextSlot(), key4)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), key4)) {
                     RowLayout.updateCompositeKey(key4, composer4, key4, content7);
                 }
                 ComposeUtil.set(content8, composer3, materialized4);

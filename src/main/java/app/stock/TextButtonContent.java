@@ -4,7 +4,6 @@ import core.UnitValue;
 
 import functions.ChangeCallback;
 
-import intrinsics.KeyCheck;
 
 import layout.ButtonScope;
 
@@ -14,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the content of a text button. Kind 0 shows one string resource and every other kind
@@ -35,7 +35,7 @@ public final class TextButtonContent implements ChangeCallback {
                 ButtonScope buttonScope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int num = ((Number) object3).intValue();
-                KeyCheck.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The flags test needs bit 0x10 set and bit 0x01 clear. For example, 16 passes,
                 // while 17 and 0 do not. Because of &&, the composer is cast and asked whether it
                 // may skip only after the test passes.
@@ -52,7 +52,7 @@ public final class TextButtonContent implements ChangeCallback {
                 ButtonScope buttonScope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int num = ((Number) object3).intValue();
-                KeyCheck.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl composerImpl;
                 if ((num & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package dairy.model;
 
-import checks.KeyCheck;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CustomerBreak {
    public final long remoteId;
@@ -16,10 +17,10 @@ public final class CustomerBreak {
     * startDate, endDate, status and shift must be non-null. reason and orgCode may be null.
     */
    public CustomerBreak(long remoteId, long customerId, String startDate, String endDate, String reason, String status, String shift, String orgCode) {
-      KeyCheck.checkNotNullParameter(startDate, "startDate");
-      KeyCheck.checkNotNullParameter(endDate, "endDate");
-      KeyCheck.checkNotNullParameter(status, "status");
-      KeyCheck.checkNotNullParameter(shift, "shift");
+      Intrinsics.checkNotNullParameter(startDate, "startDate");
+      Intrinsics.checkNotNullParameter(endDate, "endDate");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(shift, "shift");
       this.remoteId = remoteId;
       this.customerId = customerId;
       this.startDate = startDate;
@@ -41,17 +42,17 @@ public final class CustomerBreak {
             return false;
          } else if (this.customerId != otherBreak.customerId) {
             return false;
-         } else if (!KeyCheck.areEqual(this.startDate, otherBreak.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, otherBreak.startDate)) {
             return false;
-         } else if (!KeyCheck.areEqual(this.endDate, otherBreak.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, otherBreak.endDate)) {
             return false;
-         } else if (!KeyCheck.areEqual(this.reason, otherBreak.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, otherBreak.reason)) {
             return false;
-         } else if (!KeyCheck.areEqual(this.status, otherBreak.status)) {
+         } else if (!Intrinsics.areEqual(this.status, otherBreak.status)) {
             return false;
-         } else if (!KeyCheck.areEqual(this.shift, otherBreak.shift)) {
+         } else if (!Intrinsics.areEqual(this.shift, otherBreak.shift)) {
             return false;
-         } else if (!KeyCheck.areEqual(this.orgCode, otherBreak.orgCode)) {
+         } else if (!Intrinsics.areEqual(this.orgCode, otherBreak.orgCode)) {
             return false;
          } else {
             return true;

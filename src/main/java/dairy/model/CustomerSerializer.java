@@ -1,7 +1,6 @@
 package dairy.model;
 
 import builtins.BuiltinSerializers;
-import checks.KeyCheck;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -15,6 +14,7 @@ import internal.StringSerializer;
 import serial.KSerializer;
 import serial.UnknownFieldException;
 import app.ui.support.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerSerializer implements GeneratedSerializer {
    public static final CustomerSerializer INSTANCE = new CustomerSerializer();
@@ -176,13 +176,13 @@ public final class CustomerSerializer implements GeneratedSerializer {
    public final void serialize(DBUtil encoder, Object value) {
       Customer customer = (Customer)value;
       // The cast accepts null, so a null value reaches this check rather than failing at the cast.
-      KeyCheck.checkNotNullParameter(customer, "value");
+      Intrinsics.checkNotNullParameter(customer, "value");
       SerialDescriptor descriptor = CustomerSerializer.descriptor;
       DBUtil output = encoder.beginStructure(descriptor);
       CustomerSerializerFactory companion = Customer.Companion;
       // shouldEncodeElementDefault is asked again for every element. Here an empty id is the
       // default that gets left out.
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.id, "")) {
          output.encodeStringElement(descriptor, 0, customer.id);
       }
 
@@ -197,13 +197,13 @@ public final class CustomerSerializer implements GeneratedSerializer {
       // name and phoneNumber have no default, so they are always written.
       output.encodeStringElement(descriptor, 3, customer.name);
       output.encodeStringElement(descriptor, 4, customer.phoneNumber);
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.address, "")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.address, "")) {
          output.encodeStringElement(descriptor, 5, customer.address);
       }
 
       // Each optional string is left out when it equals its literal here: "Milk", "Customer",
       // "BOTH", "WHATSAPP" or "HYBRID".
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.preferredProduct, "Milk")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.preferredProduct, "Milk")) {
          output.encodeStringElement(descriptor, 6, customer.preferredProduct);
       }
 
@@ -216,7 +216,7 @@ public final class CustomerSerializer implements GeneratedSerializer {
          output.encodeDoubleElement(descriptor, 8, customer.ratePerLiter);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.type, "Customer")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.type, "Customer")) {
          output.encodeStringElement(descriptor, 9, customer.type);
       }
 
@@ -228,7 +228,7 @@ public final class CustomerSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, customer.preferredEveningQty);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.preferredShift, "BOTH")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.preferredShift, "BOTH")) {
          output.encodeStringElement(descriptor, 12, customer.preferredShift);
       }
 
@@ -236,11 +236,11 @@ public final class CustomerSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, customer.billingPhoneNumber);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.preferredDeliveryChannel, "WHATSAPP")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.preferredDeliveryChannel, "WHATSAPP")) {
          output.encodeStringElement(descriptor, 14, customer.preferredDeliveryChannel);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(customer.preferredBillFormat, "HYBRID")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(customer.preferredBillFormat, "HYBRID")) {
          output.encodeStringElement(descriptor, 15, customer.preferredBillFormat);
       }
 

@@ -1,7 +1,6 @@
 package dairy.model;
 
 import builtins.BuiltinSerializers;
-import checks.KeyCheck;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -13,6 +12,7 @@ import internal.StringSerializer;
 import serial.KSerializer;
 import serial.UnknownFieldException;
 import app.ui.support.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MilkCollectionSerializer implements GeneratedSerializer {
    public static final MilkCollectionSerializer INSTANCE = new MilkCollectionSerializer();
@@ -132,11 +132,11 @@ public final class MilkCollectionSerializer implements GeneratedSerializer {
    public final void serialize(DBUtil encoder, Object value) {
       MilkCollection collection = (MilkCollection)value;
       // The cast accepts null, so a null value reaches this check rather than failing at the cast.
-      KeyCheck.checkNotNullParameter(collection, "value");
+      Intrinsics.checkNotNullParameter(collection, "value");
       SerialDescriptor descriptor = MilkCollectionSerializer.descriptor;
       DBUtil output = encoder.beginStructure(descriptor);
       MilkCollectionSerializerFactory companion = MilkCollection.Companion;
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(collection.collectionId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(collection.collectionId, "")) {
          output.encodeStringElement(descriptor, 0, collection.collectionId);
       }
 
@@ -159,7 +159,7 @@ public final class MilkCollectionSerializer implements GeneratedSerializer {
       double ratePerLiter = collection.ratePerLiter;
       output.encodeDoubleElement(descriptor, 8, ratePerLiter);
       // status is compared as the string "PENDING", separately from the syncStatus enum above.
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(collection.status, "PENDING")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(collection.status, "PENDING")) {
          output.encodeStringElement(descriptor, 9, collection.status);
       }
 
@@ -170,7 +170,7 @@ public final class MilkCollectionSerializer implements GeneratedSerializer {
          output.encodeDoubleElement(descriptor, 10, collection.totalAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyCheck.areEqual(collection.personType, "Customer")) {
+      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(collection.personType, "Customer")) {
          output.encodeStringElement(descriptor, 11, collection.personType);
       }
 

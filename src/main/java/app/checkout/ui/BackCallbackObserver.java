@@ -7,13 +7,13 @@ import app.admin.ui.TpinViewModel;
 import activity.BaseComponentActivity;
 import back.BackApi;
 import back.BackDispatcher;
-import checks.Preconditions;
 
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer whose behavior depends on kind. Kind 0 stops a TpinViewModel sync on start.
@@ -51,7 +51,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
                 BaseComponentActivity activity = (BaseComponentActivity) this.source;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = BackApi.IMPL.dispatcherOf(activity);
-                    Preconditions.checkNotNull(invoker, "invoker");
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     // Stored before updateInvokedCallback so the callback is set up on this
                     // dispatcher with the current enabled flag.
                     backDispatcher.invokedDispatcher = invoker;

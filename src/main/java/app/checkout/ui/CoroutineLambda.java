@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import callbacks.ActionCallback;
 import callbacks.ClickAction;
 
-import checks.KotlinChecks;
 
 import collectionsupport.EmptyMapHolder;
 import collectionsupport.MapLookup;
@@ -57,6 +56,7 @@ import app.sync.SyncScheduler;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many lambdas. The id picks the body, and target and argument are the two
@@ -194,7 +194,7 @@ public final class CoroutineLambda implements ActionCallback {
                             for (String name : names) {
                                 String kindLabel;
                                 // The label only changes the wording of the error message.
-                                if (KotlinChecks.areEqual(descriptor.kind(), EnumKind.INSTANCE)) {
+                                if (Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";

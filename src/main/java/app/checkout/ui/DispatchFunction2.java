@@ -8,7 +8,6 @@ import app.dairy.navigation.AddCollection;
 import runtime.MutableFloatState;
 
 import callbacks.ComposerBiAction;
-import checks.Preconditions;
 import core.Pair;
 import core.Unit;
 import ranges.Progression;
@@ -19,6 +18,7 @@ import text.StringSearch;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks selected by kind. The type of payload depends on kind, and the casts
@@ -45,7 +45,7 @@ public final class DispatchFunction2 implements ComposerBiAction {
                 // getClass throws on a null Long before any navigation happens. In this path
                 // AddCollection is built without a shift.
                 l.getClass();
-                Preconditions.checkNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 NavController.navigateDefault((HostController) this.payload, new AddCollection(str, l, null), null, 6);
                 return Unit.INSTANCE;
             // Kind 1 finds the next delimiter from a list and returns (start index, delimiter
@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements ComposerBiAction {
             case 1:
                 CharSequence charSequence = (CharSequence) object;
                 int intValue = ((Integer) second).intValue();
-                Preconditions.checkNotNull(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) this.payload;
                 // match holds (start index, matched delimiter)
                 Pair match = null;
@@ -159,7 +159,7 @@ public final class DispatchFunction2 implements ComposerBiAction {
             case 2:
                 CharSequence charSequence2 = (CharSequence) object;
                 int intValue2 = ((Integer) second).intValue();
-                Preconditions.checkNotNull(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 // The single-character form: any char from payload counts as a match, so the
                 // length is always 1.
                 int anyIndex = StringSearch.indexOfAny(charSequence2, (char[]) this.payload, intValue2, false);

@@ -7,8 +7,8 @@ import app.dairy.navigation.AddCollection;
 import app.dairy.navigation.ReportScreen;
 
 import callbacks.ChangeCallback;
-import checks.Preconditions;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument navigation callbacks. The first argument is the string id for every kind, and it
@@ -33,14 +33,14 @@ public final class NavArgsAction implements ChangeCallback {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
                 Long l = (Long) obj3;
-                Preconditions.checkNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 NavController.navigateDefault(this.navController, new ReportScreen(str, intValue, l), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 Long l2 = (Long) obj2;
                 String str2 = (String) obj3;
-                Preconditions.checkNotNull(str, "id");
-                Preconditions.checkNotNull(str2, "shift");
+                Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str2, "shift");
                 NavController navController = this.navController;
                 // The current entry is popped first, so AddCollection replaces it instead of
                 // stacking above it.
@@ -50,7 +50,7 @@ public final class NavArgsAction implements ChangeCallback {
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 Long l3 = (Long) obj3;
-                Preconditions.checkNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 NavController.navigateDefault(this.navController, new ReportScreen(str, intValue2, l3), null, 6);
                 return Unit.INSTANCE;
         }

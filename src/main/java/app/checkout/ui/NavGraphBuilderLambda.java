@@ -33,7 +33,6 @@ import state.ComposableLambda;
 
 import callbacks.Action1;
 import checks.ClassRefs;
-import checks.Preconditions;
 import core.Unit;
 import navhost.ComposableDestinationBuilder;
 import navhost.ComposableNavigator;
@@ -41,6 +40,7 @@ import navhost.DialogDestinationBuilder;
 import navhost.DialogNavigator;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambdas in one class, selected by kind. Kind 0 builds the NavHost graph. Kinds 1 and 3
@@ -62,7 +62,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 // Kind 0 runs with the NavHost GraphBuilder as receiver; a null builder is
                 // rejected by the check below.
                 GraphBuilder builder = (GraphBuilder) obj;
-                Preconditions.checkNotNull(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 N1.M_2 navController = (N1.M_2) this.navController;
                 // The ComposeDestination kind picks the screen body, and the numbers do not follow
                 // registration order. OnboardingScreen uses 7 and StockSummaryScreen uses 0, so
@@ -150,7 +150,7 @@ public final class NavGraphBuilderLambda implements Action1 {
             case 1:
                 String str = (String) obj;
                 // role is required because it becomes the Login route argument.
-                Preconditions.checkNotNull(str, "role");
+                Intrinsics.checkNotNullParameter(str, "role");
                 Login from = new Login(str);
                 NavController.navigateDefault(this.navController, from, null, 6);
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 // uses different kinds for different targets, so editing one body here affects
                 // only that caller.
                 NavigateOptions options = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The start destination is read from the graph at call time, not when this lambda
                 // is built.
                 NavGraph current = this.navController.getGraph();
@@ -181,12 +181,12 @@ public final class NavGraphBuilderLambda implements Action1 {
                 String str2 = (String) obj;
                 // An id is required here, unlike NavigateAction kind 4, which builds AddCustomer
                 // with null.
-                Preconditions.checkNotNull(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 NavController.navigateDefault(this.navController, new AddCustomer(str2), null, 6);
                 return Unit.INSTANCE;
             case 4:
                 NavigateOptions options2 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options2, "$this$navigate");
                 NavGraph current2 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options2.popUpToId = GraphCompanion.startDestination(current2).id;
@@ -198,7 +198,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 return Unit.INSTANCE;
             case 5:
                 NavigateOptions options3 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options3, "$this$navigate");
                 NavGraph current3 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options3.popUpToId = GraphCompanion.startDestination(current3).id;
@@ -210,7 +210,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 return Unit.INSTANCE;
             case 6:
                 NavigateOptions options4 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options4, "$this$navigate");
                 NavGraph current4 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options4.popUpToId = GraphCompanion.startDestination(current4).id;
@@ -222,7 +222,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 return Unit.INSTANCE;
             case 7:
                 NavigateOptions options5 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options5, "$this$navigate");
                 NavGraph current5 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options5.popUpToId = GraphCompanion.startDestination(current5).id;
@@ -234,7 +234,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 return Unit.INSTANCE;
             case 8:
                 NavigateOptions options6 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options6, "$this$navigate");
                 NavGraph current6 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options6.popUpToId = GraphCompanion.startDestination(current6).id;
@@ -246,7 +246,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 return Unit.INSTANCE;
             case 9:
                 NavigateOptions options7 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options7, "$this$navigate");
                 NavGraph current7 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options7.popUpToId = GraphCompanion.startDestination(current7).id;
@@ -258,7 +258,7 @@ public final class NavGraphBuilderLambda implements Action1 {
                 return Unit.INSTANCE;
             default:
                 NavigateOptions options8 = (NavigateOptions) obj;
-                Preconditions.checkNotNull(options8, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options8, "$this$navigate");
                 NavGraph current8 = this.navController.getGraph();
                 NavGraph.Companion.getClass();
                 options8.popUpToId = GraphCompanion.startDestination(current8).id;

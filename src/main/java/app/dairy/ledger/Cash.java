@@ -2,8 +2,8 @@ package app.dairy.ledger;
 
 import app.layout.RowLayout;
 import app.text.PathFactory;
-import app.util.KeyCheck;
 import dairy.model.SyncStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cash entry identified by id. It implements Dated so RowDateComparator kind 1 can order it
@@ -19,14 +19,14 @@ public final class Cash implements Dated {
 
 
     /**
-     * id, mode, remarks and syncStatus each go through KeyCheck.checkParameter under their own
+     * id, mode, remarks and syncStatus each go through Intrinsics.checkNotNullParameter under their own
      * names. date and amount are primitives and need no check.
      */
     public Cash(String id, long date, String mode, double amount, String remarks, SyncStatus syncStatus) {
-        KeyCheck.checkParameter(id, "id");
-        KeyCheck.checkParameter(mode, "mode");
-        KeyCheck.checkParameter(remarks, "remarks");
-        KeyCheck.checkParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
 
         this.id = id;
         this.date = date;
@@ -58,7 +58,7 @@ public final class Cash implements Dated {
         String thatId = that.id;
 
 
-        if (!KeyCheck.areEqual(id, thatId)) {
+        if (!Intrinsics.areEqual(id, thatId)) {
             return false;
         }
 
@@ -68,7 +68,7 @@ public final class Cash implements Dated {
             return false;
         }
 
-        if (!KeyCheck.areEqual(mode, that.mode)) {
+        if (!Intrinsics.areEqual(mode, that.mode)) {
             return false;
         }
 
@@ -76,7 +76,7 @@ public final class Cash implements Dated {
             return false;
         }
 
-        if (!KeyCheck.areEqual(remarks, that.remarks)) {
+        if (!Intrinsics.areEqual(remarks, that.remarks)) {
             return false;
         }
 

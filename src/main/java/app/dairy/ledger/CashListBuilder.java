@@ -3,11 +3,11 @@ package app.dairy.ledger;
 import app.core.UnitValue;
 import app.schedule.ListItemAccessor;
 import app.ui.actions.ClickAction;
-import app.util.KeyCheck;
 import lazy.LazyScope;
 import state.ComposableLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashListBuilder implements ClickAction {
     public final List rows;
@@ -31,7 +31,7 @@ public final class CashListBuilder implements ClickAction {
     public final Object invoke(Object lazyScope) {
         LazyScope lazyColumnScope = (LazyScope) lazyScope;
 
-        KeyCheck.checkParameter(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
         List rowList = rows;
 

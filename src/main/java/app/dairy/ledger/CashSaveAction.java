@@ -6,13 +6,13 @@ import app.compose.MutableState;
 import app.core.UnitValue;
 import app.scope.Scope;
 import app.ui.actions.ClickHandler;
-import app.util.KeyCheck;
 import context.Launcher;
 import dairy.model.Payment;
 import report.aggregate.ValueState;
 import ui.MessageHost;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for the cash form. It edits the row held in cashRowState when there is one, and
@@ -47,8 +47,8 @@ public final class CashSaveAction implements ClickHandler {
         String remarksText = (String) remarks;
         long selectedDate = ((Long) longValue).longValue();
 
-        KeyCheck.checkParameter(modeText, "mode");
-        KeyCheck.checkParameter(remarksText, "remarks");
+        Intrinsics.checkNotNullParameter(modeText, "mode");
+        Intrinsics.checkNotNullParameter(remarksText, "remarks");
 
         MutableState rowState = cashRowState;
         Cash existingCashRow = (Cash) rowState.getValue();
@@ -64,11 +64,11 @@ public final class CashSaveAction implements ClickHandler {
 
             Cash editableRow = (Cash) rowState.getValue();
 
-            KeyCheck.checkNotNull(editableRow);
+            Intrinsics.checkNotNull(editableRow);
 
             String cashId = editableRow.id;
 
-            KeyCheck.checkParameter(cashId, "id");
+            Intrinsics.checkNotNullParameter(cashId, "id");
 
             String cashName = (String) descriptionState.getValue();
 
@@ -93,7 +93,7 @@ public final class CashSaveAction implements ClickHandler {
                     Object candidate = paymentItems.next();
                     Payment paymentRow = (Payment) candidate;
 
-                    if (KeyCheck.areEqual(paymentRow.paymentId, cashId)) {
+                    if (Intrinsics.areEqual(paymentRow.paymentId, cashId)) {
                         matchingPayment = (Payment) candidate;
                         break;
                     }

@@ -1,8 +1,8 @@
 package app.dairy.ledger;
 
 import app.layout.RowLayout;
-import app.util.KeyCheck;
 import dairy.model.SyncStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with a separate quantity, state and pause reason for the morning and the evening of
@@ -77,11 +77,11 @@ public final class DailyMilkRow {
 
 
         // Pause reasons may be null; hashCode maps a null reason to 0.
-        if (!KeyCheck.areEqual(morningPauseReason, that.morningPauseReason)) {
+        if (!Intrinsics.areEqual(morningPauseReason, that.morningPauseReason)) {
             return false;
         }
 
-        if (!KeyCheck.areEqual(eveningPauseReason, that.eveningPauseReason)) {
+        if (!Intrinsics.areEqual(eveningPauseReason, that.eveningPauseReason)) {
             return false;
         }
 

@@ -4,11 +4,11 @@ import app.core.UnitValue;
 import app.schedule.ListItemAccessor;
 import app.ui.actions.ClickAction;
 import app.ui.actions.ComposerBiAction;
-import app.util.KeyCheck;
 import lazy.LazyScope;
 import state.ComposableLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one LazyColumn item per element of rows, with the footer and deleting flag handed to each
@@ -33,7 +33,7 @@ public final class LazyRowsList implements ClickAction {
     public final Object invoke(Object lazyScope) {
         LazyScope lazyColumnScope = (LazyScope) lazyScope;
 
-        KeyCheck.checkParameter(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
         List listItems = rows;
         // The count is read once here, while LazyItemContent keeps the same list object. A size

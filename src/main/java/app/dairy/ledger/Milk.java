@@ -2,8 +2,8 @@ package app.dairy.ledger;
 
 import app.layout.RowLayout;
 import app.text.PathFactory;
-import app.util.KeyCheck;
 import dairy.model.SyncStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Milk entry for one date and shift. Like Cash, it implements Dated so both can share one date
@@ -21,8 +21,8 @@ public final class Milk implements Dated {
      * Only shift and syncStatus are checked; date, quantity and amount are primitives.
      */
     public Milk(long date, String shift, double quantity, double amount, SyncStatus syncStatus) {
-        KeyCheck.checkParameter(shift, "shift");
-        KeyCheck.checkParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
 
         this.date = date;
         this.shift = shift;
@@ -56,7 +56,7 @@ public final class Milk implements Dated {
             return false;
         }
 
-        if (!KeyCheck.areEqual(shift, that.shift)) {
+        if (!Intrinsics.areEqual(shift, that.shift)) {
             return false;
         }
 

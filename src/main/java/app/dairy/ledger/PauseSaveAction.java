@@ -9,10 +9,10 @@ import app.schedule.ShowMessageAction;
 import app.scope.Scope;
 import app.time.DateParser;
 import app.ui.actions.ClickHandler;
-import app.util.KeyCheck;
 import context.Launcher;
 import dairy.model.Customer;
 import ui.MessageHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for a pause from startIso to endIso on one shift for this customer.
@@ -45,10 +45,10 @@ public final class PauseSaveAction implements ClickHandler {
         String shift = (String) shiftValue;
         String reasonValue = (String) reason;
 
-        KeyCheck.checkParameter(startDate, "startIso");
-        KeyCheck.checkParameter(endDate, "endIso");
-        KeyCheck.checkParameter(shift, "shift");
-        KeyCheck.checkParameter(reasonValue, "reason");
+        Intrinsics.checkNotNullParameter(startDate, "startIso");
+        Intrinsics.checkNotNullParameter(endDate, "endIso");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(reasonValue, "reason");
 
 
         // The server id of the customer: customer.remoteId, otherwise the local id parsed as a number,
@@ -92,11 +92,11 @@ public final class PauseSaveAction implements ClickHandler {
 
         // Name and phone are checked before the offline test, so these checks run even when no
         // save follows.
-        KeyCheck.checkParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
 
         String customerPhone = formCustomer2.phoneNumber;
 
-        KeyCheck.checkParameter(customerPhone, "phoneNumber");
+        Intrinsics.checkNotNullParameter(customerPhone, "phoneNumber");
 
         // Without the break repository (offline) nothing is launched. Only the message is shown, and sheet and reason
         // state are left as they are.
