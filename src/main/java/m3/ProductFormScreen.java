@@ -14,7 +14,6 @@ import R.l_2;
 import R.m_2;
 import R.r0_2;
 
-import V3.p_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
@@ -41,6 +40,7 @@ import y.t_2;
 
 import z3.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the product form. It lays out a column with name, category, an optional fat level, a
@@ -288,7 +288,7 @@ public final class ProductFormScreen implements M3.f_2 {
             composerImpl.p(false);
             // Enabled only when name, price and quantity are filled in
             FontTypefaceProvider.ActionButton(saveLabel, onSave, null,
-                    !p_2.n0((String) nameState.getValue()) && !p_2.n0((String) priceState.getValue()) && !p_2.n0((String) quantityState.getValue()),
+                    !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) priceState.getValue()) && !StringsKt.isBlank((String) quantityState.getValue()),
                     A3.L.p(), composer, 0, 20);
             // Closes the column node opened at the top.
             composerImpl.p(true);

@@ -3,9 +3,6 @@ package m3;
 
 import R.d0_2;
 
-import V3.p_2;
-import V3.v_2;
-import V3.w_2;
 
 import Y3.y_2;
 
@@ -13,6 +10,7 @@ import androidx.lifecycle.N_2;
 
 import z3.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the save button. It reads every field state when clicked, not when built, so
@@ -55,15 +53,15 @@ public final class SaveProductAction implements M3.a {
         brandState = (String) this.$brandState$delegate.getValue();
         // When the price text does not parse, the product is saved with price 0.0 instead of the
         // save being refused.
-        Double parsedPrice = v_2.R((String) this.$priceState$delegate.getValue());
+        Double parsedPrice = StringsKt.toDoubleOrNull((String) this.$priceState$delegate.getValue());
         priceValue = parsedPrice != null ? parsedPrice.doubleValue() : 0.0d;
-        Integer parsedQuantity = w_2.b0((String) this.$quantityState$delegate.getValue());
+        Integer parsedQuantity = StringsKt.toIntOrNull((String) this.$quantityState$delegate.getValue());
         // A quantity that does not parse is saved as 0.
         quantityValue = parsedQuantity != null ? parsedQuantity.intValue() : 0;
         unitState = (String) this.$unitState$delegate.getValue();
         String rawNotes = (String) this.$notesState$delegate.getValue();
         // Blank notes are stored as null
-        notesState = p_2.n0(rawNotes) ? null : rawNotes;
+        notesState = StringsKt.isBlank(rawNotes) ? null : rawNotes;
         ProductListViewModel viewModel = this.$viewModel;
         // Name, category and unit must be non-null here. Brand and notes may be null.
         Intrinsics.checkNotNullParameter(nameState, "name");

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import z3.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Menu entries for one group. Every non-empty option becomes an item, and its click is a
@@ -53,7 +54,7 @@ public final class DropdownOptions implements M3.f_2 {
             // index starts at 0 and only grows, so this branch is reached only if it overflows
             // past Integer.MAX_VALUE.
             if (index < 0) {
-               A3.t_2.Q();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             Z.a text = Z.g_2.c(-2004628864, new ScreenContent(option, 18), composer);

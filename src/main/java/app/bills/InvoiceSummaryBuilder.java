@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.DateRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns collections, payments, breaks, month and year into one InvoiceSummary per customer. The
@@ -69,23 +71,23 @@ public final class InvoiceSummaryBuilder extends SuspendLambda implements Functi
         // month is compared with cursor.get(2), the Calendar MONTH field, so it must use the same
         // 0-based numbering. Both ends of the range are treated as inclusive in the filters below.
         DateRange rangeForMonth = ButtonScreen.monthRange(year, month);
-        ArrayList collectionCustomerIds = new ArrayList(A3.u_2.R(collections, 10));
+        ArrayList collectionCustomerIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(collections, 10));
         Iterator collectionIterator = collections.iterator();
         while (collectionIterator.hasNext()) {
             collectionCustomerIds.add(((MilkCollection) collectionIterator.next()).customerId);
         }
-        ArrayList paymentPartyIds = new ArrayList(A3.u_2.R(payments, 10));
+        ArrayList paymentPartyIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments, 10));
         Iterator paymentIterator = payments.iterator();
         while (paymentIterator.hasNext()) {
             paymentPartyIds.add(((Payment) paymentIterator.next()).partyId);
         }
         // Both collection and payment ids feed the customer list. A customer with no collections
         // falls back to the name Unknown and the type Customer.
-        Iterable customerIds = A3.s_2.Z(A3.s_2.m0(collectionCustomerIds, paymentPartyIds));
+        Iterable customerIds = CollectionsKt.distinct(CollectionsKt.plus(collectionCustomerIds, paymentPartyIds));
         // The formatter is local to this run because SimpleDateFormat is not thread-safe.
         // Locale.US keeps parsing independent of the device locale.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        ArrayList summaries = new ArrayList(A3.u_2.R(customerIds, 10));
+        ArrayList summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(customerIds, 10));
         Iterator customerIterator = customerIds.iterator();
         while (customerIterator.hasNext()) {
             String customerKey = (String) customerIterator.next();
@@ -144,7 +146,7 @@ public final class InvoiceSummaryBuilder extends SuspendLambda implements Functi
             while (earlierPaymentIterator.hasNext()) {
                 earlierPaid += ((Payment) earlierPaymentIterator.next()).amount;
             }
-            MilkCollection matchingCollection = (MilkCollection) A3.s_2.c0(customerCollections);
+            MilkCollection matchingCollection = (MilkCollection) CollectionsKt.firstOrNull(customerCollections);
             if (matchingCollection == null) {
                 Iterator collectionSearch = collections.iterator();
                 while (true) {
@@ -173,7 +175,7 @@ public final class InvoiceSummaryBuilder extends SuspendLambda implements Functi
             // The value is negative when earlier payments exceed earlier billing.
             double carryForward = earlierBilled - earlierPaid;
             // A key that doesn't yield a Long gives null, and then no break matches this customer.
-            Long numericCustomerId = V3.w_2.c0(customerKey);
+            Long numericCustomerId = StringsKt.toLongOrNull(customerKey);
             ArrayList activeBreaks = new ArrayList();
             Iterator breakIterator = breaks.iterator();
             while (breakIterator.hasNext()) {
@@ -218,7 +220,7 @@ public final class InvoiceSummaryBuilder extends SuspendLambda implements Functi
                             // An ALL break pauses two shifts per day: 3 days in the month give 6,
                             // while any other shift value gives 3.
                             shift += ("ALL".equalsIgnoreCase(breakShift) ? 2 : 1) * daysInMonth;
-                            String reasonSuffix = (customerBreak.reason == null || V3.p_2.n0(customerBreak.reason)) ? "" : " (" + customerBreak.reason + ")";
+                            String reasonSuffix = (customerBreak.reason == null || StringsKt.isBlank(customerBreak.reason)) ? "" : " (" + customerBreak.reason + ")";
                             String shiftSuffix = !"ALL".equalsIgnoreCase(breakShift) ? " [" + breakShift + "]" : "";
                             StringBuilder sb = new StringBuilder();
                             sb.append(customerBreak.startDate);
@@ -251,9 +253,9 @@ public final class InvoiceSummaryBuilder extends SuspendLambda implements Functi
             int recordCount = monthCollections.size();
             // Only one note is kept even when several breaks fall in the month, while shift still
             // sums all of them.
-            String note = !breakNotes.isEmpty() ? (String) A3.s_2.b0(breakNotes) : null;
+            String note = !breakNotes.isEmpty() ? (String) CollectionsKt.first(breakNotes) : null;
             summaries.add(new InvoiceSummary(customerKey, name, type, quantity, monthBilled, monthPaid, carryForward, finalBalance, recordCount, shift, note));
         }
-        return A3.s_2.o0(summaries, new SortComparator(2));
+        return CollectionsKt.sortedWith(summaries, new SortComparator(2));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import dairy.model.Customer;
+import kotlin.text.StringsKt;
 
 /**
  * The mode is chosen by constructor argument order. (Customer, Context, state) opens WhatsApp, and
@@ -41,7 +42,7 @@ public final class CallOrWhatsAppAction implements M3.a {
                 String phone = this.contact.phoneNumber;
                 String number = phone;
                 // Numbers without a country code get the +91 prefix
-                if (!V3.w_2.a0(phone, "+", false)) {
+                if (!StringsKt.startsWith(phone, "+", false)) {
                     // For example, "9876543210" becomes "+919876543210", while "+4420..." is left
                     // as is.
                     number = B.x_2.l("+91", phone);

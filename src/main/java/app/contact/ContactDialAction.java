@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import dairy.model.Customer;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 opens the dialer, and every other mode opens WhatsApp. Unlike CallOrWhatsAppAction, this
@@ -27,7 +28,7 @@ public final class ContactDialAction implements M3.a {
             case 0: {
                 Customer customer = this.contact;
                 // In both branches nothing happens when n0 is true for the phone.
-                if (!V3.p_2.n0(customer.phoneNumber)) {
+                if (!StringsKt.isBlank(customer.phoneNumber)) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + customer.phoneNumber));
                     this.context.startActivity(intent);
@@ -38,10 +39,10 @@ public final class ContactDialAction implements M3.a {
                 String number;
                 Context context2 = this.context;
                 String phone = this.contact.phoneNumber;
-                if (!V3.p_2.n0(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     number = phone;
                     // Numbers without a country code get the +91 prefix
-                    if (!V3.w_2.a0(phone, "+", false)) {
+                    if (!StringsKt.startsWith(phone, "+", false)) {
                         // For example, "9876543210" is sent as "+919876543210".
                         number = "+91" + phone;
                     }

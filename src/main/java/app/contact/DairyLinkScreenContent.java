@@ -24,6 +24,7 @@ import app.schedule.ResetThenAction;
 import dairy.model.Customer;
 import form.LabeledTextField;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content used in three places, chosen by {@link #mode}:
@@ -176,7 +177,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     // The first four items always show.
                     Customer customer = (Customer) this.pinState;
                     // The contact actions need a phone number
-                    if (!V3.p_2.n0(customer.phoneNumber)) {
+                    if (!StringsKt.isBlank(customer.phoneNumber)) {
                         Z.a fifthText = DropdownLambdas.fifthItemText;
                         composerImpl.R(-326030518);
                         boolean customerChanged = composerImpl.f(customer);
@@ -272,7 +273,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     boolean codeInvalid;
                     // "ABC-12" passes. "abc-12", "ABC-123" and "AB-12" fail. A blank code is never
                     // flagged, so an empty field shows no error.
-                    if (!V3.p_2.n0((String) code.getValue())) {
+                    if (!StringsKt.isBlank((String) code.getValue())) {
                         String str2 = (String) code.getValue();
                         Pattern pattern = Pattern.compile("^[A-Z]{3}-\\d{2}$");
                         codeInvalid = !pattern.matcher(str2).matches();
@@ -282,7 +283,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                     String codeError;
                     // This repeats the test above. codeInvalid and codeError must stay in step, or
                     // the field shows an error text without the error state, or the reverse.
-                    if (!V3.p_2.n0((String) code.getValue())) {
+                    if (!StringsKt.isBlank((String) code.getValue())) {
                         String str2 = (String) code.getValue();
                         Pattern pattern = Pattern.compile("^[A-Z]{3}-\\d{2}$");
                         codeError = !pattern.matcher(str2).matches() ? "Format must be AAA-00 (3 letters, a hyphen, 2 numbers)" : null;
@@ -451,7 +452,7 @@ public final class DairyLinkScreenContent implements M3.f_2 {
                         // equal to its confirmation. The third field is not checked. A blank code
                         // shows no error above, but it still keeps submit disabled. A phone of
                         // "98765 43210" has 11 characters and fails.
-                        if (pattern.matcher(codeInput).matches() && !V3.p_2.n0((String) second.getValue())
+                        if (pattern.matcher(codeInput).matches() && !StringsKt.isBlank((String) second.getValue())
                                 && ((String) phone.getValue()).length() == 10 && ((String) pin.getValue()).length() == 4
                                 && Intrinsics.areEqual((String) pin.getValue(), (String) confirmPin.getValue())) {
                             canSubmit = true;

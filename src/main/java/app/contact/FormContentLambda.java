@@ -11,6 +11,7 @@ import k0.v0_2;
 
 import theme.ColorScheme;
 import theme.Spacing;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two composable bodies chosen by variant. Variant 0 draws the save button; any
@@ -132,8 +133,8 @@ public final class FormContentLambda implements M3.e_2 {
           // Only name and phone gate the button, and n0 must be false for both. The other fields
           // have no effect on it.
           boolean enabled =
-              !V3.p_2.n0((String) this.nameState.getValue())
-                  && !V3.p_2.n0((String) this.phoneState.getValue());
+              !StringsKt.isBlank((String) this.nameState.getValue())
+                  && !StringsKt.isBlank((String) this.phoneState.getValue());
           q0.g_2 icon;
           // The icon depends only on whether customerType is null. When it is null the vector
           // built below is used; otherwise the icon comes from P3.a.w().

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.text.StringsKt;
+
 public final class LoadContactsEffect extends F3.i_2 implements M3.e_2 {
     public final DashboardViewModel viewModel;
     public final R.d0_2 nameState;
@@ -30,7 +32,7 @@ public final class LoadContactsEffect extends F3.i_2 implements M3.e_2 {
         // nothing.
         String query = (String) this.nameState.getValue();
         DashboardViewModel vm = this.viewModel;
-        if (query != null && !V3.p_2.n0(query) && vm.breakRepository != null) {
+        if (query != null && !StringsKt.isBlank(query) && vm.breakRepository != null) {
             Y3.y_2.t(androidx.lifecycle.N_2.j(vm), null, 0, new PartyLookup(vm, query, null), 3);
         }
         return z3.F_2.a;

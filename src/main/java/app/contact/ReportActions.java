@@ -22,6 +22,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.text.StringsKt;
 
 /**
  * The three constructors fix variant to 0, 1 or 2, and the fields mean different things in each
@@ -103,7 +104,7 @@ public final class ReportActions implements M3.a {
       case 0:
         {
           c1_2 suffixState = this.fromDateState;
-          boolean suffixBlank = V3.p_2.n0((String) suffixState.getValue());
+          boolean suffixBlank = StringsKt.isBlank((String) suffixState.getValue());
           // In this variant, fromDateState holds the suffix and toDateState the prefix. A prefix
           // "Sales" with suffix "May" gives "Sales: May"; a suffix for which n0 is true gives just
           // "Sales".
@@ -129,13 +130,13 @@ public final class ReportActions implements M3.a {
         {
           R.d0_2 firstNameState = this.fromDateState;
           // Each text is passed through F0 before use, while the holders keep their entered text.
-          String firstName = V3.p_2.F0((String) firstNameState.getValue()).toString();
+          String firstName = StringsKt.trim((String) firstNameState.getValue()).toString();
           R.d0_2 lastNameState = this.toDateState;
-          String lastName = V3.p_2.F0((String) lastNameState.getValue()).toString();
+          String lastName = StringsKt.trim((String) lastNameState.getValue()).toString();
           R.d0_2 phoneNumberState = this.nameState;
-          String phone = V3.p_2.F0((String) phoneNumberState.getValue()).toString();
+          String phone = StringsKt.trim((String) phoneNumberState.getValue()).toString();
           R.d0_2 emailState = this.phoneState;
-          String email = V3.p_2.F0((String) emailState.getValue()).toString();
+          String email = StringsKt.trim((String) emailState.getValue()).toString();
           R.d0_2 resultState = this.noteState;
           R.d0_2 extraState = (R.d0_2) this.callback;
           ProfileSaveCallback saveCallback =
@@ -167,7 +168,7 @@ public final class ReportActions implements M3.a {
           String recipientType = (String) this.nameState.getValue();
           String messageText = (String) this.phoneState.getValue();
           // A message for which n0 is true is sent as null instead of as its text.
-          String message = V3.p_2.n0(messageText) ? null : messageText;
+          String message = StringsKt.isBlank(messageText) ? null : messageText;
           R.d0_2 resultState = this.noteState;
           Context context = (Context) this.callback;
           ActionCallback actionCallback =
@@ -190,7 +191,7 @@ public final class ReportActions implements M3.a {
             // Prefer the server id; fall back to the local id when it is numeric.
             Long partyId = customer.remoteId;
             if (partyId == null) {
-              partyId = V3.w_2.c0(customer.id);
+              partyId = StringsKt.toLongOrNull(customer.id);
             }
             // When neither id is available, the callback receives FALSE with a message and no
             // request starts.

@@ -2,6 +2,7 @@ package app.contact;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads every form field, starts SavePartyTask in the view model's scope, then calls onSaved.
@@ -53,8 +54,8 @@ public final class SavePartyAction implements M3.a {
         String addressValue = (String) address.getValue();
         String productValue = (String) preferredProduct.getValue();
         String productNameValue = (String) preferredProductName.getValue();
-        // When V3.v_2.R yields null for the balance text, 0.0 is saved.
-        Double parsedBalance = V3.v_2.R((String) this.balance.getValue());
+        // When StringsKt.toDoubleOrNull yields null for the balance text, 0.0 is saved.
+        Double parsedBalance = StringsKt.toDoubleOrNull((String) this.balance.getValue());
         double balanceValue = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
         String typeValue = (String) type.getValue();
         String channelValue = (String) deliveryChannel.getValue();

@@ -20,6 +20,8 @@ import y.j0_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable body for three screens. The constructor used fixes kind, and kind picks the
@@ -396,7 +398,7 @@ public final class SettingsContent implements M3.e_2 {
                 String otherLabel = u0.f_2.I(2131558697, composer2);
                 options[4] = new z3.j("Other", otherLabel);
                 // The order of the array sets the display order, Vacation first and Other last.
-                List asList = A3.t_2.O(options);
+                List asList = ArraysKt.asList(options);
                 y.h_2 spacedBy2 = new y.h_2(f2);
                 y.h_2 spacedBy3 = new y.h_2(f2);
                 R.d0_2 mutableState4 = (R.d0_2) obj4;
@@ -444,14 +446,14 @@ public final class SettingsContent implements M3.e_2 {
                 }
                 M3.a actionCallback5 = (M3.a) rememberedValue12;
                 composerImpl6.p(false);
-                boolean queryBlank = V3.p_2.n0((String) mutableState.getValue());
+                boolean queryBlank = StringsKt.isBlank((String) mutableState.getValue());
                 R.d0_2 loadingState = (R.d0_2) obj3;
                 // The button is enabled only when all three hold: queryBlank is false, the
-                // endDateState text after V3.p_2.F0 has at least 10 characters, and loadingState
+                // endDateState text after StringsKt.trim has at least 10 characters, and loadingState
                 // is false. For example, a 9-character value keeps it disabled. A null in
                 // loadingState would throw on unboxing.
                 k3_2.b(actionCallback5, null,
-                        !queryBlank && V3.p_2.F0((String) ((R.d0_2) obj8).getValue()).toString().length() >= 10
+                        !queryBlank && StringsKt.trim((String) ((R.d0_2) obj8).getValue()).toString().length() >= 10
                         && !((Boolean) loadingState.getValue()), null, null, null, null, null,
                         Z.g_2.c(1466039237, new AdminScreenLambda(loadingState, 12), composerImpl6), composerImpl6, 805306368, 506);
                 return unitValue;

@@ -28,6 +28,7 @@ import java.util.Locale;
 import y.h0_2;
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for one subscription card. It draws a header with avatar, name, balance and
@@ -293,7 +294,7 @@ public final class SubscriptionSummaryCard implements M3.f_2 {
             String bannerText;
             // A shift of "ALL" uses the text that takes only the end date. Every other shift also
             // passes its label, so the two strings take one and two arguments.
-            if(V3.w_2.T(shift, "ALL", true)) {
+            if(StringsKt.equals(shift, "ALL", true)) {
                composerImpl.R(1916084965);
                bannerText = u0.f_2.J(2131558574, new Object[]{endDate}, composerImpl);
                composerImpl.p(false);

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the subscription list, the milk collections (payments), the Payment records (credits) and
@@ -62,16 +64,16 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
       String today = (new SimpleDateFormat("yyyy-MM-dd", Locale.US)).format(new Date());
 
       // Keep one customer per phone, or per lower-cased name when the phone is blank.
-      Iterable sortedSubscriptions = A3.s_2.o0(subscriptions, new ContactComparator(3));
+      Iterable sortedSubscriptions = CollectionsKt.sortedWith(subscriptions, new ContactComparator(3));
       HashSet seen = new HashSet<>();
       ArrayList uniquePartners = new ArrayList<>();
       for(Object item : sortedSubscriptions) {
          Customer customer = (Customer)item;
          String key;
-         if(!V3.p_2.n0(customer.phoneNumber)) {
-            key = V3.p_2.F0(customer.phoneNumber).toString();
+         if(!StringsKt.isBlank(customer.phoneNumber)) {
+            key = StringsKt.trim(customer.phoneNumber).toString();
          } else {
-            key = V3.p_2.F0(customer.name).toString().toLowerCase(Locale.ROOT);
+            key = StringsKt.trim(customer.name).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
          }
 
@@ -91,14 +93,14 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
          }
       }
 
-      ArrayList cards = new ArrayList<>(A3.u_2.R(uniquePartners, 10));
+      ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniquePartners, 10));
       for(Customer partner : (ArrayList<Customer>)uniquePartners) {
          // All customer records sharing the partner's phone, name or id.
          ArrayList matches = new ArrayList<>();
          for(Object item : subscriptions) {
             Customer customer = (Customer)item;
             matched: {
-               if(!V3.p_2.n0(customer.phoneNumber)) {
+               if(!StringsKt.isBlank(customer.phoneNumber)) {
                   String phone = partner.phoneNumber;
                   if(Intrinsics.areEqual(customer.phoneNumber, phone)) {
                      break matched;
@@ -106,7 +108,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
                }
 
                String name = customer.name;
-               if(V3.p_2.n0(name) || !name.equalsIgnoreCase(partner.name)) {
+               if(StringsKt.isBlank(name) || !name.equalsIgnoreCase(partner.name)) {
                   String id = partner.id;
                   if(!Intrinsics.areEqual(customer.id, id)) {
                      continue;
@@ -117,14 +119,14 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
             matches.add(item);
          }
 
-         ArrayList ids = new ArrayList<>(A3.u_2.R(matches, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
          for(Customer match : (ArrayList<Customer>)matches) {
             ids.add(match.id);
          }
 
          // Collections, payments and today's shifts are all filtered by this id set, so every
          // record in the group adds to the same totals.
-         Set idSet = A3.s_2.x0(ids);
+         Set idSet = CollectionsKt.toSet(ids);
          ArrayList customerCollections = new ArrayList<>();
          for(Object item : payments) {
             if(idSet.contains(((MilkCollection)item).customerId)) {
@@ -152,7 +154,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
          Long pId = partner.remoteId;
          if(pId == null) {
             // Used only when partyId is null. If the fallback is also null, no break can match.
-            pId = V3.w_2.c0(partner.id);
+            pId = StringsKt.toLongOrNull(partner.id);
          }
 
          // First active break of this party that covers today.
@@ -167,7 +169,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
             found = planIterator.next();
             CustomerBreakDto candidate = (CustomerBreakDto)found;
             long candidatePartyId = candidate.customerId;
-            if(pId != null && candidatePartyId == pId.longValue() && V3.w_2.T(candidate.status, "ACTIVE", true)) {
+            if(pId != null && candidatePartyId == pId.longValue() && StringsKt.equals(candidate.status, "ACTIVE", true)) {
                Intrinsics.checkNotNull(today);
                if(((Comparable)today).compareTo((Object)candidate.startDate) >= 0 && ((Comparable)today).compareTo((Object)candidate.endDate) <= 0) {
                   break;
@@ -194,7 +196,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
                      if(!iterator.hasNext()) {
                         break search;
                      }
-                  } while(!V3.w_2.T(((MilkCollection)iterator.next()).shift, "Morning", true));
+                  } while(!StringsKt.equals(((MilkCollection)iterator.next()).shift, "Morning", true));
                   morningDone = true;
                   break morning;
                }
@@ -209,7 +211,7 @@ public final class SummaryCardsBuilder extends F3.i_2 implements M3.h_2 {
                   if(!iterator.hasNext()) {
                      break evening;
                   }
-               } while(!V3.w_2.T(((MilkCollection)iterator.next()).shift, "Evening", true));
+               } while(!StringsKt.equals(((MilkCollection)iterator.next()).shift, "Evening", true));
                eveningDone = true;
             }
          }

@@ -3,6 +3,7 @@ package app.ledger;
 import app.bills.InvoiceViewModel;
 
 import dairy.repository.CustomerBreakRepository;
+import kotlin.text.StringsKt;
 
 /**
  * The invoice list's effect keyed by the signed-in user id (TpinViewModel.currentUserId, the org code): it loads the
@@ -25,7 +26,7 @@ public final class SyncTpinEffect implements M3.e_2 {
         // The id is read when the effect runs, so the latest value is used.
         String orgCode = (String) userIdState.getValue();
         CustomerBreakRepository repository = viewModel.settingsRepository;
-        if (orgCode == null || V3.p_2.n0(orgCode) || repository == null) {
+        if (orgCode == null || StringsKt.isBlank(orgCode) || repository == null) {
             return z3.F_2.a;
         }
         return repository.findByKey(orgCode, (kotlin.coroutines.Continuation) continuation);

@@ -10,6 +10,7 @@ import customers.CustomerForm;
 import messages.MessagesViewModel;
 import messages.ReplyTarget;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for several call sites. kind picks the behavior and decides what target and
@@ -59,7 +60,7 @@ public final class ActionCallback implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(name, "it");
                 ((R.d0_2) this.target).setValue(name);
                 CustomerForm form = (CustomerForm) this.payload;
-                boolean blank = V3.p_2.n0(name);
+                boolean blank = StringsKt.isBlank(name);
                 b4.m0_2 code = form.code;
                 if (blank) {
                     code.getClass();

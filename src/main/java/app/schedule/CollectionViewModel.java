@@ -5,7 +5,6 @@ import com.gartara.dairy.data.local.DairyDatabase_Impl;
 import java.util.Calendar;
 
 import R1.D_2;
-import V3.p_2;
 import report.aggregate.Z_2;
 import report.aggregate.m0_2;
 import impl.CustomerConverters;
@@ -16,6 +15,7 @@ import dairy.repository.CustomerRepository;
 import dairy.repository.LocalMilkRepository;
 import dairy.repository.CustomerBreakRepository;
 import app.sync.SyncScheduler;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the milk collections for the selected date, the customer list and the selected date, all
@@ -59,11 +59,11 @@ public final class CollectionViewModel extends androidx.lifecycle.U_2 {
     }
 
     /**
-     * Does nothing for null input, for input p_2.n0 rejects, or when there is no supplier
+     * Does nothing for null input, for input StringsKt.isBlank rejects, or when there is no supplier
      * repository.
      */
     public final void addCustomer(String str) {
-        if (str != null && !p_2.n0(str) && this.supplier != null) {
+        if (str != null && !StringsKt.isBlank(str) && this.supplier != null) {
             Y3.y_2.t(androidx.lifecycle.N_2.j(this), null, 0, new LookupByKeyTask(this, str, null), 3);
         }
     }

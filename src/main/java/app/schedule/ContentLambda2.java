@@ -24,6 +24,7 @@ import app.stock.StockViewModel;
 import app.theme.AppColors;
 import dairy.model.Product;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable-body class serving nine bodies: caseIndex picks the body, and payload must match
@@ -345,7 +346,7 @@ public final class ContentLambda2 implements M3.e_2 {
             String note = summary.vacationNote;
             // The note appears only when it is non-null and n0(note) is false. Otherwise the row
             // holds just the symbol and the number label.
-            if (note != null && !V3.p_2.n0(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                String noteText = " \u2022 ".concat(note);
                L0.S_2 noteStyle = ((C4_2) current.k(typographyLocal)).o;
                long noteColor = AppColors.mutedColor(composer);

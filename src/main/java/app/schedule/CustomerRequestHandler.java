@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CustomerRequestHandler implements M3.c_2 {
     public final CollectionViewModel viewModel;
@@ -33,7 +34,7 @@ public final class CustomerRequestHandler implements M3.c_2 {
         CollectionViewModel customerRepository = this.viewModel;
         String customerIdStr = this.customerId;
         Intrinsics.checkNotNullParameter(customerIdStr, "customerId");
-        Long parsedCustomerId = V3.w_2.c0(customerIdStr);
+        Long parsedCustomerId = StringsKt.toLongOrNull(customerIdStr);
         // The card's key is the customer's local id (a UUID): a synced customer's remoteId is its server id.
         for (Object item : (java.util.List) customerRepository.customers.getValue()) {
             if (customerIdStr.equals(((dairy.model.Customer) item).id) && ((dairy.model.Customer) item).remoteId != null) parsedCustomerId = ((dairy.model.Customer) item).remoteId;

@@ -7,6 +7,7 @@ import app.listing.ListHeaderContent;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Single input handler whose behaviour is chosen by caseIndex. Each case writes accepted input
@@ -151,7 +152,7 @@ public final class FieldUpdater implements functions.ClickAction {
                     String vehicle = formatted.toString();
                     // Example: "abc1" becomes "ABC-1". "abc12" has length 5, so it is left as
                     // "ABC12".
-                    if (vehicle.length() == 4 && !V3.p_2.d0(vehicle, "-", false) && Character.isDigit(vehicle.charAt(3))) {
+                    if (vehicle.length() == 4 && !StringsKt.contains(vehicle, "-", false) && Character.isDigit(vehicle.charAt(3))) {
                         String prefix = vehicle.substring(0, 3);
                         String number = vehicle.substring(3);
                         vehicle = prefix + "-" + number;
@@ -255,7 +256,7 @@ public final class FieldUpdater implements functions.ClickAction {
                         }
                     }
                     String vehicle = formatted.toString();
-                    if (vehicle.length() == 4 && !V3.p_2.d0(vehicle, "-", false) && Character.isDigit(vehicle.charAt(3))) {
+                    if (vehicle.length() == 4 && !StringsKt.contains(vehicle, "-", false) && Character.isDigit(vehicle.charAt(3))) {
                         String prefix = vehicle.substring(0, 3);
                         String number = vehicle.substring(3);
                         vehicle = prefix + "-" + number;
@@ -322,7 +323,7 @@ public final class FieldUpdater implements functions.ClickAction {
                         }
                     }
                     String vehicle = formatted.toString();
-                    if (vehicle.length() == 4 && !V3.p_2.d0(vehicle, "-", false) && Character.isDigit(vehicle.charAt(3))) {
+                    if (vehicle.length() == 4 && !StringsKt.contains(vehicle, "-", false) && Character.isDigit(vehicle.charAt(3))) {
                         String prefix = vehicle.substring(0, 3);
                         String number = vehicle.substring(3);
                         vehicle = prefix + "-" + number;

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the intake form: one column holding the break notice or slot hint, the entry
@@ -271,8 +273,8 @@ public final class IntakeFormContent implements M3.f_2 {
             F.b0_2 keyboardOptions = new F.b0_2(9, 123);
             // invalid and quantityError apply the same test to the field text, so the error
             // message appears exactly when the field is flagged invalid.
-            boolean invalid = !V3.p_2.n0((String) quantityState.getValue()) && V3.v_2.R((String) quantityState.getValue()) == null;
-            String quantityError = !V3.p_2.n0((String) quantityState.getValue()) && V3.v_2.R((String) quantityState.getValue()) == null
+            boolean invalid = !StringsKt.isBlank((String) quantityState.getValue()) && StringsKt.toDoubleOrNull((String) quantityState.getValue()) == null;
+            String quantityError = !StringsKt.isBlank((String) quantityState.getValue()) && StringsKt.toDoubleOrNull((String) quantityState.getValue()) == null
                     ? "Invalid quantity format" : null;
             impl.R(-144959598);
             Object quantityCallback = impl.G();
@@ -349,7 +351,7 @@ public final class IntakeFormContent implements M3.f_2 {
             presets[2] = new z3.j(threeQuarters, "\u00beL (3-Pav)");
             Double whole = 1.0;
             presets[3] = new z3.j(whole, "1L");
-            for (z3.j preset : (List<z3.j>) A3.t_2.O(presets)) {
+            for (z3.j preset : (List<z3.j>) ArraysKt.asList(presets)) {
                 double amount = ((Number) preset.g).doubleValue();
                 String presetLabel = (String) preset.h;
                 boolean selected;

@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the area shown for the selected ledger date: with no entries it shows the home actions,
@@ -259,7 +261,7 @@ public final class LedgerContent implements M3.g_2 {
             ArrayList activeBreaks = new ArrayList();
             for (Object order : orderSource) {
                CustomerBreakDto customerBreakDto = (CustomerBreakDto)order;
-               if (V3.w_2.T(customerBreakDto.status, "ACTIVE", true) || V3.w_2.T(customerBreakDto.status, "COMPLETED", true)) {
+               if (StringsKt.equals(customerBreakDto.status, "ACTIVE", true) || StringsKt.equals(customerBreakDto.status, "COMPLETED", true)) {
                   Intrinsics.checkNotNull(date);
                   // String comparison, inclusive at both ends. It follows calendar order only
                   // while date, startDate and endDate share one zero-padded,
@@ -287,7 +289,7 @@ public final class LedgerContent implements M3.g_2 {
                   Customer customer3 = (Customer)match;
                   numericId = customer3.remoteId;
                   if (numericId == null) {
-                     numericId = V3.w_2.c0(customer3.id);
+                     numericId = StringsKt.toLongOrNull(customer3.id);
                   }
                   breakCustomerId = customerBreakDto2.customerId;
                } while (numericId == null || numericId.longValue() != breakCustomerId);
@@ -300,12 +302,12 @@ public final class LedgerContent implements M3.g_2 {
             }
             // The keys are derived from the grouped customer ids together with excludedIds, and
             // are stored for later passes.
-            keys = A3.s_2.Z(A3.L.D(entriesByCustomer.keySet(), excludedIds));
+            keys = CollectionsKt.distinct(A3.L.D(entriesByCustomer.keySet(), excludedIds));
             composerImpl.b0(keys);
          }
          List customerKeys = (List)keys;
          composerImpl.p(false);
-         String purchaseLabel = (String)A3.s_2.d0(1, V3.p_2.w0(u0.f_2.I(2131558599, composer), new String[] { " " }));
+         String purchaseLabel = (String)CollectionsKt.getOrNull(StringsKt.split(u0.f_2.I(2131558599, composer), new String[] { " " }, false, 0), 1);
          // A null result falls back to the fixed English label. Otherwise round brackets are
          // stripped, e.g. "(Purchase)" becomes "Purchase".
          if (purchaseLabel != null) {
@@ -317,7 +319,7 @@ public final class LedgerContent implements M3.g_2 {
             purchaseLabel = "Purchase";
          }
          // Same handling as the purchase label, with "Sales" as the fallback.
-         String salesLabel = (String)A3.s_2.d0(1, V3.p_2.w0(u0.f_2.I(2131558601, composer), new String[] { " " }));
+         String salesLabel = (String)CollectionsKt.getOrNull(StringsKt.split(u0.f_2.I(2131558601, composer), new String[] { " " }, false, 0), 1);
          if (salesLabel != null) {
             Pattern patternCompile2 = Pattern.compile("[()]");
             Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a lazy list of customer keys. For each row it resolves the customer, the
@@ -83,12 +85,12 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
             Customer customer = (Customer) foundCustomer;
             // Name and label prefer the first collection, then the customer, then the literal
             // "Customer".
-            MilkCollection firstCollection = (MilkCollection) A3.s_2.c0(list);
+            MilkCollection firstCollection = (MilkCollection) CollectionsKt.firstOrNull(list);
             String name = firstCollection != null ? firstCollection.customerName : null;
             if (name == null) {
                 name = customer != null ? customer.name : "Customer";
             }
-            MilkCollection firstCollectionAgain = (MilkCollection) A3.s_2.c0(list);
+            MilkCollection firstCollectionAgain = (MilkCollection) CollectionsKt.firstOrNull(list);
             String label = firstCollectionAgain != null ? firstCollectionAgain.personType : null;
             if (label == null) {
                 label = customer != null ? customer.type : "Customer";
@@ -103,7 +105,7 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
                 foundMorning = morningIterator.next();
                 // Only the first record per shift is used. Later records with the same shift are
                 // ignored.
-                if (V3.w_2.T(((MilkCollection) foundMorning).shift, "Morning", true)) {
+                if (StringsKt.equals(((MilkCollection) foundMorning).shift, "Morning", true)) {
                     break;
                 }
             }
@@ -116,16 +118,16 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
                     break;
                 }
                 foundEvening = eveningIterator.next();
-                if (V3.w_2.T(((MilkCollection) foundEvening).shift, "Evening", true)) {
+                if (StringsKt.equals(((MilkCollection) foundEvening).shift, "Evening", true)) {
                     break;
                 }
             }
             MilkCollection eveningCollection = (MilkCollection) foundEvening;
-            // remoteId falls back to customer.id via V3.w_2.c0. If both are missing, no break can
+            // remoteId falls back to customer.id via StringsKt.toLongOrNull. If both are missing, no break can
             // match.
             Long remoteId = customer != null ? customer.remoteId : null;
             if (remoteId == null) {
-                remoteId = customer != null && customer.id != null ? V3.w_2.c0(customer.id) : null;
+                remoteId = customer != null && customer.id != null ? StringsKt.toLongOrNull(customer.id) : null;
             }
             Iterator breakIterator = ((List) requestsState.getValue()).iterator();
             Object foundBreak;
@@ -140,7 +142,7 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
                 // and date lies in startDate..endDate inclusive. The dates compare as text, which
                 // orders correctly only if all three share a fixed-width format such as
                 // yyyy-MM-dd.
-                if (remoteId != null && customerBreakDto.customerId == remoteId.longValue() && (V3.w_2.T(customerBreakDto.status, "ACTIVE", true) || V3.w_2.T(customerBreakDto.status, "COMPLETED", true))) {
+                if (remoteId != null && customerBreakDto.customerId == remoteId.longValue() && (StringsKt.equals(customerBreakDto.status, "ACTIVE", true) || StringsKt.equals(customerBreakDto.status, "COMPLETED", true))) {
                     String currentDate = date;
                     Intrinsics.checkNotNull(currentDate);
                     if (((Comparable) currentDate).compareTo(customerBreakDto.startDate) >= 0 && ((Comparable) currentDate).compareTo(customerBreakDto.endDate) <= 0) {
@@ -151,8 +153,8 @@ public final class ShiftGroupList extends N3.r_2 implements M3.g_2 {
             CustomerBreakDto activeBreak = (CustomerBreakDto) foundBreak;
             // "ALL" covers both shifts. The first matching break decides, and later overlapping
             // ones are ignored.
-            boolean morningBreak = activeBreak != null && (V3.w_2.T(activeBreak.shift, "ALL", true) || V3.w_2.T(activeBreak.shift, "MORNING", true));
-            boolean eveningBreak = activeBreak != null && (V3.w_2.T(activeBreak.shift, "ALL", true) || V3.w_2.T(activeBreak.shift, "EVENING", true));
+            boolean morningBreak = activeBreak != null && (StringsKt.equals(activeBreak.shift, "ALL", true) || StringsKt.equals(activeBreak.shift, "MORNING", true));
+            boolean eveningBreak = activeBreak != null && (StringsKt.equals(activeBreak.shift, "ALL", true) || StringsKt.equals(activeBreak.shift, "EVENING", true));
             String breakReason = activeBreak != null ? activeBreak.reason : null;
             boolean hasMorningSchedule = ProductScreens.hasMorningDelivery(customer);
             boolean hasEveningSchedule = ProductScreens.hasEveningDelivery(customer);

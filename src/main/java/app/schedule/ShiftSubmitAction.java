@@ -9,6 +9,7 @@ import dairy.model.Customer;
 import requests.RequestStateUpdater;
 import requests.ShiftRequestViewModel;
 import z3.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 sends a break request through CollectionViewModel. Any other variant calls
@@ -50,7 +51,7 @@ public final class ShiftSubmitAction implements Function4 {
                     long customerId;
                     // customer.id wins. If it is null, the result of c0 on idText is used. If both
                     // are null the id is 0L, so a customer with no usable id is still sent with 0.
-                    if (id == null && (id = V3.w_2.c0(customer.idText)) == null) {
+                    if (id == null && (id = StringsKt.toLongOrNull(customer.idText)) == null) {
                         customerId = 0L;
                     } else {
                         customerId = id;
@@ -87,7 +88,7 @@ public final class ShiftSubmitAction implements Function4 {
                     Long id = customer.id;
                     long customerId;
                     // Uses the same id rule as variant 0: id, then the parsed idText, then 0L.
-                    if (id == null && (id = V3.w_2.c0(customer.idText)) == null) {
+                    if (id == null && (id = StringsKt.toLongOrNull(customer.idText)) == null) {
                         customerId = 0L;
                     } else {
                         customerId = id;

@@ -5,6 +5,7 @@ import dairy.model.MilkCollection;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SlotTextAction extends F3.i_2 implements M3.e_2 {
     public final MilkCollection morningShift;
@@ -39,7 +40,7 @@ public final class SlotTextAction extends F3.i_2 implements M3.e_2 {
         // picks the evening record and rate.
         String upperCase = ((String) periodState.getValue()).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        boolean isMorning = V3.p_2.d0(upperCase, "MORNING", false);
+        boolean isMorning = StringsKt.contains(upperCase, "MORNING", false);
         MilkCollection milkCollection = isMorning ? morningShift : eveningShift;
         R.d0_2 mutableState = textState;
         if (milkCollection != null) {

@@ -16,6 +16,7 @@ import dairy.model.MilkCollection;
 import theme.AppColors;
 import theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom panel for saving an entry. Variant 0 draws the content. Any other variant wraps a
@@ -256,7 +257,7 @@ public final class TimeSlotPanel implements M3.e_2 {
                     boolean enabled;
                     // Saving needs a selected customer and a positive amount, and is off once saved.
                     if ((Customer) customerValue.getValue() != null
-                            && (parsedAmount = V3.v_2.R((String) amountState.getValue())) != null
+                            && (parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue())) != null
                             && parsedAmount.doubleValue() > 0.0 && !(Boolean) saved.getValue()) {
                         enabled = true;
                     } else {

@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncScheduler {
     public final Context context;
@@ -84,7 +85,7 @@ public final class SyncScheduler {
     public final void scheduleOneTimeSync() {
         Object networkCompanion = n2.f_2.Companion;
         // These constraints are built the same way in scheduleSync; change both together.
-        d2.g_2 constraints = new d2.g_2(new n2.f_2(null), 2, false, false, false, false, -1L, -1L, A3.s_2.x0(new LinkedHashSet()));
+        d2.g_2 constraints = new d2.g_2(new n2.f_2(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
         d2.D_2 builder = new d2.D_2(SyncWorker.class, 0);
         builder.c.j = constraints;
         F_2 request = (F_2) builder.a();
@@ -97,7 +98,7 @@ public final class SyncScheduler {
      */
     public final void scheduleSync() {
         Object networkCompanion = n2.f_2.Companion;
-        d2.g_2 constraints = new d2.g_2(new n2.f_2(null), 2, false, false, false, false, -1L, -1L, A3.s_2.x0(new LinkedHashSet()));
+        d2.g_2 constraints = new d2.g_2(new n2.f_2(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         d2.D_2 builder = new d2.D_2(SyncWorker.class, 1);

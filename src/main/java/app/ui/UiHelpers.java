@@ -127,6 +127,10 @@ import java.util.Set;
 import k0.j0_2;
 import k0.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base type whose behaviour depends on kind, fixed at construction. Only kind 29 changes toString
@@ -411,7 +415,7 @@ public abstract class UiHelpers implements q1.g_2 {
         composerImpl.R(15038662);
         // Null skips to the fallback at the end, which reads the same resource id used for
         // "Vacation".
-        if (period != null && !V3.p_2.n0(period)) {
+        if (period != null && !StringsKt.isBlank(period)) {
             composerImpl.p(false);
             if (period.equalsIgnoreCase("Vacation")) {
                 period = b.b_2.i(composerImpl, 15043427, 2131558699, composerImpl, false);
@@ -423,27 +427,27 @@ public abstract class UiHelpers implements q1.g_2 {
                 period = b.b_2.i(composerImpl, 15052867, 2131558696, composerImpl, false);
             } else if (period.equalsIgnoreCase("Other")) {
                 period = b.b_2.i(composerImpl, 15055872, 2131558697, composerImpl, false);
-            } else if (V3.w_2.a0(period, "Vacation:", true)) {
+            } else if (StringsKt.startsWith(period, "Vacation:", true)) {
                 // On every branch, each R call is matched by a p(false) call. A new branch needs
                 // the same pairing.
                 composerImpl.R(15059319);
-                period = V3.w_2.Y(period, "Vacation:", u0.f_2.I(2131558699, composerImpl) + ":");
+                period = StringsKt.replace(period, "Vacation:", u0.f_2.I(2131558699, composerImpl) + ":", false);
                 composerImpl.p(false);
-            } else if (V3.w_2.a0(period, "Fasting:", true)) {
+            } else if (StringsKt.startsWith(period, "Fasting:", true)) {
                 composerImpl.R(15064437);
-                period = V3.w_2.Y(period, "Fasting:", u0.f_2.I(2131558695, composerImpl) + ":");
+                period = StringsKt.replace(period, "Fasting:", u0.f_2.I(2131558695, composerImpl) + ":", false);
                 composerImpl.p(false);
-            } else if (V3.w_2.a0(period, "Out of Town:", true)) {
+            } else if (StringsKt.startsWith(period, "Out of Town:", true)) {
                 composerImpl.R(15069629);
-                period = V3.w_2.Y(period, "Out of Town:", u0.f_2.I(2131558698, composerImpl) + ":");
+                period = StringsKt.replace(period, "Out of Town:", u0.f_2.I(2131558698, composerImpl) + ":", false);
                 composerImpl.p(false);
-            } else if (V3.w_2.a0(period, "Festival:", true)) {
+            } else if (StringsKt.startsWith(period, "Festival:", true)) {
                 composerImpl.R(15074967);
-                period = V3.w_2.Y(period, "Festival:", u0.f_2.I(2131558696, composerImpl) + ":");
+                period = StringsKt.replace(period, "Festival:", u0.f_2.I(2131558696, composerImpl) + ":", false);
                 composerImpl.p(false);
-            } else if (V3.w_2.a0(period, "Other:", true)) {
+            } else if (StringsKt.startsWith(period, "Other:", true)) {
                 composerImpl.R(15080017);
-                period = V3.w_2.Y(period, "Other:", u0.f_2.I(2131558697, composerImpl) + ":");
+                period = StringsKt.replace(period, "Other:", u0.f_2.I(2131558697, composerImpl) + ":", false);
                 composerImpl.p(false);
             } else {
                 composerImpl.R(15083233);
@@ -513,7 +517,7 @@ public abstract class UiHelpers implements q1.g_2 {
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File targetPath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extraSuffixes = e2.t_2.b;
-            int expectedSize = A3.I_2.H(extraSuffixes.length);
+            int expectedSize = MapsKt.mapCapacity(extraSuffixes.length);
             // The map capacity never goes below 16.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map extraFiles = new LinkedHashMap<>(capacity);
@@ -854,8 +858,8 @@ public abstract class UiHelpers implements q1.g_2 {
             R.F_2 disposableEffect = (R.F_2) effectSlot;
             composerImpl.p(false);
             // The option lists are fixed, and menus follow the order given here.
-            List productOptions = A3.t_2.O(new String[]{"Milk", "Ghee", "Paneer", "Dahi", "Butter"});
-            List animalOptions = A3.t_2.O(new String[]{"Cow", "Buffalo", "None"});
+            List productOptions = ArraysKt.asList(new String[]{"Milk", "Ghee", "Paneer", "Dahi", "Butter"});
+            List animalOptions = ArraysKt.asList(new String[]{"Cow", "Buffalo", "None"});
             composerImpl.R(1134306535);
             boolean customerChanged = composerImpl.f(customer);
             Object loadSlot = composerImpl.G();
@@ -1554,15 +1558,15 @@ public abstract class UiHelpers implements q1.g_2 {
                     | composerImpl.f(filterValue);
             Object listSlot = composerImpl.G();
             if (listInvalid || listSlot == empty) {
-                String query = V3.p_2.F0((String) searchQuery.getValue()).toString();
+                String query = StringsKt.trim((String) searchQuery.getValue()).toString();
                 Iterable allSummaries = (List) summariesState.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : allSummaries) {
                     InvoiceSummary summary = (InvoiceSummary) element;
                     // An empty query keeps every row, and a null type filter keeps every type. A
                     // non-null filter must equal personType, ignoring case.
-                    if ((query.length() == 0 || V3.p_2.d0(summary.customerName, query, true)
-                            || V3.p_2.d0(summary.personType, query, true))
+                    if ((query.length() == 0 || StringsKt.contains(summary.customerName, query, true)
+                            || StringsKt.contains(summary.personType, query, true))
                             && ((String) typeFilter.getValue() == null
                             || summary.personType.equalsIgnoreCase((String) typeFilter.getValue()))) {
                         filtered.add(element);
@@ -1573,11 +1577,11 @@ public abstract class UiHelpers implements q1.g_2 {
                 // order without sorting. Every other sort value, including an unknown one, uses
                 // comparator 0.
                 if (Intrinsics.areEqual(sort, "Balance (Highest)")) {
-                    listSlot = A3.s_2.o0(filtered, new SortComparator(1));
+                    listSlot = CollectionsKt.sortedWith(filtered, new SortComparator(1));
                 } else if (Intrinsics.areEqual(sort, "Recently Active")) {
                     listSlot = filtered;
                 } else {
-                    listSlot = A3.s_2.o0(filtered, new SortComparator(0));
+                    listSlot = CollectionsKt.sortedWith(filtered, new SortComparator(0));
                 }
                 composerImpl.b0(listSlot);
             }

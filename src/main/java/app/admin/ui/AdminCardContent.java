@@ -19,6 +19,7 @@ import app.remote.dto.UserDto;
 import app.schedule.LabelSlotLambda;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one admin card row: a colored badge, the name with role badges, phone and role lines,
@@ -118,7 +119,7 @@ b.b_2.r(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
 }
 R.d_2.R(setModifier, composer, materializedDimensions4);
 UserDto u = user;
-String trimmedName = V3.p_2.F0(u.firstName + " " + u.lastName).toString();
+String trimmedName = StringsKt.trim(u.firstName + " " + u.lastName).toString();
 // The fallback name applies only when the joined first and last name comes back empty.
 String name = trimmedName.length() == 0 ? "Admin User" : trimmedName;
 L0.S_2 nameStyle = k3_2.w(composer).h;

@@ -4,6 +4,7 @@ import R.c1_2;
 import R.d0_2;
 
 import report.aggregate.m0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that gathers the organisation form fields and starts creation on the view model
@@ -37,7 +38,7 @@ public final class CreateOrgAction implements M3.a {
         String str = (String) ((m0_2) viewModel.orgCodeFlow.g).getValue();
         c1_2 mutableState = this.emailState;
         // Without a usable e-mail, an address is derived from the phone number
-        String obj = (V3.p_2.n0((String) mutableState.getValue()) || !V3.p_2.d0((String) mutableState.getValue(), "@", false)) ? V3.p_2.F0((String) this.phoneState.getValue()).toString() + "@members.example" : V3.p_2.F0((String) mutableState.getValue()).toString();
+        String obj = (StringsKt.isBlank((String) mutableState.getValue()) || !StringsKt.contains((String) mutableState.getValue(), "@", false)) ? StringsKt.trim((String) this.phoneState.getValue()).toString() + "@members.example" : StringsKt.trim((String) mutableState.getValue()).toString();
         String name = (String) this.nameState.getValue();
         String adminFirstName = (String) this.adminFirstNameState.getValue();
         String adminLastName = (String) this.adminLastNameState.getValue();

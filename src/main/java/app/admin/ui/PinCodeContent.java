@@ -7,6 +7,7 @@ import R.d0_2;
 import app.schedule.AdminScreenLambda;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two variants chosen by input: 0 checks the tpin text against a fixed
@@ -97,7 +98,7 @@ public final class PinCodeContent implements M3.e_2 {
                         // This variant has no format check: any tpin text for which n0 returns
                         // false is accepted. The mode and username rules are the same as in
                         // variant 0.
-                        boolean blank = V3.p_2.n0((String) this.tpin.getValue());
+                        boolean blank = StringsKt.isBlank((String) this.tpin.getValue());
                         d0_2 username = this.username;
                         k3_2.b(action, null,
                                 !blank && ((String) mode.getValue()).length() == 10 && !(Boolean) username.getValue(),

@@ -46,6 +46,7 @@ import y.r0_2;
 import y.s0_2;
 import y.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content lambda that draws one of two forms, chosen by variant. Value 0 draws the account
@@ -180,7 +181,7 @@ public final class ProfileFormContent implements M3.f_2 {
             // An account code for which n0 holds shows no error. Any other value must be three
             // uppercase ASCII letters, a hyphen and two ASCII digits. For example, "ABC-12"
             // passes, while "abc-12", "AB-12" and "ABC-123" fail.
-            if (!V3.p_2.n0((String) accountCodeState.getValue())) {
+            if (!StringsKt.isBlank((String) accountCodeState.getValue())) {
                 String input = (String) accountCodeState.getValue();
                 Pattern pattern = Pattern.compile("^[A-Z]{3}-\\d{2}$");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -193,7 +194,7 @@ public final class ProfileFormContent implements M3.f_2 {
             } else {
                 accountCodeError = false;
             }
-            boolean accountCodeBlank = V3.p_2.n0((String) accountCodeState.getValue());
+            boolean accountCodeBlank = StringsKt.isBlank((String) accountCodeState.getValue());
             String tpinMessage = null;
             String accountCodeMessage;
             // This repeats the error flag's test so that the message and the error state agree. If
@@ -243,9 +244,9 @@ public final class ProfileFormContent implements M3.f_2 {
             // Only entries shorter than 10 chars are flagged. Longer entries show no error here,
             // but submit still requires a length of exactly 10. The check counts chars, not
             // digits.
-            boolean phoneError = !V3.p_2.n0((String) phoneState.getValue())
+            boolean phoneError = !StringsKt.isBlank((String) phoneState.getValue())
                     && ((String) phoneState.getValue()).length() < 10;
-            String phoneMessage = !V3.p_2.n0((String) phoneState.getValue())
+            String phoneMessage = !StringsKt.isBlank((String) phoneState.getValue())
                     && ((String) phoneState.getValue()).length() < 10
                     ? "Phone number must be exactly 10 digits" : null;
             // There is no change check here. The setter is built once and keeps the phone state it
@@ -330,9 +331,9 @@ public final class ProfileFormContent implements M3.f_2 {
             F.b0_2 tpinKeyboard = new F.b0_2(8, 123);
             // The field is flagged only when shorter than 4 chars. Submit accepts 4 or more, so a
             // longer TPIN passes both checks.
-            boolean tpinError = !V3.p_2.n0((String) tpinState.getValue())
+            boolean tpinError = !StringsKt.isBlank((String) tpinState.getValue())
                     && ((String) tpinState.getValue()).length() < 4;
-            if (!V3.p_2.n0((String) tpinState.getValue()) && ((String) tpinState.getValue()).length() < 4) {
+            if (!StringsKt.isBlank((String) tpinState.getValue()) && ((String) tpinState.getValue()).length() < 4) {
                 tpinMessage = "TPIN must be exactly 4 digits";
             }
             composerImpl.R(-1285040028);
@@ -641,9 +642,9 @@ public final class ProfileFormContent implements M3.f_2 {
                         Object keyboardCompanion = F.b0_2.Companion;
                         R0.t_2.Companion.getClass();
                         F.b0_2 phoneKeyboard = new F.b0_2(4, 123);
-                        boolean phoneError = !V3.p_2.n0((String) phoneState.getValue())
+                        boolean phoneError = !StringsKt.isBlank((String) phoneState.getValue())
                                 && ((String) phoneState.getValue()).length() < 10;
-                        boolean phoneBlank = V3.p_2.n0((String) phoneState.getValue());
+                        boolean phoneBlank = StringsKt.isBlank((String) phoneState.getValue());
                         String confirmPinMessage = null;
                         // Same phone rule as the credentials form: the field is flagged under 10
                         // chars, and save needs exactly 10.
@@ -698,9 +699,9 @@ public final class ProfileFormContent implements M3.f_2 {
                         // Email is tested against Patterns.EMAIL_ADDRESS only when n0 does not
                         // hold. An invalid email shows an error but does not block save, since the
                         // save check ignores email.
-                        boolean emailError = !V3.p_2.n0((String) emailState.getValue())
+                        boolean emailError = !StringsKt.isBlank((String) emailState.getValue())
                                 && !Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches();
-                        String emailMessage = !V3.p_2.n0((String) emailState.getValue())
+                        String emailMessage = !StringsKt.isBlank((String) emailState.getValue())
                                 && !Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()
                                 ? "Invalid email format" : null;
                         composerImpl.R(1589025280);
@@ -852,8 +853,8 @@ public final class ProfileFormContent implements M3.f_2 {
                         // are not checked. For example, "Acme", "Ana", "9876543210", "4321" and
                         // "4321" enable save while idle.
                         boolean saveEnabled = !(Boolean) busyState.getValue()
-                                && !V3.p_2.n0((String) businessState.getValue())
-                                && !V3.p_2.n0((String) firstNameState.getValue())
+                                && !StringsKt.isBlank((String) businessState.getValue())
+                                && !StringsKt.isBlank((String) firstNameState.getValue())
                                 && ((String) phoneState.getValue()).length() == 10
                                 && ((String) pinState.getValue()).length() == 4
                                 && Intrinsics.areEqual((String) pinState.getValue(), (String) confirmPinState.getValue());

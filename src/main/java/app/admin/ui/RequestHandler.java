@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two constructors fill the same fields. In mode 3, thirdValue is an id string and fourthValue a
@@ -74,16 +75,16 @@ public final class RequestHandler implements M3.a {
                 {
                     // Cases 1 and 2 differ only in the mode passed to ResultHandler, and both of
                     // its modes behave the same.
-                    String first = V3.p_2.F0((String) this.firstState.getValue()).toString();
-                    String second = V3.p_2.F0((String) this.secondState.getValue()).toString();
+                    String first = StringsKt.trim((String) this.firstState.getValue()).toString();
+                    String second = StringsKt.trim((String) this.secondState.getValue()).toString();
                     ResultHandler resultHandler = new ResultHandler((d0_2) this.thirdValue, (d0_2) this.fourthValue, 0);
                     ((TpinViewModel) this.viewModel).requestTpinReset(first, second, resultHandler);
                     return z3.F_2.a;
                 }
             case 2:
                 {
-                    String first = V3.p_2.F0((String) this.firstState.getValue()).toString();
-                    String second = V3.p_2.F0((String) this.secondState.getValue()).toString();
+                    String first = StringsKt.trim((String) this.firstState.getValue()).toString();
+                    String second = StringsKt.trim((String) this.secondState.getValue()).toString();
                     ResultHandler resultHandler = new ResultHandler((d0_2) this.thirdValue, (d0_2) this.fourthValue, 1);
                     ((TpinViewModel) this.viewModel).requestTpinReset(first, second, resultHandler);
                     return z3.F_2.a;
@@ -94,13 +95,13 @@ public final class RequestHandler implements M3.a {
                     // instant.
                     long now = System.currentTimeMillis();
                     c1_2 mutableState = this.firstState;
-                    // A reason that V3.p_2.n0 rejects is replaced with "Customer Request".
-                    String reason = !V3.p_2.n0((String) mutableState.getValue()) ? (String) mutableState.getValue() : "Customer Request";
+                    // A reason that StringsKt.isBlank rejects is replaced with "Customer Request".
+                    String reason = !StringsKt.isBlank((String) mutableState.getValue()) ? (String) mutableState.getValue() : "Customer Request";
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
                     String idText = (String) this.thirdValue;
                     Intrinsics.checkNotNullParameter(reason, "reason");
-                    Long id = V3.w_2.c0(idText);
-                    // When V3.w_2.c0 gives null, no break is added, but secondState is still set
+                    Long id = StringsKt.toLongOrNull(idText);
+                    // When StringsKt.toLongOrNull gives null, no break is added, but secondState is still set
                     // to false and the callback still runs.
                     if (id != null) {
                         long idValue = id.longValue();

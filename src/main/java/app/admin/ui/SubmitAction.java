@@ -3,6 +3,7 @@ package app.admin.ui;
 import R.d0_2;
 
 import report.aggregate.m0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Submit button of the login form (kind 0) and of the TPIN reset request (kinds 1 and 2,
@@ -37,8 +38,8 @@ public final class SubmitAction implements M3.a {
         TpinViewModel model = this.viewModel;
         switch (this.kind) {
             case 0: {
-                String orgCode = V3.p_2.F0((String) this.orgCodeState.getValue()).toString();
-                String phone = V3.p_2.F0((String) this.phoneState.getValue()).toString();
+                String orgCode = StringsKt.trim((String) this.orgCodeState.getValue()).toString();
+                String phone = StringsKt.trim((String) this.phoneState.getValue()).toString();
                 String role = (String) this.thirdState.getValue();
                 String pin = (String) this.fourthState.getValue();
                 m0_2 loading = model.loadingState;
@@ -51,8 +52,8 @@ public final class SubmitAction implements M3.a {
                 return z3.F_2.a;
             }
             default: {
-                String orgCode = V3.p_2.F0((String) this.orgCodeState.getValue()).toString();
-                String phone = V3.p_2.F0((String) this.phoneState.getValue()).toString();
+                String orgCode = StringsKt.trim((String) this.orgCodeState.getValue()).toString();
+                String phone = StringsKt.trim((String) this.phoneState.getValue()).toString();
                 model.requestTpinReset(orgCode, phone, new ResultHandler(this.thirdState, this.fourthState, this.kind - 1));
                 return z3.F_2.a;
             }

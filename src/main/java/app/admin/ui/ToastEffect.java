@@ -5,6 +5,7 @@ import R.d0_2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 /**
  * One-shot effect that shows the current message as a toast. A null or blank message shows
@@ -32,7 +33,7 @@ public final class ToastEffect extends F3.i_2 implements M3.e_2 {
         z3.a.e(obj);
         c1_2 mutableState = this.messageState;
         String str = (String) mutableState.getValue();
-        if (str != null && !V3.p_2.n0(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             // Duration 1 is Toast.LENGTH_LONG. The message is read again here, so the toast shows
             // the value current at this point.
             Toast.makeText(this.appContext, (String) mutableState.getValue(), 1).show();

@@ -4,6 +4,7 @@ import R.c1_2;
 import R.d0_2;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 public final class ToastEffectAlt extends F3.i_2 implements M3.e_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class ToastEffectAlt extends F3.i_2 implements M3.e_2 {
         c1_2 mutableState = this.messageState;
         String message = (String) mutableState.getValue();
         // A null message shows no toast. Duration 1 is Toast.LENGTH_LONG.
-        if (message != null && !V3.p_2.n0(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             Toast.makeText(this.context, (String) mutableState.getValue(), 1).show();
         }
         return z3.F_2.a;

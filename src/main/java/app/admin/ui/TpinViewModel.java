@@ -17,6 +17,7 @@ import report.aggregate.m0_2;
 import java.security.SecureRandom;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds auth and sync flows for the admin screens, a loading guard shared by the launching
@@ -239,7 +240,7 @@ public final class TpinViewModel extends U_2 {
         } catch (java.io.IOException e) {
             body = null;
         }
-        if (body != null && !V3.p_2.n0(body)) {
+        if (body != null && !StringsKt.isBlank(body)) {
             return fallback + ": " + body;
         }
         return fallback + " (HTTP " + response.code() + ")";

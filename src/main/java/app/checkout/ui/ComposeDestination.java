@@ -39,6 +39,7 @@ import app.ui.DashboardScreenKt;
 import app.ui.UiHelpers;
 import app.schedule.CollectionEntryScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Content of a composable navigation destination; destinationIndex selects the screen,
@@ -275,8 +276,8 @@ public final class ComposeDestination implements M3.g_2 {
                 }
                 // Maps each argument name to the a field of its N1.h_2 value. The LinkedHashMap
                 // keeps the iteration order of the source map.
-                Map map = A3.I_2.L(navBackStackEntry5.h.k);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(A3.I_2.H(map.size()));
+                Map map = MapsKt.toMap(navBackStackEntry5.h.k);
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                 Iterator it = map.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
@@ -357,8 +358,8 @@ public final class ComposeDestination implements M3.g_2 {
                 if (d2 == null) {
                     d2 = new Bundle();
                 }
-                Map map2 = A3.I_2.L(navBackStackEntry6.h.k);
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(A3.I_2.H(map2.size()));
+                Map map2 = MapsKt.toMap(navBackStackEntry6.h.k);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(map2.size()));
                 Iterator it2 = map2.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it2.next();
@@ -473,8 +474,8 @@ public final class ComposeDestination implements M3.g_2 {
                 if (d3 == null) {
                     d3 = new Bundle();
                 }
-                Map map3 = A3.I_2.L(navBackStackEntry9.h.k);
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap(A3.I_2.H(map3.size()));
+                Map map3 = MapsKt.toMap(navBackStackEntry9.h.k);
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(map3.size()));
                 Iterator it3 = map3.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry3 = (Map.Entry) it3.next();
@@ -733,8 +734,8 @@ public final class ComposeDestination implements M3.g_2 {
                 if (d4 == null) {
                     d4 = new Bundle();
                 }
-                Map map4 = A3.I_2.L(navBackStackEntry16.h.k);
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap(A3.I_2.H(map4.size()));
+                Map map4 = MapsKt.toMap(navBackStackEntry16.h.k);
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(map4.size()));
                 Iterator it4 = map4.entrySet().iterator();
                 while (it4.hasNext()) {
                     Map.Entry entry4 = (Map.Entry) it4.next();

@@ -54,6 +54,7 @@ import y.c0_2;
 import y.g0_2;
 import y.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several content variants, picked by contentKind. Every kind above 9 lands in
@@ -405,7 +406,7 @@ public final class ScreenContent implements M3.e_2 {
                 M3.a action5 = (M3.a) objG5;
                 composerImpl22.p(false);
                 // Enabled only while the entered text is not blank
-                k3_2.b(action5, null, !V3.p_2.n0((String) textState.getValue()), null, null, null, null, null, MilkComposables.submitContent, composerImpl22, 805306368, 506);
+                k3_2.b(action5, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, MilkComposables.submitContent, composerImpl22, 805306368, 506);
                 return unitValue;
             default:
                 R.m_2 composer11 = (R.m_2) composerObj;

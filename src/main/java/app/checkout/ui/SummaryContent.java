@@ -15,6 +15,7 @@ import app.remote.dto.AppVersionDto;
 
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for the update dialog, picked by variant: 0 draws the title, any other value draws the
@@ -96,7 +97,7 @@ public final class SummaryContent implements M3.e_2 {
                 independentCurrent.R(-1562012368);
                 String releaseNotes = summary.releaseNotes;
                 // Release notes are only shown when not blank.
-                if (!V3.p_2.n0(releaseNotes)) {
+                if (!StringsKt.isBlank(releaseNotes)) {
                     String notesText = u0.f_2.J(2131558684, new Object[]{releaseNotes}, composer2);
                     d1_2 local = D4_2.a;
                     C4_2 typography = (C4_2) ((R.q_2) composer2).k(local);

@@ -12,6 +12,8 @@ import R.s0_2;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content slots; each instance renders one piece of UI selected by its variant.
@@ -137,11 +139,11 @@ public final class ContentSlots implements M3.e_2 {
             // The resource is split on single spaces, and this cell takes one piece of the result.
             // The trailing cell below looks up and splits the same resource again for its piece,
             // so both lines must keep the same resource id and separator.
-            String leadingWord = (String) A3.s_2.b0(V3.p_2.w0(u0.f_2.I(2131558607, composer), new String[]{" "}));
+            String leadingWord = (String) CollectionsKt.first(StringsKt.split(u0.f_2.I(2131558607, composer), new String[]{" "}, false, 0));
             d0.q_2 leadingWeight = rowScope.a(companion, 0.8F, true);
             L0.S_2 leadingStyle = ((C4_2) impl.k(typographyKey)).n;
             t4_2.b(leadingWord, leadingWeight, 0L, 0L, fontWeight, 0L, new W0.w_2(6), 0L, 0, false, 0, 0, leadingStyle, composer, 196608, 0, 64988);
-            String trailingWord = (String) A3.s_2.i0(V3.p_2.w0(u0.f_2.I(2131558607, composer), new String[]{" "}));
+            String trailingWord = (String) CollectionsKt.last(StringsKt.split(u0.f_2.I(2131558607, composer), new String[]{" "}, false, 0));
             d0.q_2 trailingWeight = rowScope.a(companion, 1.1F, true);
             L0.S_2 trailingStyle = ((C4_2) impl.k(typographyKey)).n;
             t4_2.b(trailingWord, trailingWeight, 0L, 0L, fontWeight, 0L, new W0.w_2(6), 0L, 0, false, 0, 0, trailingStyle, composer, 196608, 0, 64988);

@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of an elevated card for one cash entry: icon and date, remarks or a placeholder, then
@@ -131,7 +132,7 @@ public final class OrderSummaryCard implements M3.f_2 {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             // Each branch opens its own group key, so the two layouts never share slots. When n0
             // returns true, the placeholder resource is shown in the muted colour.
-            if (!V3.p_2.n0(cash.remarks)) {
+            if (!StringsKt.isBlank(cash.remarks)) {
                 composerImpl.R(798229914);
                 L0.S_2 remarksStyle = ((C4_2) composerImpl.k(typographyKey)).l;
                 Q0.q_2.Companion.getClass();

@@ -14,6 +14,8 @@ import app.theme.ColorScheme;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The three amounts are read through getValue each time the body runs, and each must hold a
@@ -113,7 +115,7 @@ public final class PriceSummaryContent implements M3.e_2 {
                 b.b_2.r(totalHash, impl, totalHash, setHash);
             }
             R.d_2.R(setModifier, impl, totalModifier);
-            String totalLabel = (String) A3.s_2.b0(V3.p_2.w0(u0.f_2.I(2131558607, impl), new String[]{" "}));
+            String totalLabel = (String) CollectionsKt.first(StringsKt.split(u0.f_2.I(2131558607, impl), new String[]{" "}, false, 0));
             L0.S_2 totalLabelStyle = k3_2.w(impl).o;
             t4_2.b(totalLabel, null, ColorScheme.textColor(impl), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, impl, 0, 0, 65530);
             // Widening to float loses whole units above 16,777,216. For example, 16,777,217 prints

@@ -21,6 +21,7 @@ import k0.r0_2;
 import k0.t0_2;
 import k0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content for one entry of customers: a clickable row with a tinted icon, the name
@@ -80,7 +81,7 @@ public final class SupplierListItem extends N3.r_2 implements M3.g_2 {
             // With no selection, the id is compared against null.
             boolean isSelected = Intrinsics.areEqual(customerId, selectedCustomer != null ? selectedCustomer.id : null);
             // Any type this check rejects gets the customer colour and icon.
-            boolean isSupplier = V3.w_2.T(customer.type, "Supplier", true);
+            boolean isSupplier = StringsKt.equals(customer.type, "Supplier", true);
             long tint = isSupplier ? AppColors.supplierColor : AppColors.customerColor;
             q0.g_2 icon;
             if (isSupplier) {

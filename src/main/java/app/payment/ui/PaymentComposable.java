@@ -48,6 +48,7 @@ import y.h0_2;
 
 import z3.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the bodies of five composable lambdas in one class. Each constructor fixes caseIndex, and
@@ -97,11 +98,11 @@ public final class PaymentComposable implements M3.e_2 {
                 M3.a onClick = (M3.a) handler;
                 impl.p(false);
                 Number parsedAmount;
-                // The button is enabled only when V3.p_2.n0 is false for the amount text and
-                // V3.v_2.R returns a non-null Number above 0.0. A zero or negative result keeps it
+                // The button is enabled only when StringsKt.isBlank is false for the amount text and
+                // StringsKt.toDoubleOrNull returns a non-null Number above 0.0. A zero or negative result keeps it
                 // disabled. Short-circuiting means R is not called when n0 is true.
-                boolean enabled = !V3.p_2.n0((String) amountState.getValue())
-                        && (parsedAmount = V3.v_2.R((String) amountState.getValue())) != null
+                boolean enabled = !StringsKt.isBlank((String) amountState.getValue())
+                        && (parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue())) != null
                         && parsedAmount.doubleValue() > 0.0;
                 k3_2.b(onClick, null, enabled, null, null, null, null, null, FieldStyles.buttonContent, impl, 805306368, 506);
                 return unit;
@@ -167,10 +168,10 @@ public final class PaymentComposable implements M3.e_2 {
                 String amountLabel = u0.f_2.I(2131558587, c);
                 b0_2 keyboardOptions = new b0_2(9, 123);
                 // An empty amount passes this check, so no error shows until something is typed.
-                // Text for which V3.v_2.R returns null sets both invalid and the hint. The two
+                // Text for which StringsKt.toDoubleOrNull returns null sets both invalid and the hint. The two
                 // expressions must stay identical or the error flag and message will disagree.
-                boolean invalid = !V3.p_2.n0((String) amountInput.getValue()) && V3.v_2.R((String) amountInput.getValue()) == null;
-                String hint = !V3.p_2.n0((String) amountInput.getValue()) && V3.v_2.R((String) amountInput.getValue()) == null
+                boolean invalid = !StringsKt.isBlank((String) amountInput.getValue()) && StringsKt.toDoubleOrNull((String) amountInput.getValue()) == null;
+                String hint = !StringsKt.isBlank((String) amountInput.getValue()) && StringsKt.toDoubleOrNull((String) amountInput.getValue()) == null
                         ? "Invalid amount format" : null;
                 impl.R(315151192);
                 Object amountUpdater = impl.G();
