@@ -131,6 +131,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Base type whose behaviour depends on kind, fixed at construction. Only kind 29 changes toString
@@ -219,7 +220,7 @@ public abstract class UiHelpers implements q1.g_2 {
      * read from constraints, and are passed on in the same order.
      */
     public static final long constrainSize(long constraints, long size) {
-        return UiSupport.packIntSize(
+        return IntSizeKt.IntSize(
                 O.E_2.I((int) (size >> 32), X0.b_2.k(constraints), X0.b_2.i(constraints)),
                 O.E_2.I((int) (size & 0xffffffffL), X0.b_2.j(constraints), X0.b_2.h(constraints)));
     }

@@ -15,9 +15,9 @@ import injection.CachingProvider;
 import injection.InstanceProvider;
 import injection.SingleInstanceProvider;
 
-import app.admin.ui.ProvisionChecks;
 
 import scopes.SingletonComponentMarker;
+import dagger.internal.Preconditions;
 
 /**
  * Holds one provider for each application-wide binding. Each is a group 0 SwitchingProvider whose
@@ -73,28 +73,28 @@ public final class SingletonComponentImpl implements DairyAppInjector, Singleton
     public static CustomerDao customerDao(SingletonComponentImpl component) {
         DairyDatabase database = (DairyDatabase) component.databaseProvider.get();
         CustomerDao customerDao = database.customerDao();
-        ProvisionChecks.requireProvided(customerDao);
+        Preconditions.checkNotNullFromProvides(customerDao);
         return customerDao;
     }
 
     public static MilkCollectionDao milkCollectionDao(SingletonComponentImpl component) {
         DairyDatabase database = (DairyDatabase) component.databaseProvider.get();
         MilkCollectionDao milkCollectionDao = database.milkCollectionDao();
-        ProvisionChecks.requireProvided(milkCollectionDao);
+        Preconditions.checkNotNullFromProvides(milkCollectionDao);
         return milkCollectionDao;
     }
 
     public static PaymentDao paymentDao(SingletonComponentImpl component) {
         DairyDatabase database = (DairyDatabase) component.databaseProvider.get();
         PaymentDao paymentDao = database.paymentDao();
-        ProvisionChecks.requireProvided(paymentDao);
+        Preconditions.checkNotNullFromProvides(paymentDao);
         return paymentDao;
     }
 
     public static ProductDao productDao(SingletonComponentImpl component) {
         DairyDatabase database = (DairyDatabase) component.databaseProvider.get();
         ProductDao productDao = database.productDao();
-        ProvisionChecks.requireProvided(productDao);
+        Preconditions.checkNotNullFromProvides(productDao);
         return productDao;
     }
 }

@@ -35,7 +35,6 @@ import json.JsonSettings;
 import jsonconverter.SerializationConverterFactory;
 import jsonconverter.StringFormatSerializer;
 
-import app.admin.ui.ProvisionChecks;
 
 import app.dairy.ledger.DetailViewModelHolder;
 
@@ -70,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import dagger.internal.Preconditions;
 
 /**
  * Builds one binding, picked by group and id, each time get() runs. Group 0 builds
@@ -198,10 +198,10 @@ public final class SwitchingProvider implements InstanceProvider {
                         // The context is read and checked once for each consumer; both reads use
                         // the same contextModule field.
                         Context context = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         AuthInterceptor authInterceptor = new AuthInterceptor(context);
                         Context authenticatorContext = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(authenticatorContext);
+                        Preconditions.checkNotNullFromProvides(authenticatorContext);
                         TokenAuthenticator authenticator = new TokenAuthenticator(authenticatorContext);
                         HttpClientBuilder builder = new HttpClientBuilder();
                         TimeUnit unit = TimeUnit.SECONDS;
@@ -224,7 +224,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 4: {
                         Context context = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         DatabaseBuilder builder = DatabaseBuilders.create(context, DairyDatabase.class, "dairy_database");
                         // The six migrations, 6->7 to 11->12, are registered explicitly, in order.
                         builder.addMigrations(DairyDatabase.MIGRATION_6_7, DairyDatabase.MIGRATION_7_8,
@@ -246,7 +246,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 5: {
                         Context context = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         instance = new SyncStatusStore(context);
                         break;
                     }
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // building its own.
                     case 6: {
                         Context context = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         MilkCollectionDao milkCollectionDao = SingletonComponentImpl.milkCollectionDao(this.singletonComponentImpl);
                         CustomerDao customerDao = SingletonComponentImpl.customerDao(this.singletonComponentImpl);
                         PaymentDao paymentDao = SingletonComponentImpl.paymentDao(this.singletonComponentImpl);
@@ -269,7 +269,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 7: {
                         Context applicationContext = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(applicationContext);
+                        Preconditions.checkNotNullFromProvides(applicationContext);
                         ApiService apiService = (ApiService) this.singletonComponentImpl.apiServiceProvider.get();
                         DairyDatabase database = (DairyDatabase) this.singletonComponentImpl.databaseProvider.get();
                         instance = new AuthRepository(applicationContext, apiService, database);
@@ -291,7 +291,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         SyncScheduler syncScheduler = (SyncScheduler) this.singletonComponentImpl.syncSchedulerProvider.get();
                         ApiService apiService = (ApiService) this.singletonComponentImpl.apiServiceProvider.get();
                         Context context = this.singletonComponentImpl.contextModule.context;
-                        ProvisionChecks.requireProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         instance = new CustomerRepository(customerDao, syncScheduler, apiService, context);
                         break;
                     }
@@ -302,7 +302,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         // The CustomerBreakDao comes straight from the database, with the same
                         // requireProvided check the SingletonComponentImpl helpers use.
                         CustomerBreakDao customerBreakDao = database.customerBreakDao();
-                        ProvisionChecks.requireProvided(customerBreakDao);
+                        Preconditions.checkNotNullFromProvides(customerBreakDao);
                         instance = new CustomerBreakRepository(apiService, customerBreakDao);
                         break;
                     }

@@ -1,9 +1,9 @@
 package app.dairy.ledger;
 
-import app.io.CloseUtils;
 import dairy.model.Payment;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RowDateComparator implements Comparator {
     public final int kind;
@@ -22,16 +22,16 @@ public final class RowDateComparator implements Comparator {
         // comparison direction. Any kind other than 0 or 1 casts both arguments to Payment.
         switch (kind) {
             case 0:
-                return CloseUtils.compareLongs(((DailyMilkRow) right).date, ((DailyMilkRow) left).date);
+                return ComparisonsKt.compareValues(Long.valueOf(((DailyMilkRow) right).date), Long.valueOf(((DailyMilkRow) left).date));
 
             case 1:
-                return CloseUtils.compareLongs(((Dated) right).getDate(), ((Dated) left).getDate());
+                return ComparisonsKt.compareValues(Long.valueOf(((Dated) right).getDate()), Long.valueOf(((Dated) left).getDate()));
 
 
             default:
                 Payment rightInfo = (Payment) right;
 
-                return CloseUtils.compareLongs(rightInfo.date, ((Payment) left).date);
+                return ComparisonsKt.compareValues(Long.valueOf(rightInfo.date), Long.valueOf(((Payment) left).date));
         }
     }
 
