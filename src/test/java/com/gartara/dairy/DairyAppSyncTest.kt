@@ -48,6 +48,20 @@ class DairyAppSyncTest {
     @After
     fun stop() = server.stop()
 
+    /** Registers Green Dairy on the stub server and logs its owner in; returns the org code. */
+    private suspend fun registerAndLogIn(): String {
+        val auth = component.authRepositoryProvider.get() as AuthRepository
+        val orgCode = auth.registerOrganization(
+            OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"),
+        ).body()!!.orgCode
+        auth.login(orgCode, "9876543210", "ROLE_ADMIN", "1234")
+        return orgCode
+    }
+
+    /** A customer on Lane 2 with the phone 9000000002, as the server takes it. */
+    private fun laneCustomer(name: String) = CustomerDto(null, name, "9000000002", "Lane 2", "Milk", null, 55.0, "Customer",
+        1.0, null, "MORNING", null, "WHATSAPP", "HYBRID", null, true)
+
     @Test
     fun startingTheAppEnqueuesThePeriodicSync() {
         val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncScheduler.SYNC_WORK_NAME).get()
@@ -57,11 +71,7 @@ class DairyAppSyncTest {
 
     @Test
     fun aSyncRunPushesPendingRowsAndPullsTheServersRows() = runBlocking {
-        val auth = component.authRepositoryProvider.get() as AuthRepository
-        val orgCode = auth.registerOrganization(
-            OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"),
-        ).body()!!.orgCode
-        auth.login(orgCode, "9876543210", "ROLE_ADMIN", "1234")
+        val orgCode = registerAndLogIn()
         val customers = component.customerRepositoryProvider.get() as CustomerRepository
         val milk = component.milkCollectionRepositoryProvider.get() as LocalMilkRepository
         val payments = component.paymentRepositoryProvider.get() as LocalPaymentRepository
@@ -74,8 +84,7 @@ class DairyAppSyncTest {
         customers.saveCustomer(Customer(customerId = "c2", name = "Ravi K", phoneNumber = " 9000000001 "))
 
         val api = component.apiServiceProvider.get() as ApiService
-        val serverOnly = api.createCustomer(CustomerDto(null, "Meena", "9000000002", "Lane 2", "Milk", null, 55.0, "Customer",
-            1.0, null, "MORNING", null, "WHATSAPP", "HYBRID", null, true)).body()!!.id
+        val serverOnly = api.createCustomer(laneCustomer("Meena")).body()!!.id
 
         val worker = TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
@@ -100,16 +109,9 @@ class DairyAppSyncTest {
 
     @Test
     fun twoServerCustomersWithOnePhoneStayTwoRows() = runBlocking {
-        val auth = component.authRepositoryProvider.get() as AuthRepository
-        val orgCode = auth.registerOrganization(
-            OrganizationDto("Green Dairy", null, null, "9876543210", "Main Road", "1234", "Asha", "Rao"),
-        ).body()!!.orgCode
-        auth.login(orgCode, "9876543210", "ROLE_ADMIN", "1234")
+        registerAndLogIn()
         val api = component.apiServiceProvider.get() as ApiService
-        val ids = listOf("Meena", "Meena's son").map {
-            api.createCustomer(CustomerDto(null, it, "9000000002", "Lane 2", "Milk", null, 55.0, "Customer",
-                1.0, null, "MORNING", null, "WHATSAPP", "HYBRID", null, true)).body()!!.id!!
-        }
+        val ids = listOf("Meena", "Meena's son").map { api.createCustomer(laneCustomer(it)).body()!!.id!! }
 
         TestListenableWorkerBuilder<SyncWorker>(app).setWorkerFactory(app.workerFactory).build().doWork()
 
