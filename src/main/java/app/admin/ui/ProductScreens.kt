@@ -15,10 +15,14 @@ import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
@@ -271,6 +275,9 @@ abstract class ProductScreens {
                 modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
                 topBar = {
                     StockTopBar(scrollBehavior, header, userSubtitle, userName, viewModel, showDeleteDialog)
+                },
+                floatingActionButton = {
+                    FloatingActionButton(onClick = onAddClick) { Icon(Icons.Filled.Add, contentDescription = "Add") }
                 },
                 content = { padding -> StockHistoryList(padding, stock, stockHistory) }
             )

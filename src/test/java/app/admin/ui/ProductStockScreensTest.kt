@@ -30,8 +30,9 @@ import java.util.Calendar
 
 /**
  * C12 and C13 on screen, through ProductScreens.kt: the stock summary shows the month's totals and one card per
- * day (collected / sold), and its previous-month button moves to last month's days; the product catalogue shows
- * one card per stored product ("₹price / unit") and its button runs the add-product callback.
+ * day (collected / sold), its previous-month button moves to last month's days and its add button runs the add
+ * callback; the product catalogue shows one card per stored product ("₹price / unit") and its button runs the
+ * add-product callback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,7 +66,8 @@ class ProductStockScreensTest {
         }
         val stock = StockViewModel(LocalMilkRepository(db.milkCollectionDao(), api, scheduler), CustomerRepository(db.customerDao(), scheduler, api, context))
         val tpin = TpinViewModel(AuthRepository(context, api, db), scheduler)
-        activity.setContent { ProductScreens.StockDetailScreen(stock, tpin) {} }
+        var adds = 0
+        activity.setContent { ProductScreens.StockDetailScreen(stock, tpin) { adds++ } }
         println("DEBUG subs0=" + stock.stockHistory.value)
 
         val thisMonth = AppStart.waitFor(activity) { texts -> println("DEBUG v=" + stock.stockHistory.value.size + " " + texts.size); texts.any { it.contains("12.5") } }
@@ -76,6 +78,8 @@ class ProductStockScreensTest {
         AppStart.click(activity, "Previous month")
         val lastMonth = AppStart.waitFor(activity) { texts -> texts.contains("8.0 L") && texts.none { it.contains("12.5") } }
         assertTrue(lastMonth.toString(), lastMonth.contains("8.0 L"))
+        AppStart.click(activity, "Add")
+        assertTrue("add callback ran", adds == 1)
     }
 
     @Test
